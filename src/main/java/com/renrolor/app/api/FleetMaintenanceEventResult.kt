@@ -1,0 +1,6 @@
+package com.renrolor.app.api
+
+/**
+ * Holds the single event that complete returns, under the data key.
+ */
+data class FleetMaintenanceEventResult(val data: FleetMaintenanceEventApi)

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DelayedAction extends TimedTask {
+    public final OwnerCallback callback;
+    public final TaskOwner owner;
+
+    public DelayedAction(TaskOwner owner, long delay, OwnerCallback callback) {
+        this.owner = owner;
+        super(delay);
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        this.callback.handle(this.owner);
+    }
+
+    @Override
+    public final String toString() {
+        return super.toString() + this.callback;
+    }
+}

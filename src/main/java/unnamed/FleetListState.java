@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * State holder whose current value is read through getValue.
+ */
+public interface FleetListState extends Invoker {
+    Object getValue();
+}

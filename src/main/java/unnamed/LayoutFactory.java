@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LayoutFactory {
+    LayoutNode create(long j, LayoutDirection layoutDirection, Density density);
+}

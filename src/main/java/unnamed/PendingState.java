@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum PendingState 
+{
+   NONE,
+   ADDING,
+   REMOVING;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PointerButton {
+    Left,
+    Middle,
+    Right;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProtoBuilderOwner extends ProtoMessage {
+  ProtoBuilder getBuilder();
+}

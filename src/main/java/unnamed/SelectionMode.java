@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(): None is 0, Selection 1, Cursor 2.
+ */
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Tells a slider's thumb apart from its track.
+ */
+public enum SliderPart {
+    THUMB,
+    TRACK
+}

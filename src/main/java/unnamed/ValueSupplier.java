@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface that exposes one value, typed as Object.
+ */
+public interface ValueSupplier {
+    Object getValue();
+}
