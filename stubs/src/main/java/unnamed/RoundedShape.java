@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+
+/** Stands in for foundation's RoundedCornerShape (and RectangleShape, CircleShape): corners of a dp or a percent. */
+public class RoundedShape implements Shape {
+    public static final RoundedShape RECTANGLE = new RoundedShape(0f, 0f);
+    public static final RoundedShape CIRCLE = new RoundedShape(0f, 50f);
+    public final float radius;
+    public final float percent;
+
+    public RoundedShape(float radius, float percent) {
+        this.radius = radius;
+        this.percent = percent;
+    }
+
+    @Override
+    public Path path(float width, float height) {
+        float r = Math.min(LayoutNode.density * radius + Math.min(width, height) * percent / 100f, Math.min(width, height) / 2f);
+        Path p = new Path();
+        p.addRoundRect(0f, 0f, width, height, r, r, Path.Direction.CW);
+        return p;
+    }
+}
