@@ -13,8 +13,9 @@ public class AreaAlignment implements Alignment {
     }
 
     @Override
-    public long align(int width, int height, int spaceWidth, int spaceHeight) {
-        return LayoutNode.pack(HorizontalAlign.offset(horizontalBias, width, spaceWidth),
-                HorizontalAlign.offset(verticalBias, height, spaceHeight));
+    public long a(long contentSize, long containerSize, f91 layoutDirection) {
+        float h = layoutDirection == f91.Ltr ? horizontalBias : -horizontalBias;
+        return LayoutNode.pack(HorizontalAlign.offset(h, LayoutNode.widthOf(contentSize), LayoutNode.widthOf(containerSize)),
+                HorizontalAlign.offset(verticalBias, LayoutNode.heightOf(contentSize), LayoutNode.heightOf(containerSize)));
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /** Stands in for Compose UI's Modifier under the first commit's name; every modifier the stand-in makes is one. */
 public interface ComposeShape extends androidx.compose.ui.Modifier {
     /** The empty modifier (Modifier.Companion). */
-    ComposeShape INSTANCE = new ModifierElement();
+    UiModifier INSTANCE = new ModifierElement();
 
     /** Modifier.then under the first commit's name. */
-    default ComposeShape combine(androidx.compose.ui.Modifier other) {
+    default UiModifier combine(androidx.compose.ui.Modifier other) {
         return ChainedModifier.of(this, other);
     }
 }

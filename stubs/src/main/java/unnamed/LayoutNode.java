@@ -109,6 +109,19 @@ public class LayoutNode {
         invalidate();
     }
 
+    /** The one node setter (NodeProperty): sets the property value is for. */
+    public void set(Object value) {
+        if (value instanceof MeasurePolicy) {
+            setMeasurePolicy((MeasurePolicy) value);
+        } else if (value instanceof Modifier) {
+            setModifier((Modifier) value);
+        } else if (value instanceof Integer) {
+            compositeKeyHash = (Integer) value;
+        } else {
+            compositionLocalMap = value;
+        }
+    }
+
     /** Asks the host to measure and draw again. */
     public void invalidate() {
         LayoutNode root = this;

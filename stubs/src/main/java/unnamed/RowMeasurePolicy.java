@@ -9,7 +9,8 @@ import java.util.List;
  * Column when not horizontal), spread by the arrangement, weighted children sharing the space left, each
  * aligned on the cross axis by its own or the policy's alignment.
  */
-public class RowMeasurePolicy implements MeasurePolicy {
+public class RowMeasurePolicy implements RowPolicy, oc2, ImageRef, LayoutResult, RowLayout, ColumnPolicy, jv, Placement, LayoutKinds,
+        ImagePainter, Layout, IconContent, CardContent, CardState, LayoutApplier, MeasureRule {
     public final boolean horizontal;
     public final Arrangement.Horizontal arrangement;
     /** Alignment.Vertical for a Row, Alignment.Horizontal for a Column. */
@@ -31,7 +32,7 @@ public class RowMeasurePolicy implements MeasurePolicy {
         int mainMin = horizontal ? minW : minH, mainMax = horizontal ? maxW : maxH;
         int crossMin = horizontal ? minH : minW, crossMax = horizontal ? maxH : maxW;
         boolean bounded = mainMax != Integer.MAX_VALUE;
-        int n = children.size(), gap = arrangement.spacing(), used = n > 1 ? gap * (n - 1) : 0, cross = 0;
+        int n = children.size(), gap = LayoutNode.px(arrangement.spacing()), used = n > 1 ? gap * (n - 1) : 0, cross = 0;
         int[] sizes = new int[n];
         float totalWeight = 0;
         for (int i = 0; i < n; i++) {
@@ -83,6 +84,17 @@ public class RowMeasurePolicy implements MeasurePolicy {
         if (a instanceof Alignment.Vertical) return ((Alignment.Vertical) a).align(size, space);
         if (a instanceof Alignment.Horizontal) return ((Alignment.Horizontal) a).align(size, space);
         return 0;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RowMeasurePolicy && ((RowMeasurePolicy) o).horizontal == horizontal
+                && ((RowMeasurePolicy) o).arrangement.equals(arrangement) && java.util.Objects.equals(((RowMeasurePolicy) o).crossAlignment, crossAlignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(horizontal, arrangement, crossAlignment);
     }
 
     @Override

@@ -14,13 +14,13 @@ public class SpacedArrangement implements Arrangement.HorizontalOrVertical {
     }
 
     @Override
-    public int spacing() {
-        return Math.round(space * LayoutNode.density);
+    public float spacing() {
+        return space;
     }
 
     @Override
     public void arrange(int totalSize, int[] sizes, int[] out) {
-        int n = sizes.length, gap = spacing(), used = 0;
+        int n = sizes.length, gap = LayoutNode.px(space), used = 0;
         for (int s : sizes) used += s;
         used += n > 1 ? gap * (n - 1) : 0;
         float free = Math.max(0, totalSize - used), pos, extra = 0;

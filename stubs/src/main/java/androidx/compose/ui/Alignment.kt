@@ -3,12 +3,10 @@ package androidx.compose.ui
 import unnamed.AreaAlignment
 import unnamed.HorizontalAlign
 import unnamed.VerticalAlign
+import unnamed.a4
 
-/** Stands in for Compose UI's Alignment: where a box of one size goes inside a larger space (pixels). */
-interface Alignment {
-    /** Offset of a width x height box inside spaceWidth x spaceHeight, packed as in LayoutNode.pack. */
-    fun align(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int): Long
-
+/** Stands in for Compose UI's Alignment: where a box of one size goes inside a larger space (pixels, a4.a). */
+interface Alignment : a4 {
     fun interface Horizontal { fun align(size: Int, space: Int): Int }
 
     fun interface Vertical { fun align(size: Int, space: Int): Int }

@@ -6,8 +6,8 @@ import unnamed.SpacedArrangement
 /** Stands in for foundation's Arrangement: how a Row/Column spreads its children along its main axis (pixels). */
 object Arrangement {
     interface Horizontal {
-        /** Pixels between neighbours at the least. */
-        fun spacing(): Int
+        /** Least gap between neighbours, in dp. */
+        fun spacing(): Float
         /** Writes each child's main-axis position into out. */
         fun arrange(totalSize: Int, sizes: IntArray, out: IntArray)
     }

@@ -13,6 +13,7 @@ import unnamed.ModifierElements
 import unnamed.RowMeasurePolicy
 import unnamed.UiApplier
 import unnamed.WeightModifier
+import unnamed.a4
 
 // Stands in for foundation's layout composables and modifiers (Row, Column, Box, Spacer, padding, size, fill).
 
@@ -60,7 +61,7 @@ fun Column(
 ) = Layout(ColumnMeasurePolicy(verticalArrangement, horizontalAlignment), modifier) { ColumnScopeInstance.content() }
 
 @Composable
-fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) =
+fun Box(modifier: Modifier = Modifier, contentAlignment: a4 = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) =
     Layout(BoxMeasurePolicy(contentAlignment, false), modifier) { BoxScopeInstance.content() }
 
 @Composable

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measure policy under the first commit's name. */
+public interface CardState extends MeasurePolicy {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** ComposeUiNode.Companion's constructor and setters under the first commit's name (NodeProperty). */
+public final class ComposeNodeKeys {
+    public static final NodeProperty constructor = NodeProperty.INSTANCE;
+    public static final NodeProperty setMeasurePolicy = NodeProperty.INSTANCE;
+    public static final NodeProperty setLocalMap = NodeProperty.INSTANCE;
+    public static final NodeProperty setCompositeKeyHash = NodeProperty.INSTANCE;
+    public static final NodeProperty applyOnDeactivated = NodeProperty.INSTANCE;
+    public static final NodeProperty setModifier = NodeProperty.INSTANCE;
+
+    private ComposeNodeKeys() {
+    }
+}

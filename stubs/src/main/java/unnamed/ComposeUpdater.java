@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ComposeUiNode setter under the first commit's name. */
+public interface ComposeUpdater extends NodeSetter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Foundation's Box measure policy under the first commit's name (BoxMeasurePolicy). */
+public interface LayoutPolicy extends MeasurePolicy {
+}

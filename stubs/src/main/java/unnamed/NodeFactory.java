@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposeUiNode.Constructor under the first commit's name. */
+public interface NodeFactory extends NodeConstructor {
+}

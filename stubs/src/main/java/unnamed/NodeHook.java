@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ComposeUiNode init hook under the first commit's name. */
+public interface NodeHook extends NodeAction {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** ComposeUiNode.Companion's constructor and setters under the first commit's name (NodeProperty). */
+public final class NodeKeys {
+    public static final NodeProperty factory = NodeProperty.INSTANCE;
+    public static final NodeProperty setMeasurePolicy = NodeProperty.INSTANCE;
+    public static final NodeProperty setLocals = NodeProperty.INSTANCE;
+    public static final NodeProperty setCompositeKeyHash = NodeProperty.INSTANCE;
+    public static final NodeProperty onReuse = NodeProperty.INSTANCE;
+    public static final NodeProperty setModifier = NodeProperty.INSTANCE;
+
+    private NodeKeys() {
+    }
+
+    public static void setKeyHashAndUpdate(int hash, Composer composer, Object setter, Composer sameComposer, Object hook) {
+        NodeProperty.setKeyHash(hash, composer, setter, sameComposer, hook);
+    }
+}

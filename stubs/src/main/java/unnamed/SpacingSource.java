@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Foundation's maybeCachedBoxMeasurePolicy under the first commit's name (BoxLayouts). */
+public final class SpacingSource {
+    private SpacingSource() {
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(a4 alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
