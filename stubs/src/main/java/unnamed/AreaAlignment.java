@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 /** Stands in for Compose UI's BiasAlignment: -1 start/top, 0 centre, 1 end/bottom on each axis. */
-public class AreaAlignment implements Alignment {
+public class AreaAlignment implements unnamed.Alignment, BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

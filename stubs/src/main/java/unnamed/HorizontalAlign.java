@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 /** Stands in for Compose UI's BiasAlignment.Horizontal (Alignment.Start/CenterHorizontally/End). */
-public class HorizontalAlign implements Alignment.Horizontal {
+public class HorizontalAlign implements HorizontalAlignment, ColumnAlignment, tl, z3 {
     public final float bias;
 
     public HorizontalAlign(float bias) {

@@ -1,10 +1,9 @@
 package unnamed;
 
 import android.graphics.Path;
-import androidx.compose.ui.graphics.Shape;
 
 /** Stands in for foundation's RoundedCornerShape (and RectangleShape, CircleShape): corners of a dp or a percent. */
-public class RoundedShape implements Shape {
+public class RoundedShape implements ShapeSpec, CornerShape, gc2, UiShape {
     public static final RoundedShape RECTANGLE = new RoundedShape(0f, 0f);
     public static final RoundedShape CIRCLE = new RoundedShape(0f, 50f);
     public final float radius;

@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 /** Stands in for Compose UI's BiasAlignment.Vertical (Alignment.Top/CenterVertically/Bottom). */
-public class VerticalAlign implements Alignment.Vertical {
+public class VerticalAlign extends VerticalAlignment implements ul, PlacementPolicy, ResourcePlacement {
     public final float bias;
 
     public VerticalAlign(float bias) {
+        super((byte) 0);
         this.bias = bias;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's Shape (a RoundedCornerShape) under the first commit's name (RoundedShape). */
+public interface CornerShape extends androidx.compose.ui.graphics.Shape {
+}

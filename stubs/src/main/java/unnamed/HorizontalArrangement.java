@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Foundation's Arrangement.Horizontal under the first commit's name (SpacedArrangement). */
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}
