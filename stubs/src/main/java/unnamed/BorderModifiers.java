@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** Modifier.border(width, color, shape) under the first commit's name. */
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    public static UiModifier border(Modifier m, float width, long color, Shape shape) {
+        return ModifierElements.border(m, width, color, shape);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Foundation's LayoutWeightElement (Modifier.weight) under the first commit's name (WeightModifier). */
+public class ColorHolder extends WeightModifier {
+    public ColorHolder(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

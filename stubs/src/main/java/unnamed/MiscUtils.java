@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The compositeKeyHash update of a Layout emit under the first commit's name (NodeProperty.setKeyHash). */
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    public static void updateHash(int hash, Composer composer, Object setter, Composer sameComposer, Object hook) {
+        NodeProperty.setKeyHash(hash, composer, setter, sameComposer, hook);
+    }
+}

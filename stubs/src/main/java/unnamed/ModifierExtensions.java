@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** RowScope/ColumnScope.weight(1f) under the first commit's name. */
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static UiModifier fillRemaining(Modifier m) {
+        return ModifierElements.weight(m, 1f, true);
+    }
+}
