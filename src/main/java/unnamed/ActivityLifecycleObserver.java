@@ -38,7 +38,7 @@ public final class ActivityLifecycleObserver implements LifecycleObserver2 {
         }
 
     @Override
-    public final void onStateChanged(kd1 instance, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner instance, LifecycleEvent event) {
             BackCallbackController backCallbackController;
             switch (kind){
                 case 0: {
