@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link Clock}. */
+public interface TimeSource extends Clock {
+}
