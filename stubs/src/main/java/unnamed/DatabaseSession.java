@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link SqliteConnection}. */
+public interface DatabaseSession extends SqliteConnection {
+}
