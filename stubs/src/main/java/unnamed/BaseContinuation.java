@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** kotlin's SuspendLambda under another name (see {@link SuspendLambdaBase}). */
+public abstract class BaseContinuation extends SuspendLambdaBase {
+    protected BaseContinuation(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds Kotlin's Intrinsics helpers (areEqual, compare) under the decompiled code's names; the
+ * other names for them (Equality, EqualityChecks, ProfileChecks, ValueComparison) are subclasses
+ * and inherit these statics. R8 merged unrelated members into this name too; their kinds add them.
+ */
+public class ColorSpaceEquality {
+    protected ColorSpaceEquality() {
+    }
+
+    /** Kotlin's == on references: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** areEqual under its obfuscated name. */
+    public static boolean i(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.compare: the sign of first - second. */
+    public static int p(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** kotlin.jvm.internal.DefaultConstructorMarker under another name; always passed null. */
+public final class DefaultArgsMarker extends DefaultConstructorMarker {
+    private DefaultArgsMarker() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** kotlin.jvm.internal.DefaultConstructorMarker under another name; always passed null. */
+public final class DefaultsMarker extends DefaultConstructorMarker {
+    private DefaultsMarker() {
+    }
+}

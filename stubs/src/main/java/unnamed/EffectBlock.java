@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Kotlin's Function2 (a two-argument or suspend one-argument lambda). */
+public interface EffectBlock extends Function2 {
+}

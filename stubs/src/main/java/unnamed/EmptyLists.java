@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's shared empty list (kotlin.collections.EmptyList) under another name. */
+public final class EmptyLists {
+    public static final List<Object> EMPTY = CollectionsKt.emptyList();
+
+    private EmptyLists() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Kotlin's Function3. */
+public interface Reporter extends TriFunction {
+}

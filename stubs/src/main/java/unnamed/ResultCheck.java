@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Result.throwOnFailure and areEqual under another name: inherits them from {@link ResultChecks}. */
+public final class ResultCheck extends ResultChecks {
+    private ResultCheck() {
+    }
+}

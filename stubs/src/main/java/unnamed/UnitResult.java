@@ -1,0 +1,9 @@
+package unnamed;
+
+/** kotlin.Unit under another name; the value is set by {@link Unit}. */
+public class UnitResult extends UnitValue {
+    public static UnitResult INSTANCE;
+
+    UnitResult() {
+    }
+}
