@@ -1,0 +1,9 @@
+// Stands in for Compose's CompositionLocalMap under another obfuscated name.
+package unnamed;
+
+/** Another name of the composition-local map (members in CompositionLocalMap). */
+public class ComposeCursor extends CompositionLocals {
+    ComposeCursor(androidx.compose.runtime.CompositionLocalMap map) {
+        super(map);
+    }
+}

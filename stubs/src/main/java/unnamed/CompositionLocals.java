@@ -1,0 +1,9 @@
+// Stands in for Compose's CompositionLocalMap under another obfuscated name.
+package unnamed;
+
+/** Another name of the composition-local map (members in CompositionLocalMap). */
+public class CompositionLocals extends LocalsMap {
+    CompositionLocals(androidx.compose.runtime.CompositionLocalMap map) {
+        super(map);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's ScopeUpdateScope under another obfuscated name.
+package unnamed;
+
+/** Another name of the restart scope (members in ComposeScope). */
+public class CompositionScope extends ScopeBlock {
+}
