@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class SolidColor extends PaintBrush {
+public class SolidColor extends PaintBrush {
    public final long color;
 
    public SolidColor(long color) {

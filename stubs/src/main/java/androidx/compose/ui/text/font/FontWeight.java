@@ -1,0 +1,30 @@
+package androidx.compose.ui.text.font;
+
+/** Stand-in for Compose's FontWeight: a weight from 1 to 1000 (400 normal, 700 bold). */
+public class FontWeight {
+    public static final FontWeight Bold = new FontWeight(700);
+    private final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    public final int getWeight() {
+        return weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}

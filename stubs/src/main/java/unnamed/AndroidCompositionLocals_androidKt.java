@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: AndroidCompositionLocals (LocalContext/Configuration/View). */
+public class AndroidCompositionLocals_androidKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: BorderModifierNodeElement (width, brush, shape). */
+public class BorderElement {
+}

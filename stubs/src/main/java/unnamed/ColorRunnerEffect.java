@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: suspend effect lambda in text field (tagged). */
+public class ColorRunnerEffect {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: window DialogProperties (flags, ...). */
+public class DialogOptions {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Lambda over an animation state (kind 1: its current value). */
+public final class EasingHolder implements Function0<Object> {
+    public final SyncState state;
+    public final byte kind;
+
+    public EasingHolder(SyncState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.value;
+    }
+}

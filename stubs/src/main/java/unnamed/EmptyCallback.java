@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: Modifier.background + DelegatableNode helpers. */
+public class EmptyCallback {
+}

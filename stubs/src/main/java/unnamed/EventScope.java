@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: AwaitPointerEventScope (pointer input receiver). */
+public class EventScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: Shape (text field decoration). */
+public class FieldShape {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: FocusOwnerImpl (clearFocus). */
+public class FocusControllerImpl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: FocusOwner (owner.focusOwner). */
+public class FocusOwnerState {
+}

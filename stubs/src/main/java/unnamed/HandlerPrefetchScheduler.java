@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: AndroidPrefetchScheduler (lazy layout). */
+public class HandlerPrefetchScheduler {
+}

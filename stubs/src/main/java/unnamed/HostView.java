@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: AndroidComposeView (Owner). */
+public class HostView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: painterResource. */
+public class IconSets {
+}

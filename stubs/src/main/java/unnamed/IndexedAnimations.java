@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Animations: one float animation per vector component. */
+public interface IndexedAnimations {
+    FloatAnimation get(int index);
+}

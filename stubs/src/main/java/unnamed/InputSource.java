@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: pointer input handler super-interface. */
+public interface InputSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: WindowInsetsHolder (view->insets WeakHashMap). */
+public class InsetsRegistry {
+}

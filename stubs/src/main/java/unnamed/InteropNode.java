@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Modifier.Node kind interface (kind bit 1 << 19). */
+public interface InteropNode {
+}

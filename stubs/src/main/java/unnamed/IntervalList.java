@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: lazy layout MutableIntervalList. */
+public class IntervalList {
+}

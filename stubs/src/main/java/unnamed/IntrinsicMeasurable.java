@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: LayoutModifierNode (intrinsic methods). */
+public interface IntrinsicMeasurable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: LayoutModifierNode (intrinsics helpers). */
+public class LayoutModifierElement {
+}

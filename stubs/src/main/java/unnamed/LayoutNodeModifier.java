@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: LayoutModifier (intrinsics helpers). */
+public class LayoutNodeModifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: LayoutNode.requireOwner. */
+public class LayoutNodeUtils {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: lazy list measure policy/state (captured). */
+public class LazyListLayoutInfo {
+}

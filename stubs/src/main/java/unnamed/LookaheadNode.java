@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: LayoutModifierNodeCoordinator (layoutModifier, wrapped). */
+public class LookaheadNode {
+}

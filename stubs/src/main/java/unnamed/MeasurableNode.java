@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: lookahead delegate of coordinator. */
+public class MeasurableNode {
+}

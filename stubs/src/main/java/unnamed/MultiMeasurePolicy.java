@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: MeasurePolicy (list intrinsics). */
+public class MultiMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Modifier.Node kind interface (kind bit 1 << 21). */
+public interface ObserverNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: LayoutNode Owner / animation TwoWayConverter. */
+public class Owner {
+}

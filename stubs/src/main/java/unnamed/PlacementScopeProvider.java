@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: Owner providing PlacementScope. */
+public class PlacementScopeProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: input.pointer.PointerEvent. */
+public class PointerEvent {
+}

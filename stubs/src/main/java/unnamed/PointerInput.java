@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: SuspendingPointerInputFilterKt.pointerInput. */
+public class PointerInput {
+}

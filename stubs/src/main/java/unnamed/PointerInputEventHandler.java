@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: PointerInputEventHandler (pointerInput block). */
+public class PointerInputEventHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: window PopupPositionProvider. */
+public interface PositionProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: lazy PrefetchHandleProvider (scheduler holder). */
+public class PrefetchExecutor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: lazy prefetch HandleAndRequestImpl. */
+public class PrefetchRequest {
+}

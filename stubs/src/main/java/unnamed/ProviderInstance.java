@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: text selection Selection (SelectionAdjustment.adjust result). */
+public class ProviderInstance {
+}

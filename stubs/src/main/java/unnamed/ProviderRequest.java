@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: text SelectionLayout (SelectionAdjustment.adjust arg). */
+public class ProviderRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: colorspace.Rgb (transfer functions, min/max). */
+public class RgbColorSpaceSource {
+}

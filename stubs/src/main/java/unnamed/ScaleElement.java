@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: MotionDurationScale (CoroutineContext.Element). */
+public interface ScaleElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: lazy PrefetchScheduler interface. */
+public class Scheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: PointerInputScope (gesture coroutine scope). */
+public class ScopeOwner {
+}

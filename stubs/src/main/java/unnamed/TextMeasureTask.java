@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: AndroidParagraphIntrinsics (background text measure). */
+public class TextMeasureTask {
+}

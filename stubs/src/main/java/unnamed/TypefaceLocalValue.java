@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: OverscrollConfiguration (glowColor, drawPadding). */
+public class TypefaceLocalValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: LocalOverscrollConfiguration holder. */
+public class TypefaceLocals {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's VectorizedAnimationSpec (type only). */
+public interface VectorizedAnimation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: foundation TextContextMenuData. */
+public class bu2 {
+}

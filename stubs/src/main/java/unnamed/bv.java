@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: graphics.colorspace.ColorSpace. */
+public class bv {
+}

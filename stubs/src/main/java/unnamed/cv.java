@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: colorspace transfer-function DoubleUnaryOperator adapter. */
+public class cv {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: FocusOwner. */
+public class dr0 {
+}

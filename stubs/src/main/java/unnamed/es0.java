@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: ui.text.android TypefaceSpan. */
+public class es0 {
+}

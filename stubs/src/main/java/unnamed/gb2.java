@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: colorspace.Rgb. */
+public class gb2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: text OffsetMapping. */
+public class lr1 {
+}

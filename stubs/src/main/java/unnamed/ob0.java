@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: colorspace DoubleFunction. */
+public interface ob0 {
+}

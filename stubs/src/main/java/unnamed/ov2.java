@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: PointerInputEventHandler lambda (pointer helper). */
+public class ov2 {
+}

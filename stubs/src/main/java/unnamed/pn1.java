@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: text-classifier pending flag holder. */
+public class pn1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: text MultiParagraph. */
+public class ql1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: Owner (AndroidComposeView). */
+public class s5 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: foundation ContextMenuScope. */
+public class w10 {
+}

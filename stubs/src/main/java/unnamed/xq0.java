@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose: focus target/group node. */
+public class xq0 {
+}

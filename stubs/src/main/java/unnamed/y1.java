@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key object of a TailModifierNode element. */
+public class y1 {
+}
