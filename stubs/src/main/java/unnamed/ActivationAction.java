@@ -1,6 +1,5 @@
 package unnamed;
 
-// minimal, for androidx-other
-/** Another name of kotlin.jvm.functions.Function0. */
-public interface ActivationAction extends kotlin.jvm.functions.Function0 {
+/** Stands in for Kotlin's Function0: the name lambda classes implement, so each one is every Function0 alias. */
+public interface ActivationAction extends au0, NoArgFunction, PageSource {
 }
