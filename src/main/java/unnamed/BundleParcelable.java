@@ -4,10 +4,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Map;
+
 public final class BundleParcelable extends ParcelableBase {
     public static final Parcelable.Creator<BundleParcelable> CREATOR = new ParcelableCreator((byte) 9);
     public final Bundle bundle;
     public Handle handle;
+    public Map<String, String> data;
 
     public BundleParcelable(Bundle bundle) {
         this.bundle = bundle;

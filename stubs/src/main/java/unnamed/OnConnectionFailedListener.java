@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GoogleApiClient.OnConnectionFailedListener. */
+public interface OnConnectionFailedListener {
+}
