@@ -7,9 +7,10 @@ import java.io.IOException;
  * bind to, each request fails at once, as it would when the service is missing.
  */
 public final class yh3 {
-    public final MessengerIpcClient client;
+    /** The MessengerIpcClient that owns the queue. */
+    public final Object client;
 
-    public yh3(MessengerIpcClient client) {
+    public yh3(Object client) {
         this.client = client;
     }
 
