@@ -1,8 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose's SolidColor brush (border fill). */
-public class ColorFill extends SolidColor {
+public class ColorFill {
+    public final long color;
+
     public ColorFill(long color) {
-        super(color);
+        this.color = color;
     }
 }

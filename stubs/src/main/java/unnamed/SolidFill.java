@@ -1,8 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose's SolidColor brush (vector path fill). */
-public class SolidFill extends SolidColor {
+public class SolidFill {
+    public final long color;
+
     public SolidFill(long color) {
-        super(color);
+        this.color = color;
     }
 }

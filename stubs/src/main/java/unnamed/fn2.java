@@ -1,8 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose's SolidColor brush (short name). */
-public class fn2 extends SolidColor {
+public class fn2 {
+    public final long color;
+
     public fn2(long color) {
-        super(color);
+        this.color = color;
     }
 }
