@@ -1,6 +1,5 @@
 package unnamed;
 
-// minimal, for compose-ui-B (owner: kotlin-stdlib)
-/** Stand-in for kotlin.jvm.functions.Function1 (short name). */
-public interface lu0 extends kotlin.jvm.functions.Function1 {
+/** Stands in for Kotlin's Function1, so a lambda implementing it is every Function1 alias but ComposeDensity. */
+public interface lu0 extends UnaryAction, UiMessage, ActivationCallback, FlowCallback, PageSelector, PageFilter {
 }
