@@ -46,7 +46,7 @@ open class ComposeView(context: Context) : ViewGroup(context) {
 
     /** Root content from Java: a composable lambda, Function2<Composer, Integer, ?> in byte code. */
     @Suppress("UNCHECKED_CAST")
-    fun setContent(content: Function2<*, *, *>) = compose(content as @Composable () -> Unit)
+    fun setContent(content: kotlin.jvm.functions.Function2<*, *, *>) = compose(content as @Composable () -> Unit)
 
     /** Root content from Kotlin. */
     @JvmName("setComposable")
