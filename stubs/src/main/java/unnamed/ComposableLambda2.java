@@ -1,0 +1,81 @@
+// Stands in for Compose's ComposableLambdaImpl (a composable lambda with restart tracking).
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * A composable lambda: the real runtime's ComposableLambdaImpl over the app's block, which gets the
+ * runtime's composer re-wrapped. Callable as a composable of 0 to 3 parameters (composer and changed
+ * flags last). ComposableLambda, ComposableLambdaImpl, ComposableContent, ExpandableItem and ex are
+ * subclasses, so each lambda is every one of those names.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda2 implements Function2, Function3, Function4, Function5 {
+    private final ComposableLambdaImpl impl;
+
+    public ComposableLambda2(int key, boolean tracked, Object block) {
+        impl = new ComposableLambdaImpl(key, tracked, new Rewrap(block));
+    }
+
+    /** Remembers a lambda under key at this point of the composition, taking the newest block. */
+    static ex remember(int key, Object block, Composer composer) {
+        androidx.compose.runtime.Composer c = composer.delegate;
+        Object v = c.rememberedValue();
+        if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            v = new ex(key, block);
+            c.updateRememberedValue(v);
+        } else {
+            ((ComposableLambda2) v).impl.update(new Rewrap(block));
+        }
+        return (ex) v;
+    }
+
+    @Override public Object invoke(Object c, Object changed) {
+        return impl.invoke((androidx.compose.runtime.Composer) c, (Integer) changed);
+    }
+
+    @Override public Object invoke(Object p1, Object c, Object changed) {
+        return impl.invoke(p1, (androidx.compose.runtime.Composer) c, (Integer) changed);
+    }
+
+    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return impl.invoke(p1, p2, (androidx.compose.runtime.Composer) c, (Integer) changed);
+    }
+
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return impl.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) c, (Integer) changed);
+    }
+
+    /** The app's block, handed the app's composer wrapper instead of the runtime's composer. */
+    private static final class Rewrap implements Function2, Function3, Function4, Function5 {
+        private final Object block;
+
+        Rewrap(Object block) {
+            this.block = block;
+        }
+
+        private static Composer w(Object c) {
+            return Composer.wrap((androidx.compose.runtime.Composer) c);
+        }
+
+        @Override public Object invoke(Object c, Object changed) {
+            return ((Function2) block).invoke(w(c), changed);
+        }
+
+        @Override public Object invoke(Object p1, Object c, Object changed) {
+            return ((Function3) block).invoke(p1, w(c), changed);
+        }
+
+        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ((Function4) block).invoke(p1, p2, w(c), changed);
+        }
+
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, w(c), changed);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's ComposableLambdaKt.rememberComposableLambda under an obfuscated name.
+package unnamed;
+
+/** Remembered composable lambdas (key, block, composer): see ComposableLambda2. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ex lambda(int key, Object block, Composer composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+
+    public static ex rememberComposableLambda(int key, Object block, Composer composer) { return lambda(key, block, composer); }
+
+    public static ex composableLambda(int key, Object block, Composer composer) { return lambda(key, block, composer); }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's ComposableLambdaImpl under another obfuscated name.
+package unnamed;
+
+/** Another name of the composable lambda (members in ComposableLambda2). */
+public class ExpandableItem extends ComposableContent {
+    public ExpandableItem(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose runtime helpers (composable lambdas, LaunchedEffect) R8 merged with others under one name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Remembered composable lambdas and LaunchedEffect (delegate to ComposableLambdas and ScrollToIndexHelper). */
+@SuppressWarnings("rawtypes")
+public class LazyListFunctions {
+    public static ex composableLambda(int key, Object block, Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
+
+    public static ex rememberLambda(int key, Object block, Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
+
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        ScrollToIndexHelper.launchEffect(composer, block, key);
+    }
+}

@@ -1,0 +1,77 @@
+// Stands in for Compose runtime helpers R8 merged into one class: Updater.set/init and SnapshotStateKt.mutableStateOf.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Node updates of an inlined ComposeNode (Updater.set for a value, Updater.set for the compound key
+ * hash, Updater.init for a block) and mutableStateOf. The other helper classes delegate here.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    /** Applies setter(node, value) when inserting or when value differs from the last one set here. */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        UpdaterJ.set(composer.delegate, value, setter);
+    }
+
+    public static void w(Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
+
+    public static void update(Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
+
+    public static void setValue(Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
+
+    /** The compound key hash update: setter(node, hash) when inserting or when the hash changed. */
+    public static void setKeyHash(Composer composer, int hash, Function2 setter) {
+        UpdaterJ.set(composer.delegate, hash, setter);
+    }
+
+    public static void updateKeyHash(Composer composer, int hash, Function2 setter) { setKeyHash(composer, hash, setter); }
+
+    public static void applyKeyHash(Composer composer, int hash, Function2 setter) { setKeyHash(composer, hash, setter); }
+
+    public static void setInt(Composer composer, int hash, Function2 setter) { setKeyHash(composer, hash, setter); }
+
+    public static void setValue(Composer composer, int hash, Function2 setter) { setKeyHash(composer, hash, setter); }
+
+    public static void o(Composer composer, int hash, Function2 setter) { setKeyHash(composer, hash, setter); }
+
+    /** Runs block(node) once, when the node is inserted. */
+    public static void init(Composer composer, Function1 block) {
+        UpdaterJ.init(composer.delegate, block);
+    }
+
+    public static void update(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void u(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void apply(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void applyAction(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void applyUpdate(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void setDefault(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void initRoot(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void runUpdate(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void reconcile(Composer composer, Function1 block) { init(composer, block); }
+
+    public static void setFlag(Composer composer, Function1 block) { init(composer, block); }
+
+    /** A snapshot state holding value, with structural equality. */
+    public static <T> MutableStateCell<T> mutableStateOf(T value) {
+        return new MutableStateCell<>(value);
+    }
+
+    public static <T> MutableStateCell<T> stateOf(T value) { return mutableStateOf(value); }
+
+    public static <T> MutableStateCell<T> createStateCell(T value) { return mutableStateOf(value); }
+
+    public static <T> MutableStateCell<T> s(T value) { return mutableStateOf(value); }
+}
