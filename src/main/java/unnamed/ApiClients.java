@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.renrolor.app.api.ApiHosts;
 import com.renrolor.app.api.FleetApi;
 import com.renrolor.app.api.FleetMaintenanceApi;
 
@@ -12,7 +13,7 @@ import java.util.TreeSet;
 
 /**
  * Holds one HTTP client and three service proxies for the whole process. They are built once, when
- * the class loads, against a fixed base URL.
+ * the class loads, against the base URL of the api.base.url setting.
  */
 public abstract class ApiClients {
     public static Context appContext;
@@ -41,7 +42,7 @@ public abstract class ApiClients {
         ArrayList converterFactories = new ArrayList();
         ArrayList callAdapterFactories = new ArrayList();
         UrlBuilder urlBuilder = new UrlBuilder((byte) 1);
-        urlBuilder.parse(null, "https://service.example/");
+        urlBuilder.parse(null, ApiHosts.resolve("https://service.example/"));
         ParsedUrl httpUrl = urlBuilder.build();
         ArrayList pathSegments = httpUrl.pathSegments;
         if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -91,7 +92,7 @@ public abstract class ApiClients {
      * ".../api/equipment-models/42/image".
      */
     public static String getEquipmentModelImageUrl(int modelId) {
-        return ComposeHelpers.concatInt(modelId, "https://service.example/api/equipment-models/", "/image");
+        return ApiHosts.resolve("https://service.example/api/equipment-models/" + modelId + "/image");
     }
 
 }

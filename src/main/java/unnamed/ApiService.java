@@ -19,73 +19,84 @@ import com.renrolor.app.api.PushDeviceRequest;
 import com.renrolor.app.api.RegisterRequest;
 import com.renrolor.app.api.TrainingResponseApi;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
- * Every call is suspending: it takes a b20 continuation last and returns Object. Part-list,
+ * Every call is suspending: it takes a Continuation last and returns Object. Part-list,
  * document and training calls also send the device id as the X-Device-ID header.
  */
 public interface ApiService
 {
     /**
-     * The two push-device calls yield la2<oa2> instead of a typed response object.
+     * The two push-device calls yield Response<oa2> instead of a typed response object.
      */
-    @tv1("api/push/device")
-    Object registerPushDevice(@km final PushDeviceRequest request, final b20<? super la2<oa2>> continuation);
+    @POST("api/push/device")
+    Object registerPushDevice(@Body final PushDeviceRequest request, final Continuation<? super Response<oa2>> continuation);
 
-    @tv1("api/device/unbind")
-    Object unbindDevice(final b20<? super MessageResponse> continuation);
+    @POST("api/device/unbind")
+    Object unbindDevice(final Continuation<? super MessageResponse> continuation);
 
-    @tv1("api/register")
-    Object register(@km final RegisterRequest request, final b20<? super LoginResponse> continuation);
+    @POST("api/register")
+    Object register(@Body final RegisterRequest request, final Continuation<? super LoginResponse> continuation);
 
-    @cv0("api/manufacturers")
-    Object getManufacturers(final b20<? super ManufacturersResponse> continuation);
+    @GET("api/manufacturers")
+    Object getManufacturers(final Continuation<? super ManufacturersResponse> continuation);
 
-    @tv1("api/part-lists")
-    Object createPartList(@wx0("X-Device-ID") final String deviceId, @km final PartListCreateRequest request, final b20<? super PartListCreateResponse> continuation);
+    @POST("api/part-lists")
+    Object createPartList(@Header("X-Device-ID") final String deviceId, @Body final PartListCreateRequest request, final Continuation<? super PartListCreateResponse> continuation);
 
     /**
      * All filters are boxed types and may be null. Only deviceId is a plain required String.
      */
-    @cv0("api/equipment-documents")
-    Object getEquipmentDocuments(@wx0("X-Device-ID") final String deviceId, @g62("equipment_model_id") final Integer equipmentModelId, @g62("type") final String type, @g62("category") final String category, @g62("document_id") final Integer documentId, @g62("include_structure") final Boolean includeStructure, final b20<? super EquipmentDocumentsResponse> continuation);
+    @GET("api/equipment-documents")
+    Object getEquipmentDocuments(@Header("X-Device-ID") final String deviceId, @Query("equipment_model_id") final Integer equipmentModelId, @Query("type") final String type, @Query("category") final String category, @Query("document_id") final Integer documentId, @Query("include_structure") final Boolean includeStructure, final Continuation<? super EquipmentDocumentsResponse> continuation);
 
     /**
      * partListId is a primitive int and fills the {partList} path segment.
      */
-    @cv0("api/part-lists/{partList}")
-    Object getPartList(@wx0("X-Device-ID") final String deviceId, @hy1("partList") final int partListId, final b20<? super PartListResponse> continuation);
+    @GET("api/part-lists/{partList}")
+    Object getPartList(@Header("X-Device-ID") final String deviceId, @Path("partList") final int partListId, final Continuation<? super PartListResponse> continuation);
 
-    @uv1("api/part-lists/{partList}")
-    Object updatePartList(@wx0("X-Device-ID") final String deviceId, @hy1("partList") final int partListId, @km final PartListCreateRequest request, final b20<? super PartListResponse> continuation);
+    @PUT("api/part-lists/{partList}")
+    Object updatePartList(@Header("X-Device-ID") final String deviceId, @Path("partList") final int partListId, @Body final PartListCreateRequest request, final Continuation<? super PartListResponse> continuation);
 
-    @tv1("api/device/bind")
-    Object bindDevice(@km final DeviceBindRequest request, final b20<? super DeviceBindResponse> continuation);
+    @POST("api/device/bind")
+    Object bindDevice(@Body final DeviceBindRequest request, final Continuation<? super DeviceBindResponse> continuation);
 
-    @cv0("api/license/status")
-    Object getLicenseStatus(final b20<? super LicenseStatusResponse> continuation);
+    @GET("api/license/status")
+    Object getLicenseStatus(final Continuation<? super LicenseStatusResponse> continuation);
 
-    @cv0("api/equipment-models")
-    Object getEquipmentModels(@g62("manufacturer_id") final Integer manufacturerId, @g62("search") final String search, final b20<? super EquipmentModelsResponse> continuation);
+    @GET("api/equipment-models")
+    Object getEquipmentModels(@Query("manufacturer_id") final Integer manufacturerId, @Query("search") final String search, final Continuation<? super EquipmentModelsResponse> continuation);
 
-    @tv1("api/login")
-    Object login(@km final LoginRequest request, final b20<? super LoginResponse> continuation);
+    @POST("api/login")
+    Object login(@Body final LoginRequest request, final Continuation<? super LoginResponse> continuation);
 
     /**
      * hasBody = true is what lets this DELETE carry the request object as its body.
      */
-    @jx0(hasBody = true, method = "DELETE", path = "api/push/device")
-    Object removePushDevice(@km final PushDeviceRemoveRequest request, final b20<? super la2<oa2>> continuation);
+    @HTTP(hasBody = true, method = "DELETE", path = "api/push/device")
+    Object removePushDevice(@Body final PushDeviceRemoveRequest request, final Continuation<? super Response<oa2>> continuation);
 
-    @cv0("api/part-lists")
-    Object getPartLists(@wx0("X-Device-ID") final String deviceId, final b20<? super PartListsResponse> continuation);
+    @GET("api/part-lists")
+    Object getPartLists(@Header("X-Device-ID") final String deviceId, final Continuation<? super PartListsResponse> continuation);
 
     /**
      * page is a primitive int, so it is always supplied. The search, category and type filters are
      * objects and may be null.
      */
-    @cv0("api/trainings")
-    Object getTrainings(@wx0("X-Device-ID") final String deviceId, @g62("busca") final String search, @g62("categoria") final Integer category, @g62("tipo") final String type, @g62("page") final int page, final b20<? super TrainingResponseApi> continuation);
+    @GET("api/trainings")
+    Object getTrainings(@Header("X-Device-ID") final String deviceId, @Query("busca") final String search, @Query("categoria") final Integer category, @Query("tipo") final String type, @Query("page") final int page, final Continuation<? super TrainingResponseApi> continuation);
 
-    @cv0("api/part-lists/{partList}/suppliers")
-    Object getPartListSuppliers(@wx0("X-Device-ID") final String deviceId, @hy1("partList") final int partListId, final b20<? super PartListSuppliersResponse> continuation);
+    @GET("api/part-lists/{partList}/suppliers")
+    Object getPartListSuppliers(@Header("X-Device-ID") final String deviceId, @Path("partList") final int partListId, final Continuation<? super PartListSuppliersResponse> continuation);
 }

@@ -11,7 +11,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import unnamed.ResponseBody
+import okhttp3.ResponseBody
 
 /**
  * Every endpoint takes the device ID only as the X-Device-ID header.

@@ -1,19 +1,19 @@
 package com.renrolor.app.api
 
-import unnamed.cv0
-import unnamed.dp2
-import unnamed.g62
-import unnamed.gx1
-import unnamed.hy1
-import unnamed.km
+import retrofit2.http.GET as cv0
+import retrofit2.http.Streaming as dp2
+import retrofit2.http.Query as g62
+import retrofit2.http.Part as gx1
+import retrofit2.http.Path as hy1
+import retrofit2.http.Body as km
 import unnamed.oa2
-import unnamed.tv1
+import retrofit2.http.POST as tv1
 import unnamed.u92
-import unnamed.ul1
-import unnamed.uv1
-import unnamed.vl1
-import unnamed.wx0
-import unnamed.xx1
+import retrofit2.http.Multipart as ul1
+import retrofit2.http.PUT as uv1
+import okhttp3.MultipartBody.Part as vl1
+import retrofit2.http.Header as wx0
+import retrofit2.http.PartMap as xx1
 
 /**
  * Every call sends the device id in the "X-Device-ID" header. plans and plan start at page 1 when

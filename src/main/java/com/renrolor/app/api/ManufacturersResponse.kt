@@ -1,0 +1,8 @@
+package com.renrolor.app.api
+
+/**
+ * Manufacturer list of GET api/manufacturers.
+ */
+data class ManufacturersResponse(
+    val manufacturers: List<ManufacturerApi>,
+)
