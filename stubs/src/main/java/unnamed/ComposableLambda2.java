@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -11,10 +10,12 @@ import kotlin.jvm.functions.Function5;
  * A composable lambda: the real runtime's ComposableLambdaImpl over the app's block, which gets the
  * runtime's composer re-wrapped. Callable as a composable of 0 to 3 parameters (composer and changed
  * flags last). ComposableLambda, ComposableLambdaImpl, ComposableContent, ExpandableItem and ex are
- * subclasses, so each lambda is every one of those names.
+ * subclasses, so each lambda is every one of those names; it is also each name of a two- and
+ * three-argument function.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda2 implements Function2, Function3, Function4, Function5 {
+public class ComposableLambda2 implements SuspendFunction2, qu0, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl impl;
 
     public ComposableLambda2(int key, boolean tracked, Object block) {
@@ -51,7 +52,7 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
     }
 
     /** The app's block, handed the app's composer wrapper instead of the runtime's composer. */
-    private static final class Rewrap implements Function2, Function3, Function4, Function5 {
+    private static final class Rewrap implements kotlin.jvm.functions.Function2, Function3, Function4, Function5 {
         private final Object block;
 
         Rewrap(Object block) {
@@ -63,7 +64,7 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
         }
 
         @Override public Object invoke(Object c, Object changed) {
-            return ((Function2) block).invoke(w(c), changed);
+            return ((kotlin.jvm.functions.Function2) block).invoke(w(c), changed);
         }
 
         @Override public Object invoke(Object p1, Object c, Object changed) {

@@ -69,7 +69,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean skipping() { return delegate.getDefaultsInvalid(); }
     @Override public RecomposeScope getRecomposeScope() { return delegate.getRecomposeScope(); }
     /** Nothing in this build reads the scope identity (tooling only); the app reads its local map here. */
-    @Override public LocalValueMap getRecomposeScopeIdentity() { return locals(); }
+    @Override public oz1 getRecomposeScopeIdentity() { return locals(); }
     @Override public int getCompoundKeyHash() { return delegate.getCompoundKeyHash(); }
     @Override public long getCompositeKeyHashCode() { return delegate.getCompositeKeyHashCode(); }
     @Override public int getCurrentMarker() { return delegate.getCurrentMarker(); }
@@ -131,6 +131,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void skipToGroupEnd() { delegate.skipToGroupEnd(); sync(); }
     public void W() { skipToGroupEnd(); }
     public void skipGroup() { skipToGroupEnd(); }
+    public void skipRest() { skipToGroupEnd(); }
     /** The app calls this where the group body is skipped (nothing in the runtime calls it through here). */
     @Override public void skipCurrentGroup() { skipToGroupEnd(); }
     @Override public void deactivateToEndGroup(boolean changed) { delegate.deactivateToEndGroup(changed); sync(); }
@@ -162,6 +163,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void o0() { useNode(); }
     public void reuseNode() { useNode(); }
     @Override public void endNode() { delegate.endNode(); sync(); }
+    public void endNode(boolean isNode) { end(isNode); }
     @Override public <V, N> void apply(V value, Function2<? super N, ? super V, Unit> block) { delegate.apply(value, block); }
 
     // ---- slots
@@ -212,12 +214,12 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void recordSideEffect(Function0<Unit> effect) { delegate.recordSideEffect(effect); }
 
     @Override public oz1 getCurrentCompositionLocalMap() { return locals(); }
-    public LocalMap currentCompositionLocalMap() { return locals(); }
+    public oz1 currentCompositionLocalMap() { return locals(); }
     public oz1 l() { return locals(); }
-    public CompositionLocals currentLocals() { return locals(); }
-    public LocalsMap currentCompositionLocals() { return locals(); }
-    public LocalValues localMap() { return locals(); }
-    public CompositionLocalMap getCompositionLocalMap() { return locals(); }
+    public oz1 currentLocals() { return locals(); }
+    public oz1 currentCompositionLocals() { return locals(); }
+    public oz1 localMap() { return locals(); }
+    public oz1 getCompositionLocalMap() { return locals(); }
 
     @Override public <V> V consume(CompositionLocal<V> key) { return delegate.consume(key); }
     public <V> V j(CompositionLocal<V> key) { return delegate.consume(key); }

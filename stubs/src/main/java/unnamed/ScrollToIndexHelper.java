@@ -30,6 +30,10 @@ public class ScrollToIndexHelper {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.delegate, 0);
     }
 
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        launchEffectForPair(key1, key2, block, composer);
+    }
+
     public static void launchEffectForTriple(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.delegate, 0);
     }
