@@ -39,18 +39,18 @@ private fun Modifier?.orEmpty(): Modifier = this ?: Modifier
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun slot(content: Any?) {
-    (content as? Function2<androidx.compose.runtime.Composer, Int, Unit>)?.invoke(Composer.wrap(currentComposer), 0)
+    (content as? kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>)?.invoke(Composer.wrap(currentComposer), 0)
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun slot(content: Any?, scope: Any) {
-    (content as? Function3<Any, androidx.compose.runtime.Composer, Int, Unit>)?.invoke(scope, Composer.wrap(currentComposer), 0)
+    (content as? kotlin.jvm.functions.Function3<Any, androidx.compose.runtime.Composer, Int, Unit>)?.invoke(scope, Composer.wrap(currentComposer), 0)
 }
 
 /** The theme's colour scheme where a composition provides one (ColorSchemes.LocalColorScheme). */
 @Composable
-fun scheme(): AppColorScheme = currentComposer.consume(ColorSchemes.LocalColorScheme)
+fun scheme(): AppColorScheme = ColorSchemes.LocalColorScheme.current
 
 /** material3's contentColorFor: the "on" colour of a scheme role, else the current content colour. */
 @Composable
@@ -65,7 +65,7 @@ fun contentColorFor(container: Long): Long {
         s.errorContainer -> s.onErrorContainer
         s.primaryContainer -> s.onPrimaryContainer
         s.surface, s.surfaceContainer, s.surfaceContainerHigh, s.surfaceContainerHighest, s.surfaceContainerLow -> s.onSurface
-        else -> currentComposer.consume(LocalContentColor)
+        else -> LocalContentColor.current
     }
 }
 
@@ -204,6 +204,171 @@ private class IconPolicy(val name: String, val tint: Long) : MeasurePolicy {
 /** Icon: a 24 dp placeholder; its description is the one given or else the icon's word. */
 @Composable
 fun icon(icon: VectorIcon, contentDescription: String?, modifier: Modifier?, tint: Long) {
-    val t = orElse(tint, currentComposer.consume(LocalContentColor))
+    val t = orElse(tint, LocalContentColor.current)
     node(IconPolicy(icon.name, t), modifier.orEmpty(), null, contentDescription ?: icon.name) {}
+}
+
+/** The sp value of a packed TextUnit (ResultChecks.sp), or NaN when unspecified. */
+fun sp(packed: Long): Float = if (packed ushr 32 and 0xFFL == 1L) Float.fromBits(packed.toInt()) else Float.NaN
+
+/**
+ * Text: a text node in the colour given (else the content colour), at the size given (else the style's,
+ * else 14 sp), bold from weight 600, aligned by a TextAlign value (3 centre, 2 and 6 end), within maxLines.
+ */
+@Composable
+fun text(text: String, modifier: Modifier?, color: Long, fontSize: Float, fontWeight: Int, textAlign: Int, maxLines: Int, style: TextStyleSpec?) {
+    val c = ModifierElements.argb(orElse(color, LocalContentColor.current))
+    val size = if (!fontSize.isNaN()) fontSize else if (style != null && !sp(style.fontSize).isNaN()) sp(style.fontSize) else 14f
+    val weight = if (fontWeight > 0) fontWeight else style?.fontWeight ?: 400
+    val align = when (if (textAlign > 0) textAlign else style?.textAlign?.value ?: 0) {
+        3 -> "ALIGN_CENTER"
+        2, 6 -> "ALIGN_OPPOSITE"
+        else -> null
+    }
+    ComposeNode<LayoutNode, UiApplier>(
+        factory = ::LayoutNode,
+        update = {
+            set(TextMeasurePolicy.INSTANCE) { setMeasurePolicy(it) }
+            set(modifier.orEmpty()) { setModifier(it) }
+            set(text) { this.text = it; invalidate() }
+            set(c) { textColor = it; invalidate() }
+            set(size) { this.fontSize = it; invalidate() }
+            set(weight >= 600) { bold = it; invalidate() }
+            set(align) { this.textAlign = it; invalidate() }
+            set(if (maxLines > 0) maxLines else Int.MAX_VALUE) { this.maxLines = it; invalidate() }
+        },
+    )
+}
+
+/**
+ * Text field (filled, or outlined with outlined = true): a box showing the value over a caption of the
+ * label slot's text; typing replaces the value through onValueChange. The label is also the field's name
+ * for Launch's "type".
+ */
+@Composable
+fun textField(value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, label: Any?, placeholder: Any?,
+              leading: Any?, trailing: Any?, singleLine: Boolean, shape: Shape?, colors: FieldColors?, outlined: Boolean) {
+    val s = scheme()
+    val field = androidx.compose.runtime.remember { LayoutNode() }
+    val fieldShape = shape ?: if (outlined) RoundedShape(4f, 0f) else RoundedShape.RECTANGLE
+    val container = orElse(colors?.containerColor ?: 0L, if (outlined) 0L else s.surfaceContainerHighest)
+    var m = Modifier.then(ModifierElements.Size(280f, Float.NaN, 56f, Float.NaN, Float.NaN, Float.NaN)).then(modifier.orEmpty())
+        .then(ModifierElements.Clip(fieldShape))
+    if (!unspecified(container)) m = m.then(ModifierElements.Background(container, fieldShape))
+    m = m.then(ModifierElements.Border(1f, orElse(colors?.borderColor ?: 0L, s.outline), fieldShape))
+        .then(ModifierElements.Padding(16f, 8f, 16f, 8f))
+    ComposeNode<LayoutNode, UiApplier>(
+        factory = { field },
+        update = {
+            set(RowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically)) { setMeasurePolicy(it) }
+            set(m) { setModifier(it) }
+            set("TextField") { kind = it }
+            set(enabled) { this.enabled = it }
+            set(onValueChange) { this.onValueChange = it }
+        },
+    ) {
+        slot(leading)
+        node(ColumnMeasurePolicy(Arrangement.Center, Alignment.Start), Modifier.then(WeightModifier(1f, true)), null, null) {
+            CompositionLocalProvider(LocalContentColor provides orElse(colors?.labelColor ?: 0L, s.onSurfaceVariant)) {
+                node(BoxMeasurePolicy.TOP_START, Modifier, "Label", null) { slot(label) }
+            }
+            if (value.isEmpty() && placeholder != null) {
+                CompositionLocalProvider(LocalContentColor provides s.onSurfaceVariant) { slot(placeholder) }
+            } else {
+                text(value, null, orElse(colors?.textColor ?: 0L, s.onSurface), 16f, 0, 0, if (singleLine) 1 else 0, null)
+            }
+        }
+        slot(trailing)
+    }
+    androidx.compose.runtime.SideEffect {
+        field.label = field.children.getOrNull(if (leading != null) 1 else 0)?.children?.firstOrNull()?.texts(ArrayList())?.firstOrNull()
+    }
+}
+
+/** AlertDialog: a card of title, text and the dismiss and confirm buttons, shown where it is composed. */
+@Composable
+fun alertDialog(confirmButton: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, containerColor: Long) {
+    val s = scheme()
+    surface(Modifier.then(ModifierElements.Size(280f, 560f, Float.NaN, Float.NaN, Float.NaN, Float.NaN)), RoundedShape(28f, 0f),
+        orElse(containerColor, s.surfaceContainerHigh), s.onSurfaceVariant, 0f, 0L) {
+        node(ColumnMeasurePolicy(Arrangement.spacedBy(androidx.compose.ui.unit.Dp(16f)), Alignment.Start), Modifier.then(ModifierElements.Padding(24f, 24f, 24f, 24f)),
+            "Dialog", null) {
+            slot(icon)
+            CompositionLocalProvider(LocalContentColor provides s.onSurface) { slot(title) }
+            slot(text)
+            node(RowMeasurePolicy(Arrangement.End, Alignment.CenterVertically), Modifier.then(ModifierElements.Size(Float.NaN, Float.NaN, Float.NaN, Float.NaN, 1f, Float.NaN)), null, null) {
+                slot(dismissButton)
+                slot(confirmButton)
+            }
+        }
+    }
+}
+
+/** Draws a progress indicator: an arc (circular) or a bar (linear), in the indicator colour over the track. */
+private class ProgressPolicy(val circular: Boolean, val color: Long, val track: Long, val stroke: Float) : MeasurePolicy {
+    override fun measure(node: LayoutNode, children: List<LayoutNode>, minW: Int, maxW: Int, minH: Int, maxH: Int): Long =
+        if (circular) LayoutNode.pack(LayoutNode.clamp(LayoutNode.px(40f), minW, maxW), LayoutNode.clamp(LayoutNode.px(40f), minH, maxH))
+        else LayoutNode.pack(LayoutNode.clamp(LayoutNode.px(240f), minW, maxW), LayoutNode.clamp(LayoutNode.px(4f), minH, maxH))
+
+    override fun draw(node: LayoutNode, canvas: Canvas) {
+        val p = Paint(Paint.ANTI_ALIAS_FLAG)
+        val w = node.contentWidth().toFloat()
+        val h = node.contentHeight().toFloat()
+        if (circular) {
+            val sw = LayoutNode.density * stroke
+            p.style = Paint.Style.STROKE
+            p.strokeWidth = sw
+            p.color = ModifierElements.argb(color)
+            canvas.drawArc(RectF(sw, sw, w - sw, h - sw), -90f, 270f, false, p)
+        } else {
+            p.color = ModifierElements.argb(track)
+            canvas.drawRect(0f, 0f, w, h, p)
+            p.color = ModifierElements.argb(color)
+            canvas.drawRect(0f, 0f, w / 3, h, p)
+        }
+    }
+
+    override fun kind() = "Progress"
+
+    override fun equals(other: Any?) = other is ProgressPolicy && other.circular == circular && other.color == color && other.track == track && other.stroke == stroke
+
+    override fun hashCode() = color.hashCode()
+}
+
+/** Circular or linear progress indicator (indeterminate), in the primary colour unless given. */
+@Composable
+fun progress(circular: Boolean, modifier: Modifier?, color: Long, track: Long, stroke: Float) {
+    val s = scheme()
+    node(ProgressPolicy(circular, orElse(color, s.primary), orElse(track, s.secondaryContainer), if (stroke > 0f) stroke else 4f),
+        modifier.orEmpty(), null, null) {}
+}
+
+/** HorizontalDivider: a full-width line of the thickness given (1 dp) in the outline variant colour. */
+@Composable
+fun divider(modifier: Modifier?, thickness: Float, color: Long) {
+    val t = if (thickness > 0f) thickness else 1f
+    node(BoxMeasurePolicy.TOP_START, modifier.orEmpty().then(ModifierElements.Size(Float.NaN, Float.NaN, t, t, 1f, Float.NaN))
+        .then(ModifierElements.Background(orElse(color, scheme().outlineVariant), RoundedShape.RECTANGLE)), "Divider", null) {}
+}
+
+/** DropdownMenu: while expanded, a surface with a column of the menu's items. */
+@Composable
+fun dropdownMenu(expanded: Boolean, modifier: Modifier?, content: Any?) {
+    if (!expanded) return
+    val s = scheme()
+    surface(modifier, RoundedShape(4f, 0f), s.surfaceContainer, s.onSurface, 0f, 0L) {
+        node(ColumnMeasurePolicy(Arrangement.Top, Alignment.Start), Modifier.then(ModifierElements.Padding(0f, 8f, 0f, 8f)), "Menu", null) {
+            slot(content, ColumnScopeImpl)
+        }
+    }
+}
+
+/** DropdownMenuItem: a clickable full-width row with the item's text. */
+@Composable
+fun menuItem(text: Any?, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean) {
+    node(RowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically),
+        modifier.orEmpty().then(ModifierElements.Size(112f, 280f, 48f, Float.NaN, 1f, Float.NaN))
+            .then(ModifierElements.Clickable(enabled, onClick)).then(ModifierElements.Padding(12f, 0f, 12f, 0f)), "MenuItem", null) {
+        slot(text)
+    }
 }
