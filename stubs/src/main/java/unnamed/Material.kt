@@ -27,8 +27,8 @@ import androidx.compose.ui.graphics.Shape
 @JvmField
 val LocalContentColor = compositionLocalOf { ModifierElements.color(0xFF000000) }
 
-private object ColumnScopeImpl : ColumnScope
-private object RowScopeImpl : RowScope
+private val ColumnScopeImpl = LayoutScope.INSTANCE
+private val RowScopeImpl = LayoutScope.INSTANCE
 
 fun unspecified(color: Long) = color == 0L || color and 0x3FL != 0L
 

@@ -12,7 +12,7 @@ import unnamed.MeasurePolicy
 import unnamed.ModifierElements
 import unnamed.RowMeasurePolicy
 import unnamed.UiApplier
-import unnamed.WeightModifier
+import unnamed.LayoutScope
 import unnamed.a4
 
 // Stands in for foundation's layout composables and modifiers (Row, Column, Box, Spacer, padding, size, fill).
@@ -31,18 +31,14 @@ fun Layout(policy: MeasurePolicy, modifier: Modifier, content: @Composable () ->
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(WeightModifier(weight, fill))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(WeightModifier(weight, fill))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
 }
 
 interface BoxScope
-
-private object RowScopeInstance : RowScope
-private object ColumnScopeInstance : ColumnScope
-private object BoxScopeInstance : BoxScope
 
 @Composable
 fun Row(
@@ -50,7 +46,7 @@ fun Row(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
-) = Layout(RowMeasurePolicy(horizontalArrangement, verticalAlignment), modifier) { RowScopeInstance.content() }
+) = Layout(RowMeasurePolicy(horizontalArrangement, verticalAlignment), modifier) { LayoutScope.INSTANCE.content() }
 
 @Composable
 fun Column(
@@ -58,11 +54,11 @@ fun Column(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
-) = Layout(ColumnMeasurePolicy(verticalArrangement, horizontalAlignment), modifier) { ColumnScopeInstance.content() }
+) = Layout(ColumnMeasurePolicy(verticalArrangement, horizontalAlignment), modifier) { LayoutScope.INSTANCE.content() }
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: a4 = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) =
-    Layout(BoxMeasurePolicy(contentAlignment, false), modifier) { BoxScopeInstance.content() }
+    Layout(BoxMeasurePolicy(contentAlignment, false), modifier) { LayoutScope.INSTANCE.content() }
 
 @Composable
 fun Spacer(modifier: Modifier) = Layout(BoxMeasurePolicy.TOP_START, modifier) {}
