@@ -101,6 +101,19 @@ public final class ModifierElements {
         return ChainedModifier.of(m, new WeightModifier(weight, fill));
     }
 
+    /** Color.copy(alpha): the same colour with another alpha. */
+    public static long copyWithAlpha(float alpha, long color) {
+        int argb = argb(color);
+        return color(((long) Math.round(alpha * 255) << 24) | (argb & 0xFFFFFFL));
+    }
+
+    /** Color.toString: Color(r, g, b, a, sRGB) with 0..1 components. */
+    public static String describe(long color) {
+        int c = argb(color);
+        return "Color(" + ((c >> 16) & 255) / 255f + ", " + ((c >> 8) & 255) / 255f + ", " + (c & 255) / 255f + ", "
+                + ((c >>> 24) / 255f) + ", sRGB IEC61966-2.1)";
+    }
+
     private static int inner(int bound, int pad) {
         return bound == Integer.MAX_VALUE ? bound : Math.max(0, bound - pad);
     }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Alignment and Arrangement constants under the first commit's name. */
+public final class Alignments {
+    public static final HorizontalAlign Start = androidx.compose.ui.Alignment.Start;
+    public static final HorizontalAlign start = androidx.compose.ui.Alignment.Start;
+    public static final AreaAlignment TopStart = androidx.compose.ui.Alignment.TopStart;
+    public static final VerticalAlign CenterVertically = androidx.compose.ui.Alignment.CenterVertically;
+    public static final VerticalAlign centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+    public static final AreaAlignment Center = androidx.compose.ui.Alignment.Center;
+    public static final AreaAlignment center = androidx.compose.ui.Alignment.Center;
+    public static final SpacedArrangement top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final SpacedArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+
+    private Alignments() {
+    }
+}
