@@ -65,6 +65,15 @@ public final class FleetRepository {
         return scaleSize(size, 1f / d.getDensity());
     }
 
+    /** A data class's hashCode step for a Color (packed long) field: (acc + hash) * factor. */
+    public static int hashCombineLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(int acc, int factor, long value) {
+        return hashCombineLong(acc, factor, value);
+    }
+
     private static long scaleSize(long size, float factor) {
         float w = Float.intBitsToFloat((int) (size >>> 32)) * factor, h = Float.intBitsToFloat((int) size) * factor;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
