@@ -11,6 +11,7 @@ public final class Alignments {
     public static final AreaAlignment center = androidx.compose.ui.Alignment.Center;
     public static final SpacedArrangement top = androidx.compose.foundation.layout.Arrangement.Top;
     public static final SpacedArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static final ScaleStrategy scale = DefaultColor.crop;
 
     private Alignments() {
     }

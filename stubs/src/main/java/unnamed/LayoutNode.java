@@ -233,11 +233,12 @@ public class LayoutNode {
         }
         ModifierElement e = elements.get(i);
         e.draw(this, canvas, layerW[i], layerH[i]);
-        canvas.save();
+        int saved = canvas.save();
+        e.transform(this, canvas, layerW[i], layerH[i]);
         if (e.clips()) canvas.clipRect(0, 0, layerW[i], layerH[i]);
         canvas.translate(layerX[i + 1], layerY[i + 1]);
         drawLayer(canvas, i + 1);
-        canvas.restore();
+        canvas.restoreToCount(saved);
         e.drawOver(this, canvas, layerW[i], layerH[i]);
     }
 

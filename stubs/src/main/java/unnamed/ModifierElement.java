@@ -26,6 +26,10 @@ public class ModifierElement implements UiModifier {
     public void drawOver(LayoutNode node, Canvas canvas, int width, int height) {
     }
 
+    /** Transforms the canvas for the inner layers (graphicsLayer); the node restores it. */
+    public void transform(LayoutNode node, Canvas canvas, int width, int height) {
+    }
+
     /** Whether the inner layers are clipped to this layer's bounds. */
     public boolean clips() {
         return false;

@@ -96,6 +96,12 @@ public final class ModifierElements {
         return ChainedModifier.of(m, ComposeShape.INSTANCE);
     }
 
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY) with Kotlin's default mask (bits 1, 2, 4, 8, 16). */
+    public static UiModifier graphicsLayer(Modifier m, float scaleX, float scaleY, float alpha, float translationX, float translationY, int defaults) {
+        return ChainedModifier.of(m, new GraphicsLayer((defaults & 1) != 0 ? 1f : scaleX, (defaults & 2) != 0 ? 1f : scaleY,
+                (defaults & 4) != 0 ? 1f : alpha, (defaults & 8) != 0 ? 0f : translationX, (defaults & 16) != 0 ? 0f : translationY));
+    }
+
     /** RowScope/ColumnScope.weight. */
     public static UiModifier weight(Modifier m, float weight, boolean fill) {
         return ChainedModifier.of(m, new WeightModifier(weight, fill));
@@ -242,6 +248,26 @@ public final class ModifierElements {
         @Override
         public boolean clips() {
             return true;
+        }
+    }
+
+    /** Modifier.graphicsLayer: the inner layers scaled about the centre, moved (pixels) and faded. */
+    public static class GraphicsLayer extends ModifierElement {
+        public final float scaleX, scaleY, alpha, translationX, translationY;
+
+        public GraphicsLayer(float scaleX, float scaleY, float alpha, float translationX, float translationY) {
+            this.scaleX = scaleX;
+            this.scaleY = scaleY;
+            this.alpha = alpha;
+            this.translationX = translationX;
+            this.translationY = translationY;
+        }
+
+        @Override
+        public void transform(LayoutNode node, Canvas canvas, int width, int height) {
+            if (alpha < 1f) canvas.saveLayerAlpha(0, 0, width, height, Math.round(Math.max(0f, alpha) * 255));
+            canvas.translate(translationX, translationY);
+            canvas.scale(scaleX, scaleY, width / 2f, height / 2f);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class NodeProperty implements NodeSetter, LayoutKey, SetterKey, NodeUpdate, ComposeSetter, ComposeAction,
         ComposeUpdater, NodeSetterInt, NodeHashUpdate, hb, NodeAction, NodeCallback, NodeHook, NodeInitializer, k5,
-        NodeConstructor, NodeFactory, NodeCreator, Constructor, ComposeSlot, ComposeKey, cz, ComposeNodeFactory {
+        NodeConstructor, NodeFactory, NodeCreator, Constructor, ComposeSlot, ComposeKey, cz, ComposeNodeFactory, ScopeProvider {
     public static final NodeProperty INSTANCE = new NodeProperty();
 
     private NodeProperty() {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Foundation's PaddingValues (start, top, end, bottom in dp) under the first commit's name. */
+public class ArrangementSpacing extends androidx.compose.foundation.layout.PaddingValues {
+    public ArrangementSpacing(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

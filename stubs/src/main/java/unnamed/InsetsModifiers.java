@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Modifier.safeDrawingPadding/systemBarsPadding under the first commit's name. The stand-in host draws below no
+ * system bar, so there is no inset to pad by.
+ */
+public final class InsetsModifiers {
+    private InsetsModifiers() {
+    }
+
+    public static UiModifier safeDrawingPadding(Modifier m) {
+        return ModifierElements.materialize(null, m);
+    }
+
+    public static UiModifier systemBarsPadding(Modifier m) {
+        return ModifierElements.materialize(null, m);
+    }
+}
