@@ -74,6 +74,15 @@ public final class FleetRepository {
         return hashCombineLong(acc, factor, value);
     }
 
+    /** A data class's toString tail: the last value and the closing text. */
+    public static String appendAndFinish(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String finishString(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     private static long scaleSize(long size, float factor) {
         float w = Float.intBitsToFloat((int) (size >>> 32)) * factor, h = Float.intBitsToFloat((int) size) * factor;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);

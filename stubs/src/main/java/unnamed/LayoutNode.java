@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * inside the host ComposeView. Its semantics (kind, text, label, checked, enabled, clickable) feed the dump
  * and the host's find-and-click. Sizes and positions are pixels; x and y are relative to the parent's content.
  */
-public class LayoutNode {
+public class LayoutNode extends DateComparators {
     /** Pixels per dp and the font scale of the host's display (set by ComposeView). */
     public static float density = 1f;
     public static float fontScale = 1f;
@@ -313,6 +313,33 @@ public class LayoutNode {
         out.append("  ".repeat(depth)).append(line).append('\n');
         for (LayoutNode c : children) c.dump(out, depth + 1);
         return out;
+    }
+
+    // ---- LayoutNode's internals the first commit reads (DateComparators)
+
+    @Override
+    public DateComparators u() {
+        return parent;
+    }
+
+    @Override
+    public int v() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
+    @Override
+    public void setPositionListenerCount(int count) {
+    }
+
+    /** Measure and layout run in one pass on the host's request, so nothing is ever pending. */
+    @Override
+    public boolean isLayoutPending() {
+        return false;
+    }
+
+    @Override
+    public boolean isMeasurePending() {
+        return false;
     }
 
     @Override

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Compose UI's LayoutNode under the first commit's name, R8-merged with a natural-order comparator (ORDER);
+ * the stand-in's LayoutNode is one.
+ */
+public abstract class DateComparators {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final Comparator ORDER = Comparator.naturalOrder();
+
+    /** The parent node. */
+    public abstract DateComparators u();
+
+    /** The place order among the parent's children. */
+    public abstract int v();
+
+    public abstract void setPositionListenerCount(int count);
+
+    public abstract boolean isLayoutPending();
+
+    public abstract boolean isMeasurePending();
+}
