@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * R8 merged the app's licence, session and document logic with Compose's Alignment constants into this class;
- * the alignments are those of the stand-in (androidx.compose.ui.Alignment).
+ * R8 merged the app's licence, session and document logic with Compose's Alignment constants and an
+ * Arrangement (SpaceBetween) into this class; the Compose parts are the stand-in's.
  */
-public final class DocumentRepository {
+public class DocumentRepository extends SpacedArrangement {
     public static final AreaAlignment topStart = androidx.compose.ui.Alignment.TopStart;
     public static final AreaAlignment topCenter = androidx.compose.ui.Alignment.TopCenter;
     public static final AreaAlignment center = androidx.compose.ui.Alignment.Center;
@@ -30,4 +30,7 @@ public final class DocumentRepository {
     public static final HorizontalAlign centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final HorizontalAlign v = androidx.compose.ui.Alignment.CenterHorizontally;
 
+    public DocumentRepository() {
+        super(0f, SpacedArrangement.SPACE_BETWEEN);
+    }
 }

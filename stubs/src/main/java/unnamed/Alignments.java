@@ -9,7 +9,7 @@ public final class Alignments {
     public static final VerticalAlign centerVertically = androidx.compose.ui.Alignment.CenterVertically;
     public static final AreaAlignment Center = androidx.compose.ui.Alignment.Center;
     public static final AreaAlignment center = androidx.compose.ui.Alignment.Center;
-    public static final SpacedArrangement top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final VerticalAlign top = androidx.compose.ui.Alignment.Top;
     public static final SpacedArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
     public static final ScaleStrategy scale = DefaultColor.crop;
 

@@ -23,8 +23,4 @@ public final class ChainedModifier implements UiModifier {
         return new ChainedModifier(outer, inner);
     }
 
-    @Override
-    public Modifier then(Modifier other) {
-        return of(this, other);
-    }
 }

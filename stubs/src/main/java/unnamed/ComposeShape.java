@@ -5,6 +5,11 @@ public interface ComposeShape extends androidx.compose.ui.Modifier {
     /** The empty modifier (Modifier.Companion). */
     UiModifier INSTANCE = new ModifierElement();
 
+    @Override
+    default UiModifier then(androidx.compose.ui.Modifier other) {
+        return ChainedModifier.of(this, other);
+    }
+
     /** Modifier.then under the first commit's name. */
     default UiModifier combine(androidx.compose.ui.Modifier other) {
         return ChainedModifier.of(this, other);

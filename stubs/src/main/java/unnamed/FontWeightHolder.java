@@ -1,9 +1,10 @@
 package unnamed;
 
-/** FontWeight.Bold under the first commit's name. */
-public final class FontWeightHolder {
-    public static final FontWeight bold = FontWeight.k;
+/** FontWeight under the first commit's name; bold is FontWeight.Bold. */
+public class FontWeightHolder extends FontWeights {
+    public static final FontWeightHolder bold = new FontWeightHolder(700);
 
-    private FontWeightHolder() {
+    public FontWeightHolder(int weight) {
+        super(weight);
     }
 }

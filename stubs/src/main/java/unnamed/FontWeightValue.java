@@ -2,7 +2,7 @@ package unnamed;
 
 /** FontWeight.Normal under the first commit's name. */
 public final class FontWeightValue {
-    public static final FontWeight NORMAL = FontWeight.h;
+    public static final FontWeightHolder NORMAL = new FontWeightHolder(400);
 
     private FontWeightValue() {
     }

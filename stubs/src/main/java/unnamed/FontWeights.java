@@ -1,15 +1,16 @@
 package unnamed;
 
-/** FontWeight constants under the first commit's name (FontWeight). */
-public final class FontWeights {
-    public static final FontWeight bold = FontWeight.k;
-    public static final FontWeight BOLD = FontWeight.k;
-    public static final FontWeight heavy = FontWeight.k;
-    public static final FontWeight emphasis = FontWeight.semiBold;
-    public static final FontWeight titleWeight = FontWeight.k;
-    public static final FontWeight medium = FontWeight.medium;
-    public static final FontWeight NORMAL = FontWeight.h;
+/** FontWeight under the first commit's name, with the constants the screens use (FontWeightHolder instances). */
+public class FontWeights extends ss0 {
+    public static final FontWeightHolder bold = new FontWeightHolder(700);
+    public static final FontWeightHolder BOLD = bold;
+    public static final FontWeightHolder heavy = new FontWeightHolder(800);
+    public static final FontWeightHolder titleWeight = bold;
+    public static final FontWeightHolder emphasis = new FontWeightHolder(600);
+    public static final FontWeightHolder medium = new FontWeightHolder(500);
+    public static final FontWeightHolder NORMAL = new FontWeightHolder(400);
 
-    private FontWeights() {
+    public FontWeights(int weight) {
+        super(weight);
     }
 }

@@ -49,10 +49,6 @@ public class ModifierElement implements UiModifier {
     public void describe(List<String> out) {
     }
 
-    @Override
-    public Modifier then(Modifier other) {
-        return ChainedModifier.of(this, other);
-    }
 
     /** Whether m adds nothing (null, Modifier.Companion or a bare element). */
     public static boolean isEmpty(Modifier m) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for a ComposeUiNode init/attach hook (ApplyOnDeactivatedNodeAssertion...): runs on a new node. */
-public interface NodeAction extends kotlin.jvm.functions.Function1 {
+public interface NodeAction extends NodeSetter {
 }

@@ -2,14 +2,18 @@ package unnamed;
 
 import android.graphics.Path;
 
-/** Stands in for foundation's RoundedCornerShape (and RectangleShape, CircleShape): corners of a dp or a percent. */
-public class RoundedShape implements ShapeSpec, CornerShape, gc2, UiShape {
+/**
+ * Stands in for foundation's RoundedCornerShape (and RectangleShape, CircleShape): corners of a dp or a percent.
+ * R8 merged it with Arrangement.SpacedAligned under the name CardBorder, so a shape is also one.
+ */
+public class RoundedShape extends CardBorder implements ShapeSpec, CornerShape, gc2, UiShape {
     public static final RoundedShape RECTANGLE = new RoundedShape(0f, 0f);
     public static final RoundedShape CIRCLE = new RoundedShape(0f, 50f);
     public final float radius;
     public final float percent;
 
     public RoundedShape(float radius, float percent) {
+        super(0f, null);
         this.radius = radius;
         this.percent = percent;
     }
