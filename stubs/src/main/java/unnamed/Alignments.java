@@ -10,7 +10,7 @@ public final class Alignments {
     public static final AreaAlignment Center = androidx.compose.ui.Alignment.Center;
     public static final AreaAlignment center = androidx.compose.ui.Alignment.Center;
     public static final VerticalAlign top = androidx.compose.ui.Alignment.Top;
-    public static final SpacedArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static final DocumentRepository spaceBetween = new DocumentRepository();
     public static final ScaleStrategy scale = DefaultColor.crop;
 
     private Alignments() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose UI's Modifier under the first commit's name; every modifier the stand-in makes is one. */
-public interface ComposeShape extends androidx.compose.ui.Modifier {
+public interface ComposeShape extends Modifier {
     /** The empty modifier (Modifier.Companion). */
     UiModifier INSTANCE = new ModifierElement();
 

@@ -1,14 +1,17 @@
 package unnamed;
 
 /**
- * Stands in for Compose's Constraints helpers on the packed value. The stand-in's own packing: 16 bits each for
+ * Stands in for Compose's Constraints (boxed) and its helpers on the packed value. The stand-in's own packing: 16 bits each for
  * min width, max width, min height, max height (low to high), 0xFFFF meaning unbounded.
  */
 public final class Constraints3 {
     /** Compose's Constraints.Infinity. */
     public static final int INFINITY = Integer.MAX_VALUE;
+    /** The boxed value. */
+    public final long packed;
 
-    private Constraints3() {
+    public Constraints3(long packed) {
+        this.packed = packed;
     }
 
     public static long pack(int minW, int maxW, int minH, int maxH) {

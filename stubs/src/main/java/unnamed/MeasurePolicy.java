@@ -15,6 +15,11 @@ public interface MeasurePolicy {
     default void draw(LayoutNode node, Canvas canvas) {
     }
 
+    /** maybeCachedBoxMeasurePolicy under the first commit's name. */
+    static BoxMeasurePolicy boxPolicy(a4 alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** The node kind the dump shows. */
     default String kind() {
         return "Layout";

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's Modifier under the first commit's name; empty is Modifier.Companion. */
-public interface Modifier extends ComposeShape {
+/** Compose UI's Modifier under the first commit's name (ComposeShape extends it); empty is Modifier.Companion. */
+public interface Modifier extends androidx.compose.ui.Modifier {
     UiModifier empty = ComposeShape.INSTANCE;
 }

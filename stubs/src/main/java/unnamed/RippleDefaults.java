@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose's Color constants and helpers under the first commit's name. */
-public final class RippleDefaults {
+/** Compose's Color (boxed), its constants and helpers under the first commit's name. */
+public class RippleDefaults extends uu {
     public static final long e = uu.e;
     public static final long baseColor = uu.e;
     public static final long DEFAULT_COLOR = uu.e;
@@ -10,7 +10,8 @@ public final class RippleDefaults {
     public static final long titleColor = uu.e;
     public static final int j = 0;
 
-    private RippleDefaults() {
+    public RippleDefaults(long value) {
+        super(value);
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -4,9 +4,9 @@ import android.graphics.Path;
 
 /**
  * Stands in for foundation's RoundedCornerShape (and RectangleShape, CircleShape): corners of a dp or a percent.
- * R8 merged it with Arrangement.SpacedAligned under the name CardBorder, so a shape is also one.
+ * R8 merged it with Arrangement.SpacedAligned (CardBorder) and a Modifier type (ThemeColors), so a shape is also those.
  */
-public class RoundedShape extends CardBorder implements ShapeSpec, CornerShape, gc2, UiShape {
+public class RoundedShape extends CardBorder implements ShapeSpec, CornerShape, gc2, UiShape, ThemeColors {
     public static final RoundedShape RECTANGLE = new RoundedShape(0f, 0f);
     public static final RoundedShape CIRCLE = new RoundedShape(0f, 50f);
     public final float radius;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose UI's BiasAlignment.Vertical (Alignment.Top/CenterVertically/Bottom). */
-public class VerticalAlign extends VerticalAlignment implements ul, PlacementPolicy, ResourcePlacement {
+public class VerticalAlign extends VerticalAlignment implements ul, PlacementPolicy, ResourcePlacement, VerticalArrangement {
     public final float bias;
 
     public VerticalAlign(float bias) {

@@ -1,6 +1,23 @@
 package unnamed;
 
-/** Foundation's Arrangement.Vertical under the first commit's name; empty is Modifier.Companion. */
-public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+/**
+ * Foundation's Arrangement.Vertical under the first commit's name, R8-merged with Modifier.Companion (empty):
+ * every modifier is one too. Unless an implementer says otherwise it packs children at the top.
+ */
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical, ComposeShape {
     UiModifier empty = ComposeShape.INSTANCE;
+
+    @Override
+    default float spacing() {
+        return 0f;
+    }
+
+    @Override
+    default void arrange(int totalSize, int[] sizes, int[] out) {
+        int pos = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            out[i] = pos;
+            pos += sizes[i];
+        }
+    }
 }
