@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Okio's Source under a second name: the same as ByteSource. */
+public interface ByteInput extends ByteSource {
+}
