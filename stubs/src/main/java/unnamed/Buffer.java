@@ -12,10 +12,20 @@ public class Buffer implements Source {
         size = bytes.size();
     }
 
+    /** Okio throws EOFException on an empty buffer, unchecked as in Kotlin. */
     public final byte readByte() {
-        byte b = bytes.readByte();
-        sync();
-        return b;
+        try {
+            byte b = bytes.readByte();
+            sync();
+            return b;
+        } catch (java.io.EOFException e) {
+            throw Buffer.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public final int read(byte[] sink, int offset, int byteCount) {

@@ -4,10 +4,14 @@ package unnamed;
 public class DataBuffer extends Buffer {
     /** Moves all of source's bytes to the end of this buffer; returns how many. */
     public final long writeAll(DataBuffer source) {
-        long moved = bytes.writeAll(source.bytes);
-        source.size = 0L;
-        size = bytes.size();
-        return moved;
+        try {
+            long moved = bytes.writeAll(source.bytes);
+            source.size = 0L;
+            size = bytes.size();
+            return moved;
+        } catch (java.io.IOException e) {
+            throw Buffer.<RuntimeException>rethrow(e);
+        }
     }
 
     /** Moves byteCount bytes from the head of source to the end of this buffer. */
@@ -18,8 +22,12 @@ public class DataBuffer extends Buffer {
     }
 
     public final void skip(long byteCount) {
-        bytes.skip(byteCount);
-        size = bytes.size();
+        try {
+            bytes.skip(byteCount);
+            size = bytes.size();
+        } catch (java.io.EOFException e) {
+            throw Buffer.<RuntimeException>rethrow(e);
+        }
     }
 
     public final void clear() {
