@@ -400,7 +400,7 @@ class ApiSessionRepository(val kind: Byte) :
         return try {
             // Only the name is trimmed. The password is sent exactly as typed.
             val response = ApiClients.calendarService.login(
-                LoginRequest(name = name.trim(), password = password)
+                LoginRequest(name.trim(), password)
             )
             val result = LoginResult(
                 id = response.user.id.toString(),
@@ -421,7 +421,7 @@ class ApiSessionRepository(val kind: Byte) :
         } catch (error: ApiException) {
             // A 401 means bad credentials and yields null. Other API errors propagate, as does any
             // exception that is not an ApiException.
-            if (error.code == 401) {
+            if (error.code() == 401) {
                 null
             } else {
                 throw error
@@ -440,9 +440,9 @@ class ApiSessionRepository(val kind: Byte) :
         // device language.
         val response = ApiClients.calendarService.register(
             RegisterRequest(
-                username = username.trim(),
-                email = email.trim().lowercase(Locale.ROOT),
-                password = password
+                username.trim(),
+                email.trim().lowercase(Locale.ROOT),
+                password
             )
         )
         val result = LoginResult(

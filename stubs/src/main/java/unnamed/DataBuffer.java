@@ -1,7 +1,29 @@
 package unnamed;
 
-/** Stand-in for Okio's Buffer as the app's source and sink copies move bytes between buffers. */
-public class DataBuffer extends Buffer {
+/**
+ * Stand-in for Okio's Buffer as the app's source and sink copies move bytes between buffers; also
+ * a real okio.Sink, so a body's source can be read into it.
+ */
+public class DataBuffer extends Buffer implements okio.Sink {
+    @Override
+    public final void write(okio.Buffer source, long byteCount) {
+        bytes.write(source, byteCount);
+        size = bytes.size();
+    }
+
+    @Override
+    public final void flush() {
+    }
+
+    @Override
+    public final okio.Timeout timeout() {
+        return okio.Timeout.NONE;
+    }
+
+    @Override
+    public final void close() {
+    }
+
     /** Moves all of source's bytes to the end of this buffer; returns how many. */
     public final long writeAll(DataBuffer source) {
         try {
