@@ -30,8 +30,8 @@ public class Composer implements androidx.compose.runtime.Composer {
         @Override protected Boolean computeValue(Class<?> c) { return c.isAnnotationPresent(kotlin.Metadata.class); }
     };
     private static final Object RUNTIME_EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-    /** What an empty slot reads as for the app's Java code: the first commit's own sentinel. */
-    static Object empty = RUNTIME_EMPTY;
+    /** What an empty slot reads as for the app's Java code: its own sentinel. */
+    private static final Object empty = ComposeConstants.empty;
 
     /** The runtime's composer. */
     public final androidx.compose.runtime.Composer delegate;
@@ -216,6 +216,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public oz1 getCurrentCompositionLocalMap() { return locals(); }
     public oz1 currentCompositionLocalMap() { return locals(); }
     public oz1 l() { return locals(); }
+    public oz1 currentLocalMap() { return locals(); }
     public oz1 currentLocals() { return locals(); }
     public oz1 currentCompositionLocals() { return locals(); }
     public oz1 localMap() { return locals(); }

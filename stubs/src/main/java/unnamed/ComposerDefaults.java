@@ -1,0 +1,15 @@
+// Stands in for Compose's RecomposeScopeImplKt.updateChangedFlags and Composer.Empty, R8 merged with other helpers.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** The changed flags a restart lambda passes on, and the empty-slot sentinel. */
+public class ComposerDefaults {
+    public static final np empty = ComposeConstants.empty;
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's Composer.Empty sentinel type under another obfuscated name.
+package unnamed;
+
+/** Another name of the empty-slot sentinel's type (see EmptyMarker). */
+public class EmptyValue extends EmptySentinel {
+    public EmptyValue(byte kind) {
+        super(kind);
+    }
+}

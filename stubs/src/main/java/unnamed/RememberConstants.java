@@ -1,0 +1,7 @@
+// Stands in for Compose's Composer.Empty holder under another obfuscated name.
+package unnamed;
+
+/** The app's empty-slot sentinel (ComposeConstants.empty) under another name. */
+public class RememberConstants {
+    public static final np EMPTY = ComposeConstants.empty;
+}
