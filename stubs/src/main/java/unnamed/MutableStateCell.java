@@ -4,8 +4,8 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** The real runtime's snapshot state with structural equality, and every name the app gives a MutableState. */
-public class MutableStateCell<T> extends SnapshotMutableStateImpl<T> implements bn1<T> {
+/** The real runtime's snapshot state with structural equality, under every name the app gives a MutableState. */
+public class MutableStateCell<T> extends SnapshotMutableStateImpl<T> implements SnapshotState<T>, dx1<T>, ObservableValue<T>, MutableStateHolder<T> {
     public MutableStateCell(T value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

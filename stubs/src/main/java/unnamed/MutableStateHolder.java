@@ -1,6 +1,6 @@
 // Stands in for Compose's MutableState under another obfuscated name.
 package unnamed;
 
-/** Another name of the app's MutableState. */
-public interface MutableStateHolder<T> extends MutableState2<T> {
+/** Another name of the app's MutableState (see MutableState). */
+public interface MutableStateHolder<T> extends androidx.compose.runtime.MutableState<T>, io2<T> {
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's MutableState under another obfuscated name.
 package unnamed;
 
-/** Another name of the app's MutableState. */
-public interface SnapshotState<T> extends StateReference<T> {
+/** Another name of the app's MutableState (see MutableState). */
+public interface SnapshotState<T> extends MutableState<T>, bn1<T> {
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's MutableState under another obfuscated name.
 package unnamed;
 
-/** Another name of the app's MutableState. */
-public interface bn1<T> extends dx1<T> {
+/** Another name of the app's MutableState (see MutableState). */
+public interface bn1<T> extends StateReference<T>, MutableValue<T> {
 }
