@@ -464,4 +464,11 @@ public abstract class ComposeHelpers {
       SizeSpec.validate(fourth);
       SizeSpec.validate(fifth);
    }
+
+   /**
+    * rememberSaveable(inputs, init) (the runtime's, see Rememberables).
+    */
+   public static Object rememberSaveable(Object[] inputs, ActivationAction init, Composer composer, int changed) {
+      return Rememberables.rememberSaveable(inputs, init, composer, changed);
+   }
 }

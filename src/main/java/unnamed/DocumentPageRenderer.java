@@ -44,7 +44,7 @@ public final class DocumentPageRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final Composer composer = (Composer) obj;
+        final UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured flags before updateChangedFlags runs. PartsList
         // receives that result, not the raw field.

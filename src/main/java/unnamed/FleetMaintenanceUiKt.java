@@ -21,7 +21,7 @@ public abstract class FleetMaintenanceUiKt {
             new ValuePair("overdue", "Vencida"), new ValuePair("reading_required", "Atualize o medidor"),
             new ValuePair("completed", "Realizada"));
 
-    public static final void PlanItem(final FleetMaintenancePlanApi fleetMaintenancePlanApi, final UnaryAction composeDensity, ComposeDensity density, int i) {
+    public static final void PlanItem(final FleetMaintenancePlanApi fleetMaintenancePlanApi, final UnaryAction composeDensity, Composer density, int i) {
         density.startRestartGroup(1807233045);
         // Bits 4/2 flag the plan as changed or unchanged, and bits 32/16 do the same for the
         // callback. These are ORed into the incoming flags.
@@ -54,7 +54,7 @@ public abstract class FleetMaintenanceUiKt {
         }
     }
 
-    public static final void CalendarScreen(final String str, final Integer num, final UnaryAction composeDensity, ComposeDensity density, int i) {
+    public static final void CalendarScreen(final String str, final Integer num, final UnaryAction composeDensity, Composer density, int i) {
         density.startRestartGroup(-1711328889);
         // Flags sit at 4, 32 and 256 for the three parameters. The skip check below matches 146
         // (2|16|128), meaning all three are unchanged.

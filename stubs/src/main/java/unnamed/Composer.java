@@ -174,10 +174,12 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
     public Object readRemembered() { return rememberedValue(); }
     public Object Q() { return rememberedValue(); }
+    public Object getValue() { return rememberedValue(); }
     @Override public void updateRememberedValue(Object value) { delegate.updateRememberedValue(value); }
     public void storeRemembered(Object value) { delegate.updateRememberedValue(value); }
     public void updateRemembered(Object value) { delegate.updateRememberedValue(value); }
     public void l0(Object value) { delegate.updateRememberedValue(value); }
+    public void updateValue(Object value) { delegate.updateRememberedValue(value); }
 
     @Override public boolean changed(Object value) { return delegate.changed(value); }
     public boolean hasChanged(Object value) { return delegate.changed(value); }

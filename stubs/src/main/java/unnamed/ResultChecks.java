@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,5 +25,21 @@ public class ResultChecks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** The thread's current snapshot, or null (runtime snapshot members). */
+    public static SnapshotHandle currentSnapshot() {
+        return SnapshotHandle.of(Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
+    /** Enters a snapshot that does not observe reads; returns it for restoreSnapshot. */
+    public static SnapshotHandle enterNonObservable(SnapshotHandle current) {
+        return SnapshotHandle.of(Snapshot.Companion.makeCurrentNonObservable(current == null ? null : current.snapshot));
+    }
+
+    /** Leaves the snapshot enterNonObservable entered, back to previous with its read observer. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void restoreSnapshot(SnapshotHandle previous, SnapshotHandle nonObservable, ComposeDensity readObserver) {
+        Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot, nonObservable.snapshot, (kotlin.jvm.functions.Function1) readObserver);
     }
 }

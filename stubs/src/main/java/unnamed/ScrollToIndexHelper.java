@@ -46,6 +46,8 @@ public class ScrollToIndexHelper {
         launchEffectForTriple(key1, key2, key3, block, composer);
     }
 
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) { launchEffectForKeys(keys, block, composer); }
+
     public static void launchEffectForKeys(Object[] keys, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, block, composer.delegate, 0);
     }
