@@ -20,6 +20,10 @@ public class SnapshotHandle {
                 ? new MutableSnapshot((androidx.compose.runtime.snapshots.MutableSnapshot) snapshot) : new SnapshotHandle(snapshot);
     }
 
+    public long id() {
+        return snapshot.getSnapshotId();
+    }
+
     /** What is told of each state read in this snapshot, or null. */
     public ComposeDensity readObserver() {
         Function1<Object, Unit> observer = snapshot.getReadObserver();
