@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 /** Stands in for Compose UI's BiasAlignment: -1 start/top, 0 centre, 1 end/bottom on each axis. */
-public class AreaAlignment implements Alignment {
+public class AreaAlignment implements unnamed.Alignment, BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -13,8 +11,9 @@ public class AreaAlignment implements Alignment {
     }
 
     @Override
-    public long align(int width, int height, int spaceWidth, int spaceHeight) {
-        return LayoutNode.pack(HorizontalAlign.offset(horizontalBias, width, spaceWidth),
-                HorizontalAlign.offset(verticalBias, height, spaceHeight));
+    public long a(long contentSize, long containerSize, f91 layoutDirection) {
+        float h = layoutDirection == f91.Ltr ? horizontalBias : -horizontalBias;
+        return LayoutNode.pack(HorizontalAlign.offset(h, LayoutNode.widthOf(contentSize), LayoutNode.widthOf(containerSize)),
+                HorizontalAlign.offset(verticalBias, LayoutNode.heightOf(contentSize), LayoutNode.heightOf(containerSize)));
     }
 }
