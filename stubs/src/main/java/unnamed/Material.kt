@@ -201,11 +201,25 @@ private class IconPolicy(val name: String, val tint: Long) : MeasurePolicy {
     override fun hashCode() = name.hashCode() * 31 + tint.hashCode()
 }
 
+private val icons = HashMap<String, VectorIcon>()
+
+/** The material icon of this name ("Filled.Delete"), built once; it draws as a placeholder. */
+fun vectorIcon(name: String): VectorIcon = icons.getOrPut(name) { VectorIcon().also { it.name = name } }
+
+/** The word an icon stands for where a button has no text (Launch taps it by this word). */
+private val words = mapOf(
+    "ArrowBack" to "Voltar", "Close" to "Fechar", "Delete" to "Excluir", "Remove" to "Diminuir", "Add" to "Aumentar",
+    "Search" to "Buscar", "Email" to "E-mail", "Lock" to "Senha", "Fullscreen" to "Tela cheia",
+    "FullscreenExit" to "Sair da tela cheia", "Refresh" to "Restaurar", "Clear" to "Limpar", "Info" to "Informações",
+)
+
+fun iconWord(name: String): String = name.substringAfterLast('.').let { words[it] ?: it }
+
 /** Icon: a 24 dp placeholder; its description is the one given or else the icon's word. */
 @Composable
 fun icon(icon: VectorIcon, contentDescription: String?, modifier: Modifier?, tint: Long) {
     val t = orElse(tint, LocalContentColor.current)
-    node(IconPolicy(icon.name, t), modifier.orEmpty(), null, contentDescription ?: icon.name) {}
+    node(IconPolicy(icon.name, t), modifier.orEmpty(), null, contentDescription ?: iconWord(icon.name)) {}
 }
 
 /** The sp value of a packed TextUnit (ResultChecks.sp), or NaN when unspecified. */

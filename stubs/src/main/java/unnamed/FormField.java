@@ -1,0 +1,14 @@
+// Stands in for material3's Card (R8 merged Modifier.background into this name; its kind adds it).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** material3's Card under another name; UiHelpers does the work. */
+public class FormField {
+
+    public static void surface(Modifier modifier, Shape shape, CardPalette colors, Object elevation, Object content, Composer composer, int changed,
+            int defaults) {
+        UiHelpers.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+}

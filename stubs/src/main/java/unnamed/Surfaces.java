@@ -1,0 +1,27 @@
+// Stands in for material3's Surface and Card (R8 merged Modifier.background, a divider and a JSON helper into this name; their kinds add them).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** material3's Surface, and Card under other names. */
+public class Surfaces {
+
+    /** Surface(modifier, shape, color, contentColor, elevation, content). */
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        Material.surface(modifier, shape, color, contentColor, content, composer, 0);
+    }
+
+    /** Card under this name. */
+    public static void surface(Modifier modifier, Shape shape, CardPalette colors, Object elevation, Object content, Composer composer, int changed,
+            int defaults) {
+        UiHelpers.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Card under this name. */
+    public static void gradientCard(Modifier modifier, Shape shape, CardPalette colors, Object elevation, Object content, Composer composer, int changed,
+            int defaults) {
+        UiHelpers.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for material3's TextFieldColors under an obfuscated name.
+package unnamed;
+
+
+/** TextFieldColors under another name. */
+public class TextFieldColorSet extends FieldColors {
+
+    public TextFieldColorSet(long textColor, long containerColor, long borderColor, long labelColor) {
+        super(textColor, containerColor, borderColor, labelColor);
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for material3's TextField, TextFieldDefaults.colors and MaterialTheme.colorScheme (R8 merged other helpers into this name; their kinds add them).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
+
+/** material3's TextField under another name; TextFields does the work. */
+public class TextOffsets {
+
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle,
+            Object label, Object placeholder, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, FieldColors colors, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * TextFieldDefaults.colors: text colours (focused, unfocused), container colours (focused, unfocused), indicator
+     * colours, ..., label colours last; unspecified ones (0) come from the theme.
+     */
+    public static FieldColors textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long focusedIndicator, long unfocusedIndicator, long c6, long c7, long c8, long c9, long c10, long c11, long c12,
+            long focusedLabel, long unfocusedLabel, Composer composer, int changed) {
+        return new FieldColors(unfocusedText, unfocusedContainer, Material.unspecified(c6) ? unfocusedIndicator : c6, unfocusedLabel);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static AppColorScheme colors(Composer composer) {
+        return composer.consume(ColorSchemes.LocalColorScheme);
+    }
+}

@@ -1,0 +1,38 @@
+// Stands in for material3's buttons (R8 merged layout helpers into this name; their kinds add them).
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+
+/** material3's Button, TextButton and OutlinedButton: the Java entries the button names pass on to. */
+public class Widgets {
+
+    /** Button; bit 2 of defaults leaves enabled on. */
+    @SuppressWarnings("unchecked")
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+            Object border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, contentPadding, content, composer, 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
+    @SuppressWarnings("unchecked")
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        Material.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, content, composer, 0);
+    }
+
+    /** TextButton with border and padding slots before the content. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    @SuppressWarnings("unchecked")
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        Material.outlinedButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, content, composer, 0);
+    }
+}
