@@ -18,7 +18,7 @@ public class TextFields {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, FieldColors colors, Composer composer,
             int changed, int changed1, int defaults) {
         Material.textField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, null, placeholder, trailingIcon,
-                singleLine, shape, colors, false, composer, 0);
+                singleLine, shape, colors, false, composer, 0, 0);
     }
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, ...). */
@@ -28,6 +28,6 @@ public class TextFields {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, FieldColors colors, Composer composer,
             int changed, int changed1, int defaults) {
         Material.textField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder, leadingIcon,
-                trailingIcon, singleLine, shape, colors, true, composer, 0);
+                trailingIcon, singleLine, shape, colors, true, composer, 0, 0);
     }
 }
