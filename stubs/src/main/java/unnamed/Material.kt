@@ -386,3 +386,6 @@ fun menuItem(text: Any?, onClick: () -> Unit, modifier: Modifier?, enabled: Bool
         slot(text)
     }
 }
+
+/** A size in sp packed as a TextUnit (Compose's packing: type sp in bits 32-39, the float's bits below). */
+fun spOf(value: Float): Long = 1L shl 32 or (value.toRawBits().toLong() and 0xFFFFFFFFL)
