@@ -324,7 +324,7 @@ public abstract class FleetScreens {
                 Object model = ((Map) fields.getValue()).get("model");
                 // String concatenation prints a missing brand or model as "null".
                 Texts.text("Modelo vinculado: " + brand + " " + model, null,
-                        ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary, 0L, null, null, 0L,
+                        ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 boolean unlinkChanged = composer.changed(fields);
                 Object unlinkAction = composer.rememberedValue();
@@ -363,7 +363,7 @@ public abstract class FleetScreens {
                 } else {
                     composer.startReplaceGroup(958934720);
                     Texts.text(searchErrorText, null,
-                            ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).error, 0L, null, null, 0L,
+                            ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).error, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
                 composer.end(false);
@@ -633,7 +633,7 @@ public abstract class FleetScreens {
                 composer.startReplaceGroup(961799615);
             } else {
                 composer.startReplaceGroup(961799616);
-                Texts.text(validationText, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).error,
+                Texts.text(validationText, null, ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).error,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
             composer.end(false);
@@ -1121,7 +1121,7 @@ public abstract class FleetScreens {
             Modifier fullSize = Sizes.fillMaxSize(modifierCompanion);
             LocalKey colorSchemeLocal = ColorSchemes.LocalColorScheme;
             Modifier withBackground = Surfaces.background(
-                    ((ColorScheme) composer.consume(colorSchemeLocal)).background, fullSize);
+                    ((AppColorScheme) composer.consume(colorSchemeLocal)).background, fullSize);
             WeakHashMap insetsHolders = InsetsRegistry.holders;
             Modifier screenModifier = InsetsModifiers.systemBarsPadding(
                     Widgets.insetsPadding(withBackground, TextFields.insets(composer).ime));
@@ -1225,7 +1225,7 @@ public abstract class FleetScreens {
                 composer.startReplaceGroup(-672342717);
                 Modifier errorModifier = Effects.padding(Sizes.fillMaxWidth(modifierCompanion), 12.0F);
                 CardPalette errorColors = ScreenDefaults.cardColors(
-                        ((ColorScheme) composer.consume(colorSchemeLocal)).errorContainer, composer, 0);
+                        ((AppColorScheme) composer.consume(colorSchemeLocal)).errorContainer, composer, 0);
                 ComposableLambda errorContent = ComposableLambdas.rememberComposableLambda(-23300323,
                         new ErrorCardContent(error, isSavingState, listReload), composer);
                 Surfaces.gradientCard(errorModifier, null, errorColors, null, errorContent, composer, 196614, 26);
@@ -1706,7 +1706,7 @@ public abstract class FleetScreens {
             }
             Effects.launchedEffectKeys(effectKeys, (SuspendFunction2) loadEffect, composer);
             Modifier boxModifier = Surfaces.clippedBackground(modifier,
-                    ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).surface, Effects.photoShape);
+                    ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).surface, Effects.photoShape);
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.Center, false);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1949,7 +1949,7 @@ public abstract class FleetScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1152613894);
-                Texts.text(validationText, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).error,
+                Texts.text(validationText, null, ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).error,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.end(false);
             }

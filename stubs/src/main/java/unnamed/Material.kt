@@ -389,3 +389,14 @@ fun menuItem(text: Any?, onClick: () -> Unit, modifier: Modifier?, enabled: Bool
 
 /** A size in sp packed as a TextUnit (Compose's packing: type sp in bits 32-39, the float's bits below). */
 fun spOf(value: Float): Long = 1L shl 32 or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** MaterialTheme: provides the colour scheme and type scale (the current ones where null) to the content. */
+@Composable
+fun materialTheme(colorScheme: AppColorScheme?, typography: Typography?, content: Any?) {
+    val s = colorScheme ?: scheme()
+    CompositionLocalProvider(
+        ColorSchemes.LocalColorScheme provides s,
+        TypographyLocals.LocalTypography provides (typography ?: TypographyLocals.LocalTypography.current),
+        LocalContentColor provides s.onSurface,
+    ) { slot(content) }
+}
