@@ -1,0 +1,6 @@
+// Stands in for a material3 IconButton-family parameter (colours).
+package unnamed;
+
+/** Only passed along by the first commit's material internals, which the stand-in does not run. */
+public class d11 {
+}
