@@ -1,10 +1,8 @@
 // Stands in for an R8-merged Function0 of material3 and the app (default values of locals and remembered state).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** A default-value factory; the byte picks which. */
-public final class io0 implements Function0<Object> {
+public final class io0 implements ActivationAction {
     public final byte kind;
 
     public io0(byte kind) {
