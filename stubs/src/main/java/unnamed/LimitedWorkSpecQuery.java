@@ -19,7 +19,7 @@ public final class LimitedWorkSpecQuery implements Function1 {
     public Object invoke(Object database) {
         List<WorkSpec> result = new ArrayList<>();
         for (WorkSpec spec : ((WorkDatabase) database).workSpecs) {
-            if (result.size() < limit && !spec.cancelled && spec.lastScheduledTime == 0) {
+            if (result.size() < limit && !spec.state.isFinished() && spec.lastScheduledTime == 0) {
                 result.add(spec);
             }
         }

@@ -10,6 +10,15 @@ public final class WorkSpecDao {
         this.database = database;
     }
 
+    public WorkSpecRecord getWorkSpec(String id) {
+        for (WorkSpec spec : database.workSpecs) {
+            if (spec.id.equals(id)) {
+                return (WorkSpecRecord) spec;
+            }
+        }
+        return null;
+    }
+
     public void setLastScheduledTime(long time, String id) {
         for (WorkSpec spec : database.workSpecs) {
             if (spec.id.equals(id)) {

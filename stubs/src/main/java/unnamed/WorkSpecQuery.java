@@ -22,7 +22,7 @@ public final class WorkSpecQuery implements Function1 {
     public Object invoke(Object database) {
         List<WorkSpec> result = new ArrayList<>();
         for (WorkSpec spec : ((WorkDatabase) database).workSpecs) {
-            if (!spec.cancelled && (kind != 6 || (spec.lastScheduledTime == 0 && !spec.j.contentUriTriggers.isEmpty()))) {
+            if (!spec.state.isFinished() && (kind != 6 || (spec.lastScheduledTime == 0 && !spec.j.contentUriTriggers.isEmpty()))) {
                 result.add(spec);
             }
         }

@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.util.Log;
 
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
 import androidx.work.WorkerParameters;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public class ia3 {
         List<WorkSpec> specs = uniqueWork.remove(name);
         if (specs != null) {
             for (WorkSpec spec : specs) {
-                spec.cancelled = true;
+                spec.state = WorkInfo.State.CANCELLED;
                 database.workSpecs.remove(spec);
                 waitingForNetwork.remove(spec);
             }
@@ -83,13 +84,14 @@ public class ia3 {
     }
 
     private void run(WorkSpec spec) {
-        if (spec.cancelled) {
+        if (spec.state.isFinished()) {
             return;
         }
         if (spec.j.requiredNetworkType == cp1.CONNECTED && !isConnected()) {
             waitForNetwork(spec);
             return;
         }
+        spec.state = WorkInfo.State.RUNNING;
         Object result;
         try {
             WorkerBase worker = (WorkerBase) Class.forName(spec.workerClassName)
@@ -101,13 +103,15 @@ public class ia3 {
             result = ListenableWorker.Result.failure();
         }
         synchronized (this) {
-            if (spec.cancelled) {
+            if (spec.state.isFinished()) {
                 return;
             }
             if (result instanceof RetryPolicy) {
+                spec.state = WorkInfo.State.ENQUEUED;
                 spec.runAttemptCount++;
                 timer.schedule(() -> d.f_2.execute(() -> run(spec)), spec.backoffDelay(), TimeUnit.MILLISECONDS);
             } else {
+                spec.state = result instanceof ListenableWorker.Result.Success ? WorkInfo.State.SUCCEEDED : WorkInfo.State.FAILED;
                 database.workSpecs.remove(spec);
                 for (List<WorkSpec> specs : uniqueWork.values()) {
                     specs.remove(spec);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+
 import java.util.UUID;
 
 /**
@@ -20,7 +22,8 @@ public class sa3 {
     public long m = 30000L;
     public int runAttemptCount;
     public long lastScheduledTime;
-    public volatile boolean cancelled;
+    public int generation;
+    public volatile WorkInfo.State state = WorkInfo.State.ENQUEUED;
 
     public sa3(String workerClassName) {
         this.workerClassName = workerClassName;
