@@ -118,9 +118,15 @@ class ApiSessionRepository(val kind: Byte) :
          * Only restoreSession, login, register and clearSession set this. Null means no usable
          * session is held in memory.
          */
-        @JvmStatic
+        @JvmField
         var currentSession: LoginResult? = null
-            private set
+
+        /** The session object the screen router keys its effects on. */
+        @JvmField
+        val INSTANCE = SESSION
+
+        @JvmStatic
+        fun loadSession(context: Context): LoginResult? = restoreSession(context)
 
         @JvmStatic
         fun restoreSession(context: Context): LoginResult? {

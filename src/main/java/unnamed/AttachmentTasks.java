@@ -271,7 +271,7 @@ public final class AttachmentTasks extends BaseContinuation
                             if (!LazyListSlotUpdater.toList(new String[]{"splash", "login", "register"})
                                     .contains((String) currentScreen$delegate.getValue())) {
                                 Context appContext = (Context) second;
-                                SessionInfo cachedSession = ApiSessionRepository.cachedSession;
+                                SessionInfo cachedSession = ApiSessionRepository.currentSession;
                                 String screen = "home";
                                 if (cachedSession != null) {
                                     String id = cachedSession.id;

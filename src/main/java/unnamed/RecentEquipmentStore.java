@@ -71,4 +71,16 @@ public abstract class RecentEquipmentStore {
                         null,
                         3519);
     }
+
+    public static final RecentEquipmentKey defaultKey = new RecentEquipmentKey();
+
+    /** The equipment the account opened last, or null. */
+    public static Equipment getLastUsed(Context context, String accountId) {
+        return loadRecentEquipment(context, accountId);
+    }
+
+    /** Keeps equipment as the account's last opened one. */
+    public static void saveRecentEquipment(Context context, String accountId, Equipment equipment) {
+        context.getSharedPreferences(PREFS_NAME, 0).edit().putString(KEY_PREFIX_RECENT.concat(accountId), json.encode(equipment)).apply();
+    }
 }

@@ -537,7 +537,7 @@ class ResumableFetchContinuation : SuspendLambdaBase, BinaryFunction {
                     // session returns even on those two routes.
                     if (!ObjectEquality.areEqual(route.value as String?, "brands") &&
                         !ObjectEquality.areEqual(route.value as String?, "home") ||
-                        AuthSession.current == null
+                        ApiSessionRepository.currentSession == null
                     ) {
                         return unit
                     }

@@ -149,7 +149,7 @@ public final class StartupTask implements PageSource {
                         break;
                     }
                     case "account": {
-                        ServiceConfig session = DocumentRepository.currentSession;
+                        ServiceConfig session = ApiSessionRepository.currentSession;
                         // Start route rule, repeated in case 3: no session goes to login, an
                         // invalid license to license, an inactive activation to device_activation,
                         // and otherwise home.
@@ -188,7 +188,7 @@ public final class StartupTask implements PageSource {
                         break;
                     }
                     case "license": {
-                        ServiceConfig session = DocumentRepository.currentSession;
+                        ServiceConfig session = ApiSessionRepository.currentSession;
                         // A valid license returns to account. An invalid one also clears the
                         // session before going to login.
                         if (session == null) {
@@ -231,7 +231,7 @@ public final class StartupTask implements PageSource {
                 EquipmentRepository.activateDevice(context, serviceConfig.accountId);
                 intCounter1.setIntValue(intCounter1.getIntValue() + 1);
 
-                ServiceConfig session = DocumentRepository.currentSession;
+                ServiceConfig session = ApiSessionRepository.currentSession;
                 mutableState0.setValue(session == null ? "login" : (!EquipmentRepository.getLicense(context, session.accountId).isValid ? "license" : (EquipmentRepository.getActivation(context, session.accountId).isActive ? "home" : "device_activation")));
 
                 return UnitValue.INSTANCE;
