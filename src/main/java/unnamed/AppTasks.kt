@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.renrolor.app.api.DeviceBindRequest
-import com.renrolor.app.api.DeviceBindResponse
 import com.renrolor.app.data.Equipment
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -33,9 +32,7 @@ object AppTasks {
     /** Asks the server to bind this device to the signed-in account (POST api/device/bind). */
     @JvmStatic
     suspend fun bindDevice(device: ConnectionResult, replace: Boolean) {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<DeviceBindResponse> {
-            ApiClients.calendarService.bindDevice(DeviceBindRequest(device.key, DocumentRepository.deviceName(), replace), it)
-        }
+        ApiClients.calendarService.bindDevice(DeviceBindRequest(device.key, DocumentRepository.deviceName(), replace))
     }
 
     /** Returns the licence refresh's answer, or null when the server could not be asked. */

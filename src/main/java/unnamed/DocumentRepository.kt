@@ -6,10 +6,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.renrolor.app.api.EquipmentDocumentApi
 import com.renrolor.app.api.EquipmentPartApi
-import com.renrolor.app.api.LicenseStatusResponse
 
 /**
  * The app's licence and device state. The licence flag is the server's last answer
@@ -32,9 +30,7 @@ object DocumentRepository {
     /** Asks the server for the licence (GET api/license/status) and caches its answer. */
     @JvmStatic
     suspend fun refreshLicense(context: Context, accountId: String?): LicenseStatus {
-        val response = suspendCoroutineUninterceptedOrReturn<LicenseStatusResponse> {
-            ApiClients.calendarService.getLicenseStatus(it)
-        }
+        val response = ApiClients.calendarService.getLicenseStatus()
         prefs(context).edit().putBoolean("license_$accountId", response.licenseActive).apply()
         return LicenseStatus(response.licenseActive)
     }

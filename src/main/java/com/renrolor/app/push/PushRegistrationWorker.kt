@@ -6,9 +6,7 @@ import androidx.work.WorkerParameters
 import com.google.firebase.messaging.FirebaseMessaging
 import com.renrolor.app.api.PushDeviceRequest
 import java.io.IOException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
-import retrofit2.Response
 import unnamed.ApiClients
 import unnamed.DocumentRepository
 import unnamed.PushNotificationHelper
@@ -26,9 +24,7 @@ class PushRegistrationWorker(context: Context, params: WorkerParameters) : Worke
         val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
         val request = PushDeviceRequest(DocumentRepository.deviceId(context), FirebaseMessaging.getInstance().token, version)
         return try {
-            val response = runBlocking {
-                suspendCoroutineUninterceptedOrReturn<Response<*>> { ApiClients.calendarService.registerPushDevice(request, it) }
-            }
+            val response = runBlocking { ApiClients.calendarService.registerPushDevice(request) }
             when {
                 response.isSuccessful -> Result.success()
                 response.code() >= 500 -> Result.retry()
