@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A mutable boolean captured by a lambda (Kotlin's Ref.BooleanRef), read as registered or isSet. */
+public final class BoundFlag {
+    public boolean registered;
+
+    public boolean isSet() {
+        return registered;
+    }
+}

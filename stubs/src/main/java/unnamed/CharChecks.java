@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Char.isWhitespace under another name: inherits it from {@link CharUtils}. */
+public final class CharChecks extends CharUtils {
+    private CharChecks() {
+    }
+}

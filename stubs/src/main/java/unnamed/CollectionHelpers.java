@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Kotlin's collection functions under another name: inherits them from {@link CollectionUtils}. */
+public final class CollectionHelpers extends CollectionUtils {
+    private CollectionHelpers() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable reference captured by a lambda (Kotlin's Ref.ObjectRef). */
+public final class CursorState {
+    public Object value;
+}

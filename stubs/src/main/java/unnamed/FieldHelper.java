@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Data-class hashCode/toString pieces under another name: inherits them from {@link DataClassSupport}. */
+public final class FieldHelper extends DataClassSupport {
+    private FieldHelper() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value the hash-combine helper mixes in through its hashCode. */
+public interface HashableValue {
+}

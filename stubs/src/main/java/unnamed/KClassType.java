@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin.reflect.KDeclarationContainer: what a callable reference's owner resolves to. */
+public interface KClassType {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Lambda under another name (see {@link Lambda}). */
+public abstract class LambdaBase extends Lambda {
+    protected LambdaBase(int arity) {
+        super(arity);
+    }
+}

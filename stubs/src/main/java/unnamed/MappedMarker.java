@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.internal.markers.KMappedMarker (a Kotlin read-only collection type). */
+public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.jvm.internal.markers.KMappedMarker under another name. */
+public interface ReadOnlyMarker extends MappedMarker {
+}

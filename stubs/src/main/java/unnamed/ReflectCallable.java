@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin.reflect.KCallable, which a callable reference implements. */
+public interface ReflectCallable {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jdk7.AutoCloseableKt;
+
+/** Kotlin's use {} epilogue (closeFinally): closes, adding a close failure to the body's failure. */
+public final class ResourceCloser {
+    private ResourceCloser() {
+    }
+
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        AutoCloseableKt.closeFinally(resource, cause);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of Kotlin's sequence-function file classes (SequencesKt); holds nothing itself. */
+public abstract class SequenceOpsBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.internal.markers.KMutableSet (a Kotlin mutable set type). */
+public interface SetMarker extends kotlin.jvm.internal.markers.KMutableSet {
+}

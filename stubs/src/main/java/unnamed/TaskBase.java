@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Lambda under another name (see {@link Lambda}). */
+public abstract class TaskBase extends Lambda {
+    protected TaskBase(int arity) {
+        super(arity);
+    }
+}

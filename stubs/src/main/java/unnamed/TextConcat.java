@@ -1,0 +1,7 @@
+package unnamed;
+
+/** String concatenation under another name: inherits it from {@link StringConcat}. */
+public final class TextConcat extends StringConcat {
+    private TextConcat() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin.KotlinNothingValueException: a call typed Nothing returned. */
+public final class UnreachableException extends RuntimeException {
+}

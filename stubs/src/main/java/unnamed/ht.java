@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.internal.ClassBasedDeclarationContainer (a class reference). */
+public interface ht {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** kotlin.collections.EmptyMap under its obfuscated name (see {@link MeasureConfig}). */
+public final class if0 extends MeasureConfig {
+    public static final if0 f = new if0();
+
+    private if0() {
+    }
+}

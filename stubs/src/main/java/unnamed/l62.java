@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Comparator constant's class under its obfuscated name. */
+public interface l62 extends java.util.Comparator<Object> {
+}

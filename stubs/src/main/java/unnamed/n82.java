@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kotlin's Ref.ObjectRef under its obfuscated name: a mutable reference captured by a lambda. */
+public final class n82 {
+    public Object f;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin.sequences.Sequence. */
+public interface ni2 extends kotlin.sequences.Sequence<Object> {
+}

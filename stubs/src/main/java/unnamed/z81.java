@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Lambda under another name (see {@link Lambda}). */
+public abstract class z81 extends Lambda {
+    protected z81(int arity) {
+        super(arity);
+    }
+}
