@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +32,7 @@ public final class AttachmentTasks extends BaseContinuation
     public Object second;
     public Object third;
 
-    public AttachmentTasks(String str, String str2, CoroutineContinuation continuation) {
+    public AttachmentTasks(String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.label = 7;
         this.third = str;
@@ -244,7 +246,7 @@ public final class AttachmentTasks extends BaseContinuation
                 case 4:
                     {
                         ResultChecks.checkResult(obj);
-                        LaunchScope coroutineScope = (LaunchScope) third;
+                        CoroutineScope coroutineScope = (CoroutineScope) third;
                         TaskController controller = (TaskController) captured;
                         CursorCallback callback = (CursorCallback) second;
                         // Two tasks, variants 1 then 2, are launched in that order with the same
@@ -321,7 +323,7 @@ public final class AttachmentTasks extends BaseContinuation
                     }
                 default:
                     {
-                        LaunchScope scope = (LaunchScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         ResultChecks.checkResult(obj);
                         String str2 = (String) third;
                         String str = (String) captured;
@@ -360,7 +362,7 @@ public final class AttachmentTasks extends BaseContinuation
     /**
      * Label 2 opens uri with mimeType using context.
      */
-    public AttachmentTasks(Context context, Uri uri, String mimeType, CoroutineContinuation continuation) {
+    public AttachmentTasks(Context context, Uri uri, String mimeType, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.first = context;
@@ -369,7 +371,7 @@ public final class AttachmentTasks extends BaseContinuation
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         int i = this.label;
         Object obj2 = this.first;
         switch (i) {
@@ -410,25 +412,25 @@ public final class AttachmentTasks extends BaseContinuation
         UnitValue a = UnitValue.VALUE;
         switch (i) {
             case 0:
-                return ((AttachmentTasks) create((CoroutineContinuation) obj2, (LaunchScope) obj)).invokeSuspend(a);
+                return ((AttachmentTasks) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(a);
             case 1:
-                ((AttachmentTasks) create((CoroutineContinuation) obj2, (LaunchScope) obj)).invokeSuspend(a);
+                ((AttachmentTasks) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(a);
                 return a;
             case 2:
-                ((AttachmentTasks) create((CoroutineContinuation) obj2, (LaunchScope) obj)).invokeSuspend(a);
+                ((AttachmentTasks) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(a);
                 return a;
             case 3:
-                ((AttachmentTasks) create((CoroutineContinuation) obj2, (EventScope) obj)).invokeSuspend(a);
+                ((AttachmentTasks) create((Continuation) obj2, (EventScope) obj)).invokeSuspend(a);
                 return a;
             case 4:
-                return ((AttachmentTasks) create((CoroutineContinuation) obj2, (LaunchScope) obj)).invokeSuspend(a);
+                return ((AttachmentTasks) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(a);
             case 5:
-                ((AttachmentTasks) create((CoroutineContinuation) obj2, (LaunchScope) obj)).invokeSuspend(a);
+                ((AttachmentTasks) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(a);
                 return a;
             case 6:
-                return ((AttachmentTasks) create((CoroutineContinuation) obj2, (LaunchScope) obj)).invokeSuspend(a);
+                return ((AttachmentTasks) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(a);
             default:
-                ((AttachmentTasks) create((CoroutineContinuation) obj2, (LaunchScope) obj)).invokeSuspend(a);
+                ((AttachmentTasks) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(a);
                 return a;
         }
     }
@@ -436,7 +438,7 @@ public final class AttachmentTasks extends BaseContinuation
     /**
      * third is left unset here; create assigns the receiver to it.
      */
-    public AttachmentTasks(Object obj, Object obj2, CoroutineContinuation continuation, byte b) {
+    public AttachmentTasks(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         this.label = b;
         this.first = obj;
@@ -446,7 +448,7 @@ public final class AttachmentTasks extends BaseContinuation
     /**
      * Arguments are stored out of order: obj goes to third, obj2 to first and obj3 to second.
      */
-    public AttachmentTasks(Object obj, Object obj2, Object obj3, CoroutineContinuation continuation, byte b) {
+    public AttachmentTasks(Object obj, Object obj2, Object obj3, Continuation continuation, byte b) {
         super(2, continuation);
         this.label = b;
         this.third = obj;

@@ -5,6 +5,8 @@ package unnamed
  * the locals that must survive a suspension are kept in the fields below. The shared `cursor`
  * holds the over-slop offset that `reporter` and `sink` receive.
  */
+// Overrides the runtime's invokeSuspend(Object); the compiler also sees its Result-typed view of it.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class CachePageLoader(
     val pageSource: PageSource,
     val cursor: CursorState,

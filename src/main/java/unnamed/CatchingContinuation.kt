@@ -1,5 +1,7 @@
 package unnamed
 
+// Overrides the runtime's invokeSuspend(Object); the compiler also sees its Result-typed view of it.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class CatchingContinuation(
     private val owner: ResultSource,
     completion: b20?

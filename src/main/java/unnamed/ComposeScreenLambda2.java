@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Spannable;
@@ -351,7 +352,7 @@ public final class ComposeScreenLambda2 implements qu0 {
             rememberedScope = d60.x(composer);
             composer.l0(rememberedScope);
         }
-        l30 coroutineScope = (l30) rememberedScope;
+        CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
         Object rememberedHolder = composer.Q();
         if (rememberedHolder == empty) {
             // The holder starts as null and is created once. The disposable and the handler both

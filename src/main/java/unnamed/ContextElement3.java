@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Both modes behave the same except in getWeight, which returns 0 for mode 0 and 1 for every other
  * mode.

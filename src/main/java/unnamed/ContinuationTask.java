@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -71,7 +72,7 @@ public final class ContinuationTask implements ActivationAction {
         final int i = this.mode;
         switch (i) {
             default: {
-                final l30 scope = (l30)this.target;
+                final CoroutineScope scope = (CoroutineScope)this.target;
                 final ComposeDensity block = (ComposeDensity)this.argument;
                 Coroutines.launch(scope, null, o30.UNDISPATCHED, new mh(block, null, (byte)14), 1);
                 return l33.a;

@@ -10,6 +10,8 @@ import java.io.File
  * Looks up one API document for an equipment item. It reuses or downloads that document as a PDF
  * in the cache directory, then publishes the document, the file and the viewer states.
  */
+// Overrides the runtime's invokeSuspend(Object); the compiler also sees its Result-typed view of it.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class EquipmentDocumentLoader(
     val equipmentId: Equipment,
     val equipment: ConnectionResult,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import com.renrolor.app.api.EquipmentPartApi;
 import com.renrolor.app.api.FleetCatalogModel;
 import com.renrolor.app.api.FleetMaintenanceListApi;

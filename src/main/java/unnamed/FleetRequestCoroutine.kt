@@ -6,6 +6,7 @@ import com.renrolor.app.api.FleetCalendarApi
 import com.renrolor.app.api.PartListApi
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each constructor passes its own label and fills only the fields its branch of invoke reads. The
@@ -104,7 +105,7 @@ class FleetRequestCoroutine private constructor(private val label: Byte) {
         this.finishedState = finishedState
     }
 
-    suspend operator fun invoke(scope: l30): Any? {
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
         return when (label) {
             0.toByte() -> {
                 owner!!.a(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.renrolor.app.api.PartListApi;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public final class HomeEquipmentContent implements qu0 {
     public final PartListApi partListApi;
     public final bn1 categoryState;
     public final List items;
-    public final l30 searchFilter;
+    public final CoroutineScope searchFilter;
     public final String query;
     public final int maxItems;
     public final bn1 sortState;
@@ -25,7 +26,7 @@ public final class HomeEquipmentContent implements qu0 {
             PartListApi partListApi,
             bn1 categoryState,
             List items,
-            l30 searchFilter,
+            CoroutineScope searchFilter,
             String query,
             int maxItems,
             bn1 sortState,

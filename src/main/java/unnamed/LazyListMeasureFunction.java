@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -261,7 +262,7 @@ public final class LazyListMeasureFunction implements pu0 {
         }
         ab1 itemAnimator = state.n;
         boolean isLookingAhead = scope.t();
-        l30 coroutineScope = params.g;
+        CoroutineScope coroutineScope = params.g;
         bn1 placementScopeInvalidator = state.v;
         yo stickyItemsPlacement = params.h;
         if (beforeContentPadding < 0) {
@@ -1214,7 +1215,7 @@ public final class LazyListMeasureFunction implements pu0 {
             default:
                 {
                     aw2 selectionManager = (aw2) first;
-                    l30 coroutineScope = (l30) second;
+                    CoroutineScope coroutineScope = (CoroutineScope) second;
                     zt2 menuBuilder = (zt2) input1;
                     Context context = (Context) input2;
                     boolean editable = selectionManager.h();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
 import android.util.Patterns;
 
@@ -7,7 +8,7 @@ import android.util.Patterns;
 // state fields for name, e-mail, password, confirmation and the error message.
 public final class LoginAction implements ActivationAction {
     public final byte kind;
-    public final l30 scope;
+    public final CoroutineScope scope;
     public final bn1 loading;
     public final bn1 email;
     public final bn1 error;
@@ -16,7 +17,7 @@ public final class LoginAction implements ActivationAction {
     public final Object source;
     public final CallbackFunction navigation;
 
-    public LoginAction(l30 scope, bn1 loading, bn1 email, bn1 error, bn1 password, bn1 keepSignedIn, Object source, CallbackFunction navigation, byte kind) {
+    public LoginAction(CoroutineScope scope, bn1 loading, bn1 email, bn1 error, bn1 password, bn1 keepSignedIn, Object source, CallbackFunction navigation, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.loading = loading;
@@ -35,7 +36,7 @@ public final class LoginAction implements ActivationAction {
         CallbackFunction navigation = this.navigation;
         Object source = this.source;
         StateReference password = this.password;
-        l30 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0: {
                 SharedPreferences preferences = (SharedPreferences) source;

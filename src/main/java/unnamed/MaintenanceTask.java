@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.renrolor.app.api.FleetMaintenanceAlertApi;
@@ -29,13 +30,13 @@ public final class MaintenanceTask implements ActivationAction
    
    public final ValueState detail;
    
-   public MaintenanceTask(TaskScope coroutineScope, 
+   public MaintenanceTask(CoroutineScope coroutineScope, 
                           ValueState loading,
                           ValueState detail, 
                           Context api,
                           FleetMaintenanceEventApi eventApi, 
                           String name) {
-      // Here api holds the Context and context holds the TaskScope, which is what the default
+      // Here api holds the Context and context holds the CoroutineScope, which is what the default
       // branch casts them back to.
       state = 2;
       this.api = api;
@@ -73,8 +74,8 @@ public final class MaintenanceTask implements ActivationAction
          ((ValueState) eventApi).setValue("detail");
          return unit;
       case 1:
-         // In state 1, eventApi holds the TaskScope and context holds the counter.
-         MaintenanceScreens.dismissOnce((TaskScope) eventApi, loading, detail, 
+         // In state 1, eventApi holds the CoroutineScope and context holds the counter.
+         MaintenanceScreens.dismissOnce((CoroutineScope) eventApi, loading, detail, 
                                         new MaintenanceRequest((FleetMaintenanceAlertApi) api, 
                                                 (String) name, 
                                                 (IntCounter) context, 
@@ -84,7 +85,7 @@ public final class MaintenanceTask implements ActivationAction
       default:
          // The byte passed last is 1 here and 0 in state 1, so the request can tell the two
          // sources apart.
-         MaintenanceScreens.dismissOnce((TaskScope) context, loading, detail, 
+         MaintenanceScreens.dismissOnce((CoroutineScope) context, loading, detail, 
                                         new MaintenanceRequest((Context) api, 
                                                 (String) name, 
                                                 (FleetMaintenanceEventApi) eventApi, 
@@ -114,7 +115,7 @@ public final class MaintenanceTask implements ActivationAction
    public MaintenanceTask(FleetMaintenanceAlertApi api, 
                           String name, 
                           IntCounter context, 
-                          TaskScope eventApi, 
+                          CoroutineScope eventApi, 
                           ValueState loading, 
                           ValueState detail) 
    {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.widget.Toast;
@@ -239,7 +240,7 @@ public final class MultiStepTask implements ActivationAction {
                 return new ub1(config, measureResult, itemInfoList, offsets);
             case 11:
                 Context context = (Context) this.first;
-                l30 coroutineScope = (l30) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 bn1 resultState = (bn1) this.third;
                 int activityStable = MainActivity.stable;
                 ServiceConfig serviceConfig = ApiSessionRepository.currentSession;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.renrolor.app.api.PartListApi;
@@ -57,7 +58,7 @@ public final class PrintSettingsContent implements pu0 {
     /**
      * Kind 0 keeps onCancel in onDone, scope in compositionLocals and printer in onSelect.
      */
-    public PrintSettingsContent(pu0 parent, Context context, PartListApi api, au0 onCancel, l30 scope, qu0 printer, bn1 isBusy, bn1 statusMessage, bn1 isRollPaper, bn1 builtInFound, bn1 sunmiPrinter, bn1 showPreviewOptions) {
+    public PrintSettingsContent(pu0 parent, Context context, PartListApi api, au0 onCancel, CoroutineScope scope, qu0 printer, bn1 isBusy, bn1 statusMessage, bn1 isRollPaper, bn1 builtInFound, bn1 sunmiPrinter, bn1 showPreviewOptions) {
 
         this.kind = 0;
         this.parent = parent;
@@ -84,7 +85,7 @@ public final class PrintSettingsContent implements pu0 {
                 pu0 parentContent = (pu0) this.parent;
                 Context appContext = (Context) this.context;
                 PartListApi partListApi = (PartListApi) this.api;
-                l30 scope = (l30) this.compositionLocals;
+                CoroutineScope scope = (CoroutineScope) this.compositionLocals;
                 qu0 printAction = (qu0) this.onSelect;
                 bn1 busy = (bn1) this.isBusy;
                 bn1 message = (bn1) this.statusMessage;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReadyStateContinuation extends Completion {
     public ReadyState pending;
     public Object result;

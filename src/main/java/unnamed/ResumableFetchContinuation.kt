@@ -20,6 +20,8 @@ import java.util.function.Consumer
 /**
  * Several suspend lambda bodies merged into one class; [caseId] selects the body that runs.
  */
+// Overrides the runtime's invokeSuspend(Object); the compiler also sees its Result-typed view of it.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class ResumableFetchContinuation : SuspendLambdaBase, BinaryFunction {
     // Set once the body has suspended, so the next call resumes instead of starting over.
     @JvmField
@@ -56,7 +58,7 @@ class ResumableFetchContinuation : SuspendLambdaBase, BinaryFunction {
         context: Context,
         route: MutableObservableState,
         items: MutableObservableState,
-        completion: CoroutineContinuation?,
+        completion: Continuation?,
     ) : super(2, completion) {
         caseId = 10
         argument0 = context
@@ -71,7 +73,7 @@ class ResumableFetchContinuation : SuspendLambdaBase, BinaryFunction {
         scope: ScopeCoroutine,
         block: TernaryFunction,
         callback: UnaryFunction,
-        completion: CoroutineContinuation?,
+        completion: Continuation?,
     ) : super(2, completion) {
         caseId = 13
         argument1 = scope
@@ -82,7 +84,7 @@ class ResumableFetchContinuation : SuspendLambdaBase, BinaryFunction {
     /**
      * Leaves argument0 and result null; create fills result afterwards where needed.
      */
-    constructor(first: Any?, second: Any?, completion: CoroutineContinuation?, caseId: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation?, caseId: Byte) : super(2, completion) {
         this.caseId = caseId
         argument1 = first
         argument2 = second
@@ -92,7 +94,7 @@ class ResumableFetchContinuation : SuspendLambdaBase, BinaryFunction {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation?,
         caseId: Byte,
     ) : super(2, completion) {
         this.caseId = caseId
@@ -109,7 +111,7 @@ class ResumableFetchContinuation : SuspendLambdaBase, BinaryFunction {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation?,
         caseId: Byte,
     ) : super(2, completion) {
         this.caseId = caseId
@@ -126,12 +128,12 @@ class ResumableFetchContinuation : SuspendLambdaBase, BinaryFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         return when (caseId.toInt()) {
             0 -> {
-                (create(continuation as CoroutineContinuation, scope) as ResumableFetchContinuation)
+                (create(continuation as Continuation, scope) as ResumableFetchContinuation)
                     .invokeSuspend(UnitValue.instance)
                 CoroutineMarker.COROUTINE_SUSPENDED
             }
             else -> {
-                (create(continuation as CoroutineContinuation, scope) as ResumableFetchContinuation)
+                (create(continuation as Continuation, scope) as ResumableFetchContinuation)
                     .invokeSuspend(UnitValue.instance)
             }
         }
@@ -141,7 +143,7 @@ class ResumableFetchContinuation : SuspendLambdaBase, BinaryFunction {
      * Copies the captured fields into a new instance bound to b. Cases 0, 5, 7 and 8 and the last
      * case store l in result; the others ignore l and carry result over.
      */
-    override fun create(b: CoroutineContinuation, l: Any?): CoroutineContinuation {
+    override fun create(b: Continuation, l: Any?): Continuation {
         when (caseId.toInt()) {
             0 -> {
                 val continuation = ResumableFetchContinuation(argument0, argument1, argument2, b, 0)
@@ -652,7 +654,7 @@ class ResumableFetchContinuation : SuspendLambdaBase, BinaryFunction {
                     return unit
                 }
                 ResultChecks.throwOnFailure(o)
-                val launchScope = result as LaunchScope
+                val launchScope = result as CoroutineScope
                 val wrapper = ScopeWrapper(scope)
                 val task = ScopedTaskLambda(
                     launchScope,

@@ -42,7 +42,7 @@ public final class SafeContinuation implements b20, n30
         final AtomicReferenceFieldUpdater updater = SafeContinuation.RESULT_UPDATER;
         while (true) {
             final Object current = this.result;
-            final m30 undecided = m30.UNDECIDED;
+            final Object undecided = m30.UNDECIDED;
             if (current == undecided) {
                 // Not suspended yet: store the result for the caller to pick up.
                 do {
@@ -52,12 +52,12 @@ public final class SafeContinuation implements b20, n30
                 } while (updater.get(this) == undecided);
                 continue;
             }
-            final m30 suspended = m30.COROUTINE_SUSPENDED;
+            final Object suspended = m30.COROUTINE_SUSPENDED;
             if (current != suspended) {
                 f.r("Already resumed");
                 return;
             }
-            final m30 resumed = m30.RESUMED;
+            final Object resumed = m30.RESUMED;
             do {
                 if (updater.compareAndSet(this, suspended, resumed)) {
                     this.delegate.g(o);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content lambda invoked with a column scope, the composer and change flags. It renders
  * MaintenanceScreens with a remembered search sheet action.

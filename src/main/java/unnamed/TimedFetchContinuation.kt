@@ -3,10 +3,12 @@ package unnamed
 /**
  * Two suspend lambda bodies merged into one class; [caseId] selects the body that runs.
  */
+// Overrides the runtime's invokeSuspend(Object); the compiler also sees its Result-typed view of it.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class TimedFetchContinuation(
     @JvmField val owner: Any?,
     @JvmField val timeoutMillis: Long,
-    completion: CoroutineContinuation?,
+    completion: Continuation?,
     @JvmField val caseId: Byte,
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
     /**
@@ -17,14 +19,14 @@ class TimedFetchContinuation(
     var resumed = false
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(continuation as CoroutineContinuation, scope) as TimedFetchContinuation)
+        return (create(continuation as Continuation, scope) as TimedFetchContinuation)
             .invokeSuspend(UnitValue.instance)
     }
 
     /**
      * The argument is ignored; the new instance carries owner and timeoutMillis over to b.
      */
-    override fun create(b: CoroutineContinuation, o: Any?): CoroutineContinuation {
+    override fun create(b: Continuation, o: Any?): Continuation {
         return when (caseId.toInt()) {
             0 -> TimedFetchContinuation(owner, timeoutMillis, b, 0)
             else -> TimedFetchContinuation(owner, timeoutMillis, b, 1)

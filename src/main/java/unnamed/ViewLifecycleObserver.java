@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -10,13 +13,13 @@ import java.util.ArrayList;
  * it.
  */
 public final class ViewLifecycleObserver implements LifecycleObserver2 {
-    public final FileFactory scope;
+    public final CoroutineScope scope;
     public final ListenerHolder pendingQueue;
     public final ComponentController component;
     public final LaunchContext context;
     public final View rootView;
 
-    public ViewLifecycleObserver(FileFactory scope, ListenerHolder pendingQueue, ComponentController component, LaunchContext context, View rootView) {
+    public ViewLifecycleObserver(CoroutineScope scope, ListenerHolder pendingQueue, ComponentController component, LaunchContext context, View rootView) {
         this.scope = scope;
         this.pendingQueue = pendingQueue;
         this.component = component;

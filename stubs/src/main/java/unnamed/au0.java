@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Stands in for Kotlin's Function0 (a no-argument lambda); ActivationAction is the sub-interface lambdas implement. */
+/**
+ * Stands in for kotlin.jvm.functions.Function0 under its obfuscated name, whose invoke the
+ * decompiled code calls a(): each name defaults to the other, so an implementation of either one
+ * serves both the code and the real runtime.
+ */
 public interface au0 extends kotlin.jvm.functions.Function0<Object> {
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

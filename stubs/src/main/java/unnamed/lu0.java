@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Stands in for Kotlin's Function1, so a lambda implementing it is every Function1 alias but ComposeDensity. */
+/**
+ * Stands in for kotlin.jvm.functions.Function1 under its obfuscated name, whose invoke the
+ * decompiled code calls h(): each name defaults to the other. Extends the other Function1 aliases
+ * so a lambda implementing it is each of them (ComposeDensity is the one below it).
+ */
 public interface lu0 extends UnaryAction, UiMessage, ActivationCallback, FlowCallback, PageSelector, PageFilter {
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
 }

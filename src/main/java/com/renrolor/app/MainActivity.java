@@ -66,7 +66,7 @@ import unnamed.FormField2;
 import unnamed.EdgeToEdgeStrategy;
 import unnamed.PartListNavigator;
 import unnamed.DocumentRepository;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActionHandler;
 import unnamed.DetailHandler;
 import unnamed.ComposeDensity;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlinx.coroutines.flow.Flow. */
+public interface CoroutineScope2 extends kotlinx.coroutines.flow.Flow<Object> {
+}

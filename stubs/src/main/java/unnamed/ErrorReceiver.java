@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A (Throwable) -> Unit callback, called through lu0's h. */
+public interface ErrorReceiver extends lu0 {
+}

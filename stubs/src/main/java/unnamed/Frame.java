@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlinx.coroutines.flow.FlowCollector. */
+public interface Frame extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin.coroutines.CoroutineContext. */
+public interface KeyedContext extends kotlin.coroutines.CoroutineContext {
+}

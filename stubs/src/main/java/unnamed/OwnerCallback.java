@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A suspended continuation that a delayed task resumes, in the owner's thread, with handle. */
+public interface OwnerCallback {
+    void handle(TaskOwner owner);
+}

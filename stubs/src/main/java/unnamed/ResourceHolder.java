@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A semaphore whose permit is given back with d() (kotlinx's Semaphore.release). */
+public interface ResourceHolder {
+    void d();
+}

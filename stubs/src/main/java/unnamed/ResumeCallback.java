@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin.coroutines.Continuation. */
+public interface ResumeCallback extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlinx's EventLoopImplBase: the dispatcher a delayed task runs on. */
+public interface TaskOwner {
+}

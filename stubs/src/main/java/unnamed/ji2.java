@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for kotlinx.coroutines.sync.SemaphoreSegment under its obfuscated name. */
+public final class ji2 extends Segment {
+    public ji2(long id, ji2 prev, int pointers) {
+        super(id, prev, pointers);
+    }
+}

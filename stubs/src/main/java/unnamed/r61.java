@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlinx.coroutines.Job under its obfuscated name. */
+public interface r61 extends kotlinx.coroutines.Job {
+}

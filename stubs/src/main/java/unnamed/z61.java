@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for kotlinx.coroutines.JobSupport under its obfuscated name; V is makeCompleting. */
+public class z61 extends kotlinx.coroutines.JobSupport {
+    public z61(boolean active) {
+        super(active);
+    }
+
+    public final boolean V(Object proposedUpdate) {
+        return makeCompleting$kotlinx_coroutines_core(proposedUpdate);
+    }
+}
