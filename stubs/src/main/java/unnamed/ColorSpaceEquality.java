@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * and inherit these statics. R8 merged unrelated members into this name too; their kinds add them.
  */
 public class ColorSpaceEquality {
+    /** kotlinx.coroutines' marker for a segment lookup that found none. */
+    public static final Object NO_SEGMENT = new SemaphoreSymbol("NO_SEGMENT", (byte) 0);
+
     protected ColorSpaceEquality() {
     }
 

@@ -4,15 +4,20 @@ import java.util.Objects;
 
 /**
  * Stands in for kotlin.Pair (a final class) under the decompiled code's names: Pair, StatusPair,
- * ValuePair, IntPair and gw1 are subclasses. Kotlin sources in this package see kotlin.Pair.
+ * ValuePair, IntPair and gw1 are subclasses (some code reads first and second as f and g). Kotlin sources in this package see kotlin.Pair.
  */
 public class Pair {
     public final Object first;
     public final Object second;
+    /** first and second under their obfuscated names. */
+    public final Object f;
+    public final Object g;
 
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.f = first;
+        this.g = second;
     }
 
     public final Object getFirst() {
