@@ -6,4 +6,13 @@ public interface ActivationAction extends au0, NoArgFunction, PageSource {
     default Object execute() {
         return invoke();
     }
+
+    /** The runtime's name, which implementations of this name write. */
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 /**
- * R8 merged several helpers into this name: Kotlin's coerceIn here; the Parcel writer and icon
- * members are added by their kinds.
+ * R8 merged several helpers into this name: Kotlin's coerceIn, Play services' SafeParcelWriter
+ * calls; the icon member is added by its kind.
  */
 public class BackoffPolicy {
     protected BackoffPolicy() {
@@ -21,5 +21,17 @@ public class BackoffPolicy {
 
     public static double clampDouble(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        return SafeParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    public static void writeBundle(android.os.Parcel parcel, int id, android.os.Bundle bundle) {
+        SafeParcelWriter.writeBundle(parcel, id, bundle);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CollectionToArray;
 
 /**
- * R8 merged several helpers into this name: Kotlin's compareValues and collection toArray here,
- * list builders inherited from {@link CollectionUtils}; other kinds' members are added by them.
+ * R8 merged several helpers into this name: Kotlin's compareValues and collection toArray (list
+ * builders inherited from {@link CollectionUtils}), WorkManager's and Room's; other kinds' members
+ * are added by them.
  */
 public class CollectionToArrayUtils extends CollectionUtils {
     protected CollectionToArrayUtils() {
@@ -28,5 +30,16 @@ public class CollectionToArrayUtils extends CollectionUtils {
 
     public static Object[] toArrayInto(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
+    }
+
+    /** Stand-in for CallbackToFutureAdapter.getFuture over a worker's callable: starts it on its executor. */
+    public static ListenableFuture wrapFuture(ExecutorFutureTask task) {
+        task.executor.execute(task);
+        return task;
+    }
+
+    /** Stand-in for Room's DBUtil.performBlocking: runs a query on the database. */
+    public static Object performBlocking(Object database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return block.invoke(database);
     }
 }

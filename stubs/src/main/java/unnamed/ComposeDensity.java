@@ -2,4 +2,12 @@ package unnamed;
 
 /** Stands in for Kotlin's Function1: the name most lambda classes implement, so each one is every Function1 alias. */
 public interface ComposeDensity extends lu0 {
+    /** The runtime's name, which implementations of this name write. */
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
 }

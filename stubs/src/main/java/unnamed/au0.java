@@ -2,13 +2,11 @@ package unnamed;
 
 /**
  * Stands in for kotlin.jvm.functions.Function0 under its obfuscated name, whose invoke the
- * decompiled code calls a(): each name defaults to the other, so an implementation of either one
- * serves both the code and the real runtime.
+ * decompiled code calls a(): implementations of this name write a(), and invoke calls it (the
+ * bottom alias below it is the other way round).
  */
 public interface au0 extends kotlin.jvm.functions.Function0<Object> {
-    default Object a() {
-        return invoke();
-    }
+    Object a();
 
     @Override
     default Object invoke() {
