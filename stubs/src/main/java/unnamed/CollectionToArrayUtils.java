@@ -1,10 +1,37 @@
 package unnamed;
 
+import java.util.Collection;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CollectionToArray;
 
-// minimal, for androidx-other
-/** Library helpers merged under one name; here only WorkManager's and Room's. */
-public final class CollectionToArrayUtils {
+/**
+ * R8 merged several helpers into this name: Kotlin's compareValues and collection toArray (list
+ * builders inherited from {@link CollectionUtils}), WorkManager's and Room's; other kinds' members
+ * are added by them.
+ */
+public class CollectionToArrayUtils extends CollectionUtils {
+    protected CollectionToArrayUtils() {
+    }
+
+    /** Compares two nullable values, null first. */
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static int n(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Kotlin's Collection.toArray() for collections written in Kotlin. */
+    public static Object[] toArray(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArrayInto(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+
     /** Stand-in for CallbackToFutureAdapter.getFuture over a worker's callable: starts it on its executor. */
     public static ListenableFuture wrapFuture(ExecutorFutureTask task) {
         task.executor.execute(task);
