@@ -55,7 +55,7 @@ open class ComposeView(context: Context) : ViewGroup(context) {
     private fun compose(content: @Composable () -> Unit) {
         composition?.dispose()
         composition = Composition(UiApplier(root) { requestLayout(); invalidate() }, parentContext ?: recomposer)
-            .also { it.setContent(content) }
+            .also { it.setContent { androidx.compose.ui.platform.ProvideAndroidCompositionLocals(this@ComposeView, content) } }
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -98,6 +98,11 @@ open class ComposeView(context: Context) : ViewGroup(context) {
     /** Taps the middle of the clickable node whose text or content description is text; false when none. */
     fun click(text: String): Boolean {
         val node = root.findClickable(text) ?: return false
+        if (androidx.compose.foundation.ScrollElement.bringIntoView(node)) {   // scrolled: lay out again before tapping
+            forceLayout()
+            invalidate()
+            measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+        }
         val p = node.positionInRoot()
         val x = (p[0] + paddingLeft + node.width / 2).toFloat()
         val y = (p[1] + paddingTop + node.height / 2).toFloat()

@@ -1,0 +1,75 @@
+package androidx.compose.foundation
+
+import android.graphics.Canvas
+import androidx.compose.foundation.layout.Layout
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import unnamed.ColorFilter
+import unnamed.DrawScope
+import unnamed.LayoutNode
+import unnamed.MeasurePolicy
+import unnamed.Painter
+
+// Stands in for foundation's Image: a leaf node that sizes itself to the painter and draws it, scaled to fit.
+
+@Composable
+fun Image(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: Any? = null,
+    alpha: Float = 1f,
+    colorFilter: ColorFilter? = null,
+) {
+    Layout(ImagePolicy(painter, contentDescription, alignment, alpha, colorFilter), modifier) {}
+}
+
+/** Measures and draws a painter; the node shows as an Image with its description in the dump. */
+class ImagePolicy(
+    private val painter: Painter,
+    private val description: String?,
+    private val alignment: Alignment,
+    private val alpha: Float,
+    private val colorFilter: ColorFilter?,
+) : MeasurePolicy {
+    override fun measure(node: LayoutNode, children: List<LayoutNode>, minW: Int, maxW: Int, minH: Int, maxH: Int): Long {
+        node.contentDescription = description
+        val size = painter.intrinsicSize
+        var w = if (size == UNSPECIFIED) 0f else Float.fromBits((size ushr 32).toInt())
+        var h = if (size == UNSPECIFIED) 0f else Float.fromBits(size.toInt())
+        // scale down (keeping the aspect ratio) to fit the bounds, then up to their minimum
+        val fit = minOf(if (maxW == Int.MAX_VALUE || w <= 0f) 1f else maxW / w, if (maxH == Int.MAX_VALUE || h <= 0f) 1f else maxH / h, 1f)
+        w *= fit; h *= fit
+        return LayoutNode.pack(LayoutNode.clamp(Math.round(w), minW, maxW), LayoutNode.clamp(Math.round(h), minH, maxH))
+    }
+
+    override fun draw(node: LayoutNode, canvas: Canvas) {
+        val bw = node.contentWidth(); val bh = node.contentHeight()
+        val size = painter.intrinsicSize
+        var w = bw.toFloat(); var h = bh.toFloat()
+        if (size != UNSPECIFIED) {
+            val iw = Float.fromBits((size ushr 32).toInt()); val ih = Float.fromBits(size.toInt())
+            if (iw > 0f && ih > 0f) { val s = minOf(bw / iw, bh / ih); w = iw * s; h = ih * s }
+        }
+        val offset = alignment.align(Math.round(w), Math.round(h), bw, bh)
+        canvas.save()
+        canvas.translate(LayoutNode.widthOf(offset).toFloat(), LayoutNode.heightOf(offset).toFloat())
+        val packed = (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL)
+        painter.drawPainter(CanvasDrawScope(canvas, packed), packed, alpha, colorFilter)
+        canvas.restore()
+    }
+
+    override fun kind() = "Image"
+
+    private companion object {
+        const val UNSPECIFIED = 0x7fc000007fc00000L
+    }
+}
+
+/** A DrawScope over an Android canvas at a size. */
+class CanvasDrawScope(private val canvas: Canvas, private val size: Long) : DrawScope {
+    override fun getSize() = size
+    override fun getNativeCanvas() = canvas
+}

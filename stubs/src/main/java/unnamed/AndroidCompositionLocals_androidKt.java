@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose: AndroidCompositionLocals (LocalContext/Configuration/View). */
-public class AndroidCompositionLocals_androidKt {
-}
