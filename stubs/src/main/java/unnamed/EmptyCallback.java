@@ -1,5 +1,31 @@
 package unnamed;
 
-/** Stand-in for Compose: Modifier.background + DelegatableNode helpers. */
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.Modifier;
+
+/** Stands in for Compose UI's Modifier.background and node helpers (R8 merged with material's Card/Surface under one name). */
 public class EmptyCallback {
+
+    /** Modifier.background(color, shape). */
+    public static ComposeShape background(Modifier modifier, long color, Shape shape) {
+        return ChainedModifier.of(modifier, new ModifierElements.Background(color, shape));
+    }
+
+    public static ComposeShape i(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static ComposeShape shapedBackground(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static ComposeShape bordered(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** A copy of an animation vector. */
+    public static Job2 wrap(Job2 vector) {
+        return new Job2(vector.values.clone());
+    }
 }

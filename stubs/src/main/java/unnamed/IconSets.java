@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose: painterResource. */
+/** Stands in for Compose UI's painterResource under another name. */
 public class IconSets {
+
+    /** painterResource(id). */
+    public static Painter painter(int id, androidx.compose.runtime.Composer composer) {
+        return ResultChecks.painter(id, composer);
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose: foundation Image(painter, desc, modifier, alignment, scale). */
-public class ImageResources {
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/** Stands in for foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+public final class ImageResources {
+    private ImageResources() {
+    }
+
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, Object contentScale,
+                             float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, defaults | 64);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose: WindowInsetsHolder (view->insets WeakHashMap). */
+import java.util.WeakHashMap;
+
+/** Stands in for foundation's WindowInsetsHolder registry. */
 public class InsetsHolder {
+
+    /** Insets holders by host view. */
+    public static final WeakHashMap cache = new WeakHashMap();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose: WindowInsetsHolder (view->insets WeakHashMap). */
+import java.util.WeakHashMap;
+
+/** Stands in for foundation's WindowInsetsHolder registry (another name). */
 public class InsetsRegistry {
+
+    public static final WeakHashMap holders = InsetsHolder.cache;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,5 +26,42 @@ public class ResultChecks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // ---- Compose UI members of this merged name: TextUnit sp and painterResource
+
+    /** A TextUnit in sp, packed: type 1 (sp) in bits 32-39, the float value in the low 32 bits. */
+    public static long sp(int value) {
+        return packUnit(value, 0x100000000L);
+    }
+
+    public static long w(int value) {
+        return sp(value);
+    }
+
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
+    public static long spOf(int value) {
+        return sp(value);
+    }
+
+    public static long toFontSize(int value) {
+        return sp(value);
+    }
+
+    /** A TextUnit of the given type bits and value. */
+    public static long packUnit(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** painterResource(id). */
+    public static Painter painter(int id, androidx.compose.runtime.Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    public static Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return painter(id, composer);
     }
 }

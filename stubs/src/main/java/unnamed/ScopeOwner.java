@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose: PointerInputScope (gesture coroutine scope). */
-public class ScopeOwner {
+/** Stands in for Compose UI's PointerInputScope. */
+public interface ScopeOwner extends androidx.compose.ui.input.pointer.PointerInputScope {
 }

@@ -1,6 +1,10 @@
-// Stands in for Compose runtime effects (EffectsKt) R8 merged with other helpers under one name.
+// Stands in for Compose runtime effects (EffectsKt) and foundation padding/clickable, shapes and icons, R8 merged under one name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -53,5 +57,122 @@ public class ScrollToIndexHelper {
     /** effect(DisposableEffectScope) returns the DisposableEffectResult that undoes it. */
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer.delegate, 0);
+    }
+
+    // ---- foundation's padding and clickable, shapes and icons (the UI members of this merged name); lengths in dp
+
+    /** RectangleShape and CircleShape. */
+    public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
+    public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
+    public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
+    public static final RoundedShape cornerShape = RoundedShape.CIRCLE;
+
+    public static final VectorIcon backIcon = icon("AutoMirrored.Filled.ArrowBack");
+    public static final VectorIcon previousIcon = icon("AutoMirrored.Filled.KeyboardArrowLeft");
+    public static final VectorIcon nextIcon = icon("AutoMirrored.Filled.KeyboardArrowRight");
+    private static final VectorIcon ADD = icon("Filled.Add");
+    private static final VectorIcon SEARCH = icon("Filled.Search");
+    private static final VectorIcon CALENDAR = icon("Filled.DateRange");
+
+    private static VectorIcon icon(String name) {
+        VectorIcon icon = new VectorIcon();
+        icon.name = name;
+        return icon;
+    }
+
+    public static VectorIcon addIcon() {
+        return ADD;
+    }
+
+    public static VectorIcon plusIcon() {
+        return ADD;
+    }
+
+    public static VectorIcon increaseIcon() {
+        return ADD;
+    }
+
+    public static VectorIcon searchIcon() {
+        return SEARCH;
+    }
+
+    public static VectorIcon calendarIcon() {
+        return CALENDAR;
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ComposeShape padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return ChainedModifier.of(modifier, new ModifierElements.Padding(start, top, end, bottom));
+    }
+
+    /** Modifier.padding(all). */
+    public static ComposeShape padding(Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    public static ComposeShape N(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults: bit 1 start, 2 top, 4 end, 8 bottom are 0. */
+    public static ComposeShape padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static ComposeShape paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ComposeShape paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static ComposeShape paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ComposeShape paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ComposeShape O(Modifier modifier, float horizontal, float vertical) {
+        return paddingHV(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults: bit 1 horizontal, 2 vertical are 0. */
+    public static ComposeShape paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingHV(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static ComposeShape padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** PaddingValues(start, top, end, bottom) where only bottom is given (defaults 7: the others are 0). */
+    public static PaddingValues contentPadding(float bottom, int defaults) {
+        return new PaddingValues(0f, 0f, 0f, bottom);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick); defaults bit 1: enabled. */
+    public static ComposeShape clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
+        return ChainedModifier.of(modifier, new ModifierElements.Clickable((defaults & 1) != 0 || enabled, () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }));
+    }
+
+    public static ComposeShape create(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** A float with one decimal, as geometry's toString writes it. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) return String.valueOf(value);
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10f);
     }
 }

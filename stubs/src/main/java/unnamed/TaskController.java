@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose: PointerInputScope for text drag/selection gestures. */
-public class TaskController {
+/** Stands in for Compose UI's PointerInputScope (text drag and selection gestures). */
+public interface TaskController extends ScopeOwner {
 }

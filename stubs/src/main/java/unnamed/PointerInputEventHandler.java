@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose: PointerInputEventHandler (pointerInput block). */
-public class PointerInputEventHandler {
-}
