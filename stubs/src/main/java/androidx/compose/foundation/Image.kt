@@ -53,7 +53,7 @@ class ImagePolicy(
             val iw = Float.fromBits((size ushr 32).toInt()); val ih = Float.fromBits(size.toInt())
             if (iw > 0f && ih > 0f) { val s = minOf(bw / iw, bh / ih); w = iw * s; h = ih * s }
         }
-        val offset = alignment.align(Math.round(w), Math.round(h), bw, bh)
+        val offset = alignment.a(LayoutNode.pack(Math.round(w), Math.round(h)), LayoutNode.pack(bw, bh), unnamed.f91.Ltr)
         canvas.save()
         canvas.translate(LayoutNode.widthOf(offset).toFloat(), LayoutNode.heightOf(offset).toFloat())
         val packed = (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL)
