@@ -29,6 +29,9 @@ fun Screen() {
             T("Esquerda", Modifier.weight(1f).background(Color(0xFFFFCC00)))
             Box(Modifier.background(Color(0xFF087BFF)).clickable { n++ }.padding(12.dp)) { T("Somar") }
         }
+        Column(Modifier.weight(1f).then(unnamed.verticalScroll(Modifier, unnamed.rememberScrollState(currentComposer)))) {
+            for (i in 1..40) T("Linha $i", if (i == 40) Modifier.clickable { n += 10 } else Modifier)
+        }
     }
 }
 

@@ -29,5 +29,9 @@ public class SmokeTest {
         root.draw(new Canvas(bm));
         try (FileOutputStream f = new FileOutputStream("target/smoke.png")) { bm.compress(Bitmap.CompressFormat.PNG, 100, f); }
         assertNotNull(a.view.getRoot().find("Contagem: 1"));
+        assertTrue(a.view.click("Linha 40"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        System.out.println(a.view.dump());
+        assertNotNull(a.view.dump(), a.view.getRoot().find("Contagem: 11"));
     }
 }

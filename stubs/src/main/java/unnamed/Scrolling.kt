@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-// Stands in for foundation's rememberScrollState and Modifier.verticalScroll under the first commit's names.
+// foundation's rememberScrollState and Modifier.verticalScroll under the first commit's names (androidx.compose.foundation).
 
 /** rememberScrollState(): a ScrollState kept in the composition (Kotlin, so the slot reads as Composer.Empty). */
 fun rememberScrollState(composer: Composer): of2 {
@@ -12,7 +13,7 @@ fun rememberScrollState(composer: Composer): of2 {
     return of2(0).also { composer.updateRememberedValue(it) }
 }
 
-fun verticalScroll(m: Modifier, state: of2): UiModifier = ChainedModifier.of(m, VerticalScroll(state))
+fun verticalScroll(m: Modifier, state: androidx.compose.foundation.ScrollState): UiModifier = ChainedModifier.of(m, ScrollElement(state))
 
 object ScrollModifiers {
     @JvmStatic fun rememberScrollState(composer: Composer) = unnamed.rememberScrollState(composer)

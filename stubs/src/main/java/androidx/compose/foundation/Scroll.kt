@@ -12,7 +12,7 @@ import unnamed.ModifierElement
 // Stands in for foundation's scroll state and verticalScroll modifier.
 
 /** How far (pixels) a scrolling layer is scrolled, and how far it can be. */
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value by mutableIntStateOf(initial)
         private set
     var maxValue by mutableIntStateOf(Int.MAX_VALUE)
