@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose UI's MeasureScope. */
+public interface MeasureScope extends IntrinsicMeasureScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose UI's IntrinsicMinMax under the first commit's name; NodeMinMax is the enum. */
+public interface ModifierMinMax {
+    NodeMinMax Min = NodeMinMax.Min;
+    NodeMinMax Max = NodeMinMax.Max;
+}
