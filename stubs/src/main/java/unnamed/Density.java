@@ -1,22 +1,42 @@
 package unnamed;
 
-/** Compose's Density under the first commit's name, with the conversions its implementers give. */
+/** Compose's Density under the first commit's name, with the conversions its implementers give (from density and font scale unless overridden). */
 public interface Density extends DensityScope {
-    long toDpSizeFromPx(long value);
+    default long toDpSizeFromPx(long value) {
+        return FleetRepository.packedToDpSize(value, this);
+    }
 
-    long toDpSize(long value);
+    default long toDpSize(long value) {
+        return FleetRepository.longToDpSize(value, this);
+    }
 
-    long toDpLong(float value);
+    /** Pixels to sp. */
+    default long toDpLong(float value) {
+        return TextUnits.sp(value / getDensity() / getFontScale());
+    }
 
-    float toDpFromPx(int value);
+    default float toDpFromPx(int value) {
+        return value / getDensity();
+    }
 
-    float toDpFromLong(long value);
+    default float toDpFromLong(long value) {
+        return FleetRepository.longToDpFloat(value, this);
+    }
 
-    float toSp(long value);
+    /** Sp to dp. */
+    default float toSp(long value) {
+        return TextUnits.rawValue(value) * getFontScale();
+    }
 
-    float toDpFromFloat(float value);
+    default float toDpFromFloat(float value) {
+        return value / getDensity();
+    }
 
-    float toPxFromDp(float value);
+    default float toPxFromDp(float value) {
+        return value * getDensity();
+    }
 
-    int toPx(float value);
+    default int toPx(float value) {
+        return FleetRepository.floatToPx(value, this);
+    }
 }
