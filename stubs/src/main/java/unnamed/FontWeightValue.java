@@ -1,9 +1,10 @@
 package unnamed;
 
-/** FontWeight.Normal under the first commit's name. */
-public final class FontWeightValue {
+/** FontWeight under the first commit's name (a type, and NORMAL). */
+public class FontWeightValue extends ss0 {
     public static final FontWeightHolder NORMAL = new FontWeightHolder(400);
 
-    private FontWeightValue() {
+    public FontWeightValue(int weight) {
+        super(weight);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FontWeight under the first commit's name, with the constants the screens use (FontWeightHolder instances). */
-public class FontWeights extends ss0 {
+public class FontWeights extends FontWeightValue {
     public static final FontWeightHolder bold = new FontWeightHolder(700);
     public static final FontWeightHolder BOLD = bold;
     public static final FontWeightHolder heavy = new FontWeightHolder(800);
