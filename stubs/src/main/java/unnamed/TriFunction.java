@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Kotlin's Function3 (a three-argument lambda). */
-public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface TriFunction extends TernaryFunction {
 }

@@ -6,7 +6,8 @@ package unnamed;
  * ComposeDensity, below it, is the other way round. Extends the other Function1 aliases so a
  * lambda implementing it is each of them (ComposeDensity is the one below it).
  */
-public interface lu0 extends UnaryAction, UiMessage, ActivationCallback, FlowCallback, PageSelector, PageFilter {
+public interface lu0 extends UnaryAction, UiMessage, ActivationCallback, FlowCallback, PageSelector, PageFilter,
+        UnaryFunction {
     Object h(Object p1);
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Kotlin's Intrinsics.areEqual under another name: inherits it from {@link ColorSpaceEquality}. */
+public final class ObjectEquality extends ColorSpaceEquality {
+    private ObjectEquality() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.functions.Function1 (a one-argument lambda). */
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}
