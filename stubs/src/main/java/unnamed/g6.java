@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * An R8-merged helper class under its obfuscated name: Kotlin's list builders and sortedWith
+ * (from {@link CollectionUtils}) under the names D, E and P; Compose members are added by their kind.
+ */
+public class g6 extends CollectionUtils {
+    protected g6() {
+    }
+
+    public static List D(Object element) {
+        return listOf(element);
+    }
+
+    public static List E(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static List P(Iterable elements, Comparator comparator) {
+        return sortedWith(elements, comparator);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * An R8-merged helper class under its obfuscated name: data-class hashCode/toString pieces and
+ * string concatenation here; Compose members are added by their kind.
+ */
+public class gu1 {
+    protected gu1() {
+    }
+
+    /** One hashCode step for a long field: (hash + hash of value) * multiplier. */
+    public static int z(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The end of a toString: the last value and the closing character. */
+    public static String E(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String C(String prefix, Object value) {
+        return prefix + value;
+    }
+}

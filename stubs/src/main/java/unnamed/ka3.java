@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * An R8-merged helper class under its obfuscated name: CoroutineContext.plus (plus, H) here;
+ * Compose members are added by their kind.
+ */
+public class ka3 {
+    protected ka3() {
+    }
+
+    /** The context with other's elements added, replacing those of the same key. */
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static CoroutineContext H(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * An R8-merged helper class under its obfuscated name: Kotlin's compareValues (n) here; other
+ * kinds' members are added by them.
+ */
+public class m41 {
+    protected m41() {
+    }
+
+    public static int n(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An R8-merged helper class under its obfuscated name: SupervisorJob() (c) here; Compose members
+ * are added by their kind.
+ */
+public class ni1 {
+    protected ni1() {
+    }
+
+    public static qq2 c() {
+        return new qq2(null);
+    }
+}

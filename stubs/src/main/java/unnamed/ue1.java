@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * An R8-merged helper class under its obfuscated name: Result.throwOnFailure (O) and list index
+ * checks (T, U) here; Compose members are added by their kind.
+ */
+public class ue1 {
+    protected ue1() {
+    }
+
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** index must lie in 0 until size. */
+    public static void T(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** from..to must lie in 0..size with from <= to. */
+    public static void U(int from, int to, int size) {
+        if (from < 0 || to > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + size);
+        }
+        if (from > to) {
+            throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * An R8-merged helper class under its obfuscated name: kotlinx's launch (L, inherited from
+ * {@link BuildersKt}) here; its Compose members are added by their kind.
+ */
+public class us1 extends BuildersKt {
+    protected us1() {
+    }
+
+    public static kotlinx.coroutines.Job L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
+        return launch(scope, context, start, block, defaultsMask);
+    }
+}
