@@ -5,8 +5,8 @@ public final class DelayedAction extends TimedTask {
     public final TaskOwner owner;
 
     public DelayedAction(TaskOwner owner, long delay, OwnerCallback callback) {
-        this.owner = owner;
         super(delay);
+        this.owner = owner;
         this.callback = callback;
     }
 

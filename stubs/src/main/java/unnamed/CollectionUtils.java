@@ -70,8 +70,8 @@ public class CollectionUtils {
         return CollectionsKt.firstOrNull(elements);
     }
 
-    public static Object lastItem(List elements) {
-        return CollectionsKt.last(elements);
+    public static <T> T lastItem(List elements) {
+        return (T) CollectionsKt.last(elements);
     }
 
     public static List dropLastItem(List elements) {

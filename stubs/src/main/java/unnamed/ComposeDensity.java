@@ -10,4 +10,13 @@ public interface ComposeDensity extends lu0 {
     default Object h(Object p1) {
         return invoke(p1);
     }
+
+    /** invoke under the names some callers give it. */
+    default void accept(Object p1) {
+        invoke(p1);
+    }
+
+    default void dispatchEvent(Object p1) {
+        invoke(p1);
+    }
 }

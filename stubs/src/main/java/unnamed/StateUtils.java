@@ -74,4 +74,17 @@ public final class StateUtils {
     public static <T> MutableStateCell<T> createStateCell(T value) { return mutableStateOf(value); }
 
     public static <T> MutableStateCell<T> s(T value) { return mutableStateOf(value); }
+
+    /** Kotlin's joinTo step (appendElement): the element, through transform when given, appended to builder. */
+    public static void appendElement(StringBuilder builder, Object element, Function1 transform) {
+        if (transform != null) {
+            builder.append((CharSequence) transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            builder.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            builder.append(((Character) element).charValue());
+        } else {
+            builder.append(element);
+        }
+    }
 }

@@ -19,4 +19,7 @@ public abstract class xd3 extends java.util.AbstractList<Object> {
     public int g() {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public abstract xd3 subList(int fromIndex, int toIndex);
 }
