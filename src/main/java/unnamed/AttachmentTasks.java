@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ActivityNotFoundException;
@@ -252,7 +253,7 @@ public final class AttachmentTasks extends BaseContinuation
                         // Two tasks, variants 1 then 2, are launched in that order with the same
                         // controller and callback. Only the second launch's result is returned.
                         LaunchedTasks task = new LaunchedTasks(controller, callback, null, (byte) 1);
-                        LaunchMode mode = LaunchMode.UNDISPATCHED;
+                        CoroutineStart mode = LaunchMode.UNDISPATCHED;
                         Coroutines.launchCoroutine(coroutineScope, null, mode, task, 1);
                         return Coroutines.launchCoroutine(coroutineScope, null, mode,
                                 new LaunchedTasks(controller, callback, null, (byte) 2), 1);

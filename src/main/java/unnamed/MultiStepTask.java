@@ -42,7 +42,7 @@ public final class MultiStepTask implements ActivationAction {
     }
 
     @Override // unnamed.ActivationAction
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.step) {
             case 0:
                 Releasable releasable = (Releasable) this.first;
