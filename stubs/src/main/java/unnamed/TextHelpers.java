@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Kotlin's string functions under another name: inherits them from {@link StringUtils}. */
+public final class TextHelpers extends StringUtils {
+    private TextHelpers() {
+    }
+}
