@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for Kotlin's Function0.
 package unnamed;
 
 /** Stands in for Kotlin's Function0: the name lambda classes implement, so each one is every Function0 alias. */

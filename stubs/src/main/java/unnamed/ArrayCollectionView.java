@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.collections.ArrayAsCollection.
 package unnamed;
 
 import java.util.AbstractCollection;

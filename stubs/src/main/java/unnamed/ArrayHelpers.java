@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's array functions (kotlin.collections.ArraysKt).
 package unnamed;
 
 import java.util.List;

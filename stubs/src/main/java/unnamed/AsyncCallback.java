@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in: kotlinx's launch under another name.
 package unnamed;
 
 /** kotlinx's launch under another name: inherits it from {@link BuildersKt}. */

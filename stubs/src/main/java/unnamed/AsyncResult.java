@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in for kotlinx.coroutines.sync.MutexImpl.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

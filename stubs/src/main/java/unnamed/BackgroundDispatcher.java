@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in: dispatchers.IO, where blocking file and network work runs.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

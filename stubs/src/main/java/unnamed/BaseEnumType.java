@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: the java.lang.Enum base of a decompiled enum constant.
 package unnamed;
 
 /** The java.lang.Enum base of a decompiled enum constant: its name and ordinal. */

@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in: kotlinx's launch in its decompiled default-argument form.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: char.isWhitespace under another name.
 package unnamed;
 
 /** Char.isWhitespace under another name: inherits it from {@link CharUtils}. */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's Char.isWhitespace (kotlin.text.CharsKt).
 package unnamed;
 
 import kotlin.text.CharsKt;

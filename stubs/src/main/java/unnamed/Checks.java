@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: intrinsics.areEqual (inherited from ColorSpaceEquality) and require()'s failure.
 package unnamed;
 
 /** Intrinsics.areEqual (inherited from {@link ColorSpaceEquality}) and require()'s failure. */

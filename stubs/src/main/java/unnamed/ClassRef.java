@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.reflect.KClass.
 package unnamed;
 
 /** Stands in for kotlin.reflect.KClass. */

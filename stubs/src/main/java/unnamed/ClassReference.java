@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.jvm.internal.ClassReference.
 package unnamed;
 
 /** Stands in for kotlin.jvm.internal.ClassReference: a Kotlin class reference of a Java class. */

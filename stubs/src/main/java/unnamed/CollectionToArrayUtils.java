@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: R8 merged several helpers into this name.
 package unnamed;
 
 import java.util.Collection;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: holds Kotlin's collection functions.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in: holds Kotlin's Intrinsics helpers (areEqual.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for Kotlin's Function1.
 package unnamed;
 
 /** Stands in for Kotlin's Function1: the name most lambda classes implement, so each one is every Function1 alias. */

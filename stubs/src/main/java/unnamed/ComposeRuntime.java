@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in: the class kotlinx.coroutines' system-property helper initialises first.
 package unnamed;
 
 /** The class kotlinx.coroutines' system-property helper initialises first: the processor count. */

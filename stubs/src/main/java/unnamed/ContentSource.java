@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin's Function4.
 package unnamed;
 
 /** Stands in for kotlin's Function4: here the suspend register callback (three inputs and a continuation). */

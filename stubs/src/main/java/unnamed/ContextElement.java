@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.coroutines.CoroutineContext.Element in the decompiled form.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

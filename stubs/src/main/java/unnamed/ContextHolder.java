@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.coroutines.CoroutineContext.
 package unnamed;
 
 /** Stands in for kotlin.coroutines.CoroutineContext. */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.coroutines.CoroutineContext.Key, the key of a context element.
 package unnamed;
 
 /** Stands in for kotlin.coroutines.CoroutineContext.Key, the key of a context element. */

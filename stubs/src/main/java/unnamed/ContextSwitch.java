@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in: kotlinx's withContext.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's default members of CoroutineContext.Element.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

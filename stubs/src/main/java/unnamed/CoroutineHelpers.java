@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in: kotlinx's internal marker for a flow value not yet set (NO_VALUE).
 package unnamed;
 
 /** kotlinx's internal marker for a flow value not yet set (NO_VALUE). */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: withContext under another name.
 package unnamed;
 
 /** withContext under another name: inherits runIn from {@link ContextSwitch}. */

@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in for kotlinx.coroutines.flow.Flow.
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.flow.Flow. */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: a mutable reference captured by a lambda (Kotlin's Ref.ObjectRef).
 package unnamed;
 
 /** A mutable reference captured by a lambda (Kotlin's Ref.ObjectRef). */

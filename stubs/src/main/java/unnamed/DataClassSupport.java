@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: R8's outlined pieces of Kotlin data-class hashCode and toString.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.jvm.internal.DefaultConstructorMarker.
 package unnamed;
 
 /**

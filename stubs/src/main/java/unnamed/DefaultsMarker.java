@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: kotlin.jvm.internal.DefaultConstructorMarker under another name.
 package unnamed;
 
 /** kotlin.jvm.internal.DefaultConstructorMarker under another name; always passed null. */

@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in: the kotlinx Dispatchers object (read before a dispatcher is taken from it).
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

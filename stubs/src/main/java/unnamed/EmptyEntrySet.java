@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's shared empty set (kotlin.collections.EmptySet) under another name.
 package unnamed;
 
 import java.util.Set;

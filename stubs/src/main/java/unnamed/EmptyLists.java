@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's shared empty list (kotlin.collections.EmptyList) under another name.
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.text.Charsets.
 package unnamed;
 
 import java.nio.charset.Charset;

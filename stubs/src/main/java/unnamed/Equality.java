@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's Intrinsics.areEqual under another name.
 package unnamed;
 
 /** Kotlin's Intrinsics.areEqual under another name: inherits it from {@link ColorSpaceEquality}. */

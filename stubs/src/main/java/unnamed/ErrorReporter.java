@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: R8's outlined throws of Kotlin's error() and require().
 package unnamed;
 
 /**

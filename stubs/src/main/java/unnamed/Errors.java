@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's require() failure under another name.
 package unnamed;
 
 /** Kotlin's require() failure under another name: inherits illegalArgument from {@link ErrorReporter}. */

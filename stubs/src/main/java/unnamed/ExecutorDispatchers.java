@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in: kotlinx's Executor.asCoroutineDispatcher().
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's throws for code that must not be reached.
 package unnamed;
 
 import kotlin.KotlinNothingValueException;

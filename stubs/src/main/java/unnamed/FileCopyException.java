@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: kotlin.io's copyTo failures (source missing, target exists) under one name.
 package unnamed;
 
 import java.io.File;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.io.FileSystemException.
 package unnamed;
 
 import java.io.File;

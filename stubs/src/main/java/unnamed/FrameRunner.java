@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: a flow whose collect suspends with a frame of its own.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.jvm.internal.AdaptedFunctionReference.
 package unnamed;
 
 /**

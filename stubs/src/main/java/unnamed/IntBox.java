@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: a mutable int captured by a lambda or kept in a map (Kotlin's Ref.IntRef).
 package unnamed;
 
 /** A mutable int captured by a lambda or kept in a map (Kotlin's Ref.IntRef). */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: an IntProgression with a step (Kotlin's `range step n`), read through first.
 package unnamed;
 
 /** An IntProgression with a step (Kotlin's `range step n`), read through first, last and step. */

@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in: kotlinx's CoroutineScope() factory and CoroutineScope.cancel.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

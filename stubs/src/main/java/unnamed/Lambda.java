@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.jvm.internal.Lambda, the base of compiled Kotlin lambdas.
 package unnamed;
 
 /**

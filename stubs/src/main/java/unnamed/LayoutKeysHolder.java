@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: holds Kotlin's empty map, passed as the no-alignment-lines argument of layout().
 package unnamed;
 
 import java.util.Map;

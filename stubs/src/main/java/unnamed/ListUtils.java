@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's List.firstOrNull.
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in: dispatchers.Main.immediate.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.text.MatchResult.
 package unnamed;
 
 /** Stands in for kotlin.text.MatchResult: one regex match; the code reads only its range. */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.text.MatcherMatchResult.
 package unnamed;
 
 import java.util.regex.Matcher;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's collection functions under another name.
 package unnamed;
 
 /** Kotlin's collection functions under another name: inherits them from {@link CollectionUtils}. */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's number-format check behind String.toDoubleOrNull.
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.Pair (a final class) under the decompiled code's names.
 package unnamed;
 
 import java.util.Objects;

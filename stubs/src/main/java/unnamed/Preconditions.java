@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's failed require().
 package unnamed;
 
 /** Kotlin's failed require(): throws IllegalArgumentException. */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's range builders (kotlin.ranges.RangesKt).
 package unnamed;
 
 import kotlin.ranges.IntProgression;

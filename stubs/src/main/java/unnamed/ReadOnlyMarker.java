@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: kotlin.jvm.internal.markers.KMappedMarker under another name.
 package unnamed;
 
 /** kotlin.jvm.internal.markers.KMappedMarker under another name. */

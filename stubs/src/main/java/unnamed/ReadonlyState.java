@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in for kotlinx.coroutines.flow.MutableStateFlow (a real one is flow).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: something to wait for.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

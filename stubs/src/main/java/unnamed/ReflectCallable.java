@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.reflect.KCallable, which a callable reference implements.
 package unnamed;
 
 /** Stands in for kotlin.reflect.KCallable, which a callable reference implements. */

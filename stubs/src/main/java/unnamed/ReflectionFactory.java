@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.jvm.internal.Reflection and its ReflectionFactory.
 package unnamed;
 
 /** Stands in for kotlin.jvm.internal.Reflection and its ReflectionFactory, without kotlin-reflect. */

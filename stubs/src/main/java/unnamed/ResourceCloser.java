@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's use {} epilogue (closeFinally).
 package unnamed;
 
 import kotlin.jdk7.AutoCloseableKt;

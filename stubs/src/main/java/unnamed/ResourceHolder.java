@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in: a semaphore whose permit is given back with d() (kotlinx's Semaphore.release).
 package unnamed;
 
 /** A semaphore whose permit is given back with d() (kotlinx's Semaphore.release). */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.coroutines.jvm.internal.RestrictedSuspendLambda.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in for kotlinx.coroutines.channels.ChannelResult.
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.channels.ChannelResult: the boxed outcome of receiveCatching. */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: result.throwOnFailure and areEqual under another name.
 package unnamed;
 
 /** Result.throwOnFailure and areEqual under another name: inherits them from {@link ResultChecks}. */

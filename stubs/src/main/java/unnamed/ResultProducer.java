@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: a channel's receiving side.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in: kotlinx's coroutineScope {}.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in for kotlinx.coroutines.internal.ScopeCoroutine (the job of coroutineScope {}).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

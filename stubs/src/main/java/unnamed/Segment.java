@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in for kotlinx.coroutines.internal.Segment.
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.internal.Segment: one numbered segment of a channel or semaphore queue. */

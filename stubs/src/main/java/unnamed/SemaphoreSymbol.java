@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in for kotlinx.coroutines.internal.Symbol.
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.internal.Symbol: a named marker object. */

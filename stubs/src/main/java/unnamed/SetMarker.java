@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.jvm.internal.markers.KMutableSet (a Kotlin mutable set type).
 package unnamed;
 
 /** Stands in for kotlin.jvm.internal.markers.KMutableSet (a Kotlin mutable set type). */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: the iterator of a SkippingSequence (Kotlin's DropSequence iterator).
 package unnamed;
 
 import java.util.Iterator;

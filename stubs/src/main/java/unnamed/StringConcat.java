@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's string concatenation helper (Intrinsics.stringPlus).
 package unnamed;
 
 /** Kotlin's string concatenation helper (Intrinsics.stringPlus): prefix followed by the value's text. */

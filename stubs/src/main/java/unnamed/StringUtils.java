@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: holds Kotlin's string functions (kotlin.text.StringsKt).
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: the owner of a suspend function whose frame is a SuspendCallContinuation.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for Kotlin's Function2.
 package unnamed;
 
 /** Stands in for Kotlin's Function2: the bottom of its aliases, so a lambda implementing it is each of them. */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin's Function5 (here a suspend loader of four arguments and a continuation).
 package unnamed;
 
 /** Stands in for kotlin's Function5 (here a suspend loader of four arguments and a continuation). */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: kotlin's SuspendLambda under another name (see SuspendLambdaBase).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

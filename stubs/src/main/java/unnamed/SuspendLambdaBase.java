@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, the class of a suspend lambda.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

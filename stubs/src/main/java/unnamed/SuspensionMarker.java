@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: holds the marker real suspend functions return when they suspend.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

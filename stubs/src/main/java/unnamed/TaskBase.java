@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: kotlin.jvm.internal.Lambda under another name (see Lambda).
 package unnamed;
 
 /** kotlin.jvm.internal.Lambda under another name (see {@link Lambda}). */

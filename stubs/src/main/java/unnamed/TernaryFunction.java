@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.jvm.functions.Function3 (a three-argument lambda).
 package unnamed;
 
 /** Stands in for kotlin.jvm.functions.Function3 (a three-argument lambda). */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: string concatenation under another name.
 package unnamed;
 
 /** String concatenation under another name: inherits it from {@link StringConcat}. */

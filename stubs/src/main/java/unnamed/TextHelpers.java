@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's string functions under another name.
 package unnamed;
 
 /** Kotlin's string functions under another name: inherits them from {@link StringUtils}. */

@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in for kotlinx's EventLoopImplBase.DelayedTask.
 package unnamed;
 
 /** Stands in for kotlinx's EventLoopImplBase.DelayedTask: a task due at nanoTime. */

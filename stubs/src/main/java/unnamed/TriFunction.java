@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for Kotlin's Function3 (a three-argument lambda).
 package unnamed;
 
 /** Stands in for Kotlin's Function3 (a three-argument lambda). */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for Kotlin's Function2.
 package unnamed;
 
 /** Stands in for Kotlin's Function2. */

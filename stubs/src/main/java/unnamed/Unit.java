@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.Unit under the names the decompiled code uses.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: kotlin.Unit under another name.
 package unnamed;
 
 /** kotlin.Unit under another name; the value is set by {@link Unit}. */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.KotlinNothingValueException.
 package unnamed;
 
 /** Stands in for kotlin.KotlinNothingValueException: a call typed Nothing returned. */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: kotlin.Pair under another name (see Pair).
 package unnamed;
 
 /** kotlin.Pair under another name (see {@link Pair}). */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.coroutines.CoroutineContext.Element under its obfuscated name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

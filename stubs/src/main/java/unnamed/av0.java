@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.reflect.KFunction under its obfuscated name, as a marker.
 package unnamed;
 
 /**

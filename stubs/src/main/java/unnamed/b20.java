@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.coroutines.Continuation under its obfuscated name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name, whose fold.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

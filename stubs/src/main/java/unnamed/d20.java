@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: kotlin's ContinuationImpl under its obfuscated name (see ContinuationImpl).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

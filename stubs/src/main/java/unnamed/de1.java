@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's CharSequence.iterator() under its obfuscated name.
 package unnamed;
 
 /** Kotlin's CharSequence.iterator() under its obfuscated name: the characters in order. */

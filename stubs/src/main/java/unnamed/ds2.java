@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.SynchronizedLazyImpl (lazy {}).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

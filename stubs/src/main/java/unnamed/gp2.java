@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's string functions under obfuscated names (X isBlank, j0 take, k0 trim.
 package unnamed;
 
 /** Kotlin's string functions under obfuscated names (X isBlank, j0 take, k0 trim, e0 split), from {@link StringUtils}. */

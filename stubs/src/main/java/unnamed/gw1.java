@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: kotlin.Pair under its obfuscated name (see Pair).
 package unnamed;
 
 /** kotlin.Pair under its obfuscated name (see {@link Pair}). */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.collections.EmptyList under its obfuscated name.
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.jvm.internal.ClassBasedDeclarationContainer (a class reference).
 package unnamed;
 
 /** Stands in for kotlin.jvm.internal.ClassBasedDeclarationContainer (a class reference). */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: kotlin.collections.EmptyMap under its obfuscated name (see MeasureConfig).
 package unnamed;
 
 /** kotlin.collections.EmptyMap under its obfuscated name (see {@link MeasureConfig}). */

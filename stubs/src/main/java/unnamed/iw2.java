@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: data-class hashCode/toString pieces under an obfuscated name (d, h).
 package unnamed;
 
 /** Data-class hashCode/toString pieces under an obfuscated name (d, h), from {@link DataClassSupport}. */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: an R8-merged helper class under its obfuscated name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

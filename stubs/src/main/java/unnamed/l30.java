@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

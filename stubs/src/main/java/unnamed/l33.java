@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: kotlin.Unit under its obfuscated name.
 package unnamed;
 
 /** kotlin.Unit under its obfuscated name; {@link #a} is the one Unit value of every alias. */

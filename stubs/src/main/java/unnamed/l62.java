@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: a Comparator constant's class under its obfuscated name.
 package unnamed;
 
 /** A Comparator constant's class under its obfuscated name. */

@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in for kotlinx.coroutines.CoroutineDispatcher under its obfuscated name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

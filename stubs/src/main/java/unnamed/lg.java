@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.collections.ArrayDeque under its obfuscated name.
 package unnamed;
 
 import java.util.AbstractList;

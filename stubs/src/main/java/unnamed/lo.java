@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in for kotlinx.coroutines.channels.BufferOverflow.
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.channels.BufferOverflow: what a full buffer does with a new element. */

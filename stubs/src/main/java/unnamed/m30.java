@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (an enum.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: an R8-merged suspend lambda class.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

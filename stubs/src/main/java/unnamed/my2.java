@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in for kotlinx.coroutines.TimeoutCoroutine.
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.TimeoutCoroutine (the job a timeout cancels) under its obfuscated name. */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.coroutines.jvm.internal.CoroutineStackFrame under its obfuscated name.
 package unnamed;
 
 /** Stands in for kotlin.coroutines.jvm.internal.CoroutineStackFrame under its obfuscated name: c() is the caller's frame. */

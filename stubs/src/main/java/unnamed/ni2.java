@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.sequences.Sequence.
 package unnamed;
 
 /** Stands in for kotlin.sequences.Sequence. */

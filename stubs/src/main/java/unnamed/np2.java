@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's string replace under an obfuscated name (J, from StringUtils).
 package unnamed;
 
 /** Kotlin's string replace under an obfuscated name (J, from {@link StringUtils}). */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's collection functions under obfuscated names (see CollectionUtils).
 package unnamed;
 
 import java.util.Collection;

@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in: holds kotlinx.coroutines.CoroutineStart values under an obfuscated name.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;

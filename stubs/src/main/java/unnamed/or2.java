@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in for kotlinx's SupervisorJob() (a CompletableJob) under its obfuscated name.
 package unnamed;
 
 /**

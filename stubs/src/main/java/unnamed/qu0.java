@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.jvm.functions.Function3 under its obfuscated name.
 package unnamed;
 
 /**

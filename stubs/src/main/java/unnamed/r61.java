@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in for kotlinx.coroutines.Job under its obfuscated name.
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.Job under its obfuscated name. */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.ranges.IntProgression under its obfuscated name.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.Result.Failure.
 package unnamed;
 
 /** Stands in for kotlin.Result.Failure: the failed outcome of runCatching, holding the exception. */

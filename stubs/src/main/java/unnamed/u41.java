@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.ranges.IntRange under its obfuscated name.
 package unnamed;
 
 /** Stands in for kotlin.ranges.IntRange under its obfuscated name; {@link #i} is the empty range. */

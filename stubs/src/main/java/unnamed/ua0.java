@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in: holds kotlinx's Dispatchers under an obfuscated name.
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in for kotlinx.coroutines.AbstractCoroutine's JobSupport base.
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.AbstractCoroutine's JobSupport base; handleException is handleJobException. */

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: an immutable list base under its obfuscated name.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for kotlin.Function, the marker interface of every Kotlin function type.
 package unnamed;
 
 /** Stands in for kotlin.Function, the marker interface of every Kotlin function type. */

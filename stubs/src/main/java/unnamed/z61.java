@@ -1,3 +1,4 @@
+// kotlinx.coroutines stand-in for kotlinx.coroutines.JobSupport under its obfuscated name.
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.JobSupport under its obfuscated name; V is makeCompleting. */
