@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: Kotlin's view of names the decompiled Java code gives to Kotlin runtime types.
 package unnamed
 
 // Kotlin's view of names the decompiled Java code gives to Kotlin runtime types. In this package a
