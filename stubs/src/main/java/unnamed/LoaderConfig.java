@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Coil's default request options. */
+public final class LoaderConfig {
+}
