@@ -24,4 +24,9 @@ public class Surfaces {
             int defaults) {
         UiHelpers.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** Gson's JsonParser under this merged name: parses a response body (the JSON helper). */
+    public static JsonNode parseJson(String text) {
+        return JsonNode.parse(text);
+    }
 }
