@@ -1,8 +1,28 @@
 package unnamed;
 
-// minimal, for androidx-other
-/** Library helpers merged under one name; here only Play services' SafeParcelWriter calls. */
-public final class BackoffPolicy {
+import kotlin.ranges.RangesKt;
+
+/**
+ * R8 merged several helpers into this name: Kotlin's coerceIn, Play services' SafeParcelWriter
+ * calls; the icon member is added by its kind.
+ */
+public class BackoffPolicy {
+    protected BackoffPolicy() {
+    }
+
+    /** value limited to min..max. */
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clampDouble(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static int beginObjectHeader(android.os.Parcel parcel, int id) {
         return SafeParcelWriter.beginObjectHeader(parcel, id);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * three-argument function.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda2 implements SuspendFunction2, qu0, Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambda2 implements SuspendFunction2, ActivationCredentials, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl impl;
 
