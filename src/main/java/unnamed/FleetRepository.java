@@ -74,6 +74,11 @@ public final class FleetRepository {
         return hashCombineLong(acc, factor, value);
     }
 
+    /** A data class's toString tail: appends the last field and the closing text. */
+    public static String appendAndFinish(StringBuilder builder, String value, String suffix) { // minimal, for http
+        return builder.append(value).append(suffix).toString();
+    }
+
     private static long scaleSize(long size, float factor) {
         float w = Float.intBitsToFloat((int) (size >>> 32)) * factor, h = Float.intBitsToFloat((int) size) * factor;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);

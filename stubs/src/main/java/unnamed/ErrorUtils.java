@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Stand-in for Okio's throw helper: fails with IllegalStateException and the given message. */
-public final class ErrorUtils {
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
+/** Okio's throw helper under another name: ErrorReporter's fail (IllegalStateException). */
+public final class ErrorUtils extends ErrorReporter {
+    private ErrorUtils() {
     }
 }

@@ -1,0 +1,8 @@
+package com.renrolor.app.api
+
+/**
+ * Documents of GET api/equipment-documents.
+ */
+data class EquipmentDocumentsResponse(
+    val documents: List<EquipmentDocumentApi>,
+)
