@@ -1,6 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.renrolor.app.api.ApiHosts;
+
+import java.io.IOException;
+
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Stand-in for Coil's ImageRequest: the data to show (a URL string or the image bytes) and the
@@ -21,6 +30,30 @@ public final class ImageRequest {
         this.diskCachePolicy = builder.diskCachePolicy;
         this.size = builder.size;
         this.scale = builder.scale;
+    }
+
+    /**
+     * Loads the image: bytes are decoded as given, a URL is fetched through the app's HTTP client
+     * (hosts follow api.base.url). Null when it cannot be had. Blocks: call it off the main thread.
+     */
+    public final Bitmap load() {
+        byte[] bytes;
+        if (data instanceof byte[]) {
+            bytes = (byte[]) data;
+        } else if (data instanceof String) {
+            Request request = new Request.Builder().url(ApiHosts.resolve((String) data)).build();
+            try (Response response = ApiClients.httpClient.client.newCall(request).execute()) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    return null;
+                }
+                bytes = response.body().bytes();
+            } catch (IOException | IllegalArgumentException e) {
+                return null;
+            }
+        } else {
+            return null;
+        }
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
     public static ImageRequestBuilder toBuilder(ImageRequest request) {

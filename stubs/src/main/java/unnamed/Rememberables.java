@@ -22,4 +22,10 @@ public class Rememberables {
         }
         return value;
     }
+
+    /** Coil's AsyncImage under this merged name (the image loading kind): RemoteImages.asyncImage. */
+    public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        RemoteImages.asyncImage(model, contentDescription, modifier, composer, changed, defaults);
+    }
 }
