@@ -427,7 +427,7 @@ class ApiSessionRepository(val kind: Byte) :
         } catch (error: ApiException) {
             // A 401 means bad credentials and yields null. Other API errors propagate, as does any
             // exception that is not an ApiException.
-            if (error.code() == 401) {
+            if (error.code == 401) {
                 null
             } else {
                 throw error
