@@ -303,7 +303,7 @@ class ApiSessionRepository(val kind: Byte) :
         page: Int? = null
     ): List<DocumentAttachment> {
         // Equipment without a server id gets an empty list and no request is made.
-        val equipmentId = equipment.serverId ?: return emptyList()
+        val equipmentId = equipment.apiId ?: return emptyList()
         val response = ApiClients.calendarService.getEquipmentDocuments(
             sessionToken,
             equipmentId,
