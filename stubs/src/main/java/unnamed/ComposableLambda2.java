@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -17,9 +18,20 @@ import kotlin.jvm.functions.Function5;
 public class ComposableLambda2 implements SuspendFunction2, qu0, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl impl;
+    /** The block the runtime holds now. */
+    private Rewrap rewrap;
 
     public ComposableLambda2(int key, boolean tracked, Object block) {
-        impl = new ComposableLambdaImpl(key, tracked, new Rewrap(block));
+        rewrap = new Rewrap(block);
+        impl = new ComposableLambdaImpl(key, tracked, rewrap);
+    }
+
+    /** Hands the runtime a new block (the runtime recomposes what read the old one). */
+    final void update(Object block) {
+        Rewrap next = new Rewrap(block);
+        next.arity = rewrap.arity;
+        rewrap = next;
+        impl.update(next);
     }
 
     /** Remembers a lambda under key at this point of the composition, taking the newest block. */
@@ -30,33 +42,49 @@ public class ComposableLambda2 implements SuspendFunction2, qu0, Function4<Objec
             v = new ex(key, block);
             c.updateRememberedValue(v);
         } else {
-            ((ComposableLambda2) v).impl.update(new Rewrap(block));
+            ((ComposableLambda2) v).update(block);
         }
         return (ex) v;
     }
 
     @Override public Object invoke(Object c, Object changed) {
+        rewrap.arity = 2;
         return impl.invoke((androidx.compose.runtime.Composer) c, (Integer) changed);
     }
 
     @Override public Object invoke(Object p1, Object c, Object changed) {
+        rewrap.arity = 3;
         return impl.invoke(p1, (androidx.compose.runtime.Composer) c, (Integer) changed);
     }
 
     @Override public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        rewrap.arity = 4;
         return impl.invoke(p1, p2, (androidx.compose.runtime.Composer) c, (Integer) changed);
     }
 
     @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        rewrap.arity = 5;
         return impl.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) c, (Integer) changed);
     }
 
-    /** The app's block, handed the app's composer wrapper instead of the runtime's composer. */
-    private static final class Rewrap implements kotlin.jvm.functions.Function2, Function3, Function4, Function5 {
+    /**
+     * The app's block, handed the app's composer wrapper instead of the runtime's composer. Its arity
+     * (which the runtime checks before it calls) is that of the call the lambda was last given.
+     */
+    private static final class Rewrap implements FunctionBase<Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object> {
         private final Object block;
+        int arity;
 
         Rewrap(Object block) {
             this.block = block;
+            arity = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity() : block instanceof Function5 ? 5
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override public int getArity() {
+            return arity;
         }
 
         private static Composer w(Object c) {
