@@ -416,7 +416,7 @@ public final class MainActivity extends HostActivity {
             // The key hash and the composition-local map are taken before the node starts, because
             // they describe the position of this call, not the node's content.
             int keyHash = ComposeHelpers.hashToInt(MathUtils.currentCompositeKeyHash(composer));
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            unnamed.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeShape materializedModifier = FormField2.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodes.constructor;
             // The root node is only built for the expected applier. On any other applier,
