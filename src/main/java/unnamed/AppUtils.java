@@ -33,7 +33,7 @@ public final class AppUtils {
             SharedValueFlowImpl localKey = LocalHolder.key;
             // Merges the given values over those already provided by the enclosing scope.
             LocalValues provides = ((LocalValues) composer.consume(localKey)).with(values);
-            ProvidedValue[] valuesProvideMergedValues = {ProviderFactory.instance.provides(new ContentColor(contentColor)), localKey.provides(provides)};
+            androidx.compose.runtime.ProvidedValue[] valuesProvideMergedValues = {ProviderFactory.instance.provides(new ContentColor(contentColor)), localKey.provides(provides)};
             LazyListSlotUpdater.provideContent(valuesProvideMergedValues, content, composer, (dirty >> 3 & 112) | 8);
         } else {
             composer.skipToGroupEnd();

@@ -46,7 +46,7 @@ public abstract class ThemeProviders {
          }
          SelectionColors selectionColors = (SelectionColors) remembered;
          LazyListSlotUpdater.provide(
-               new ProvidedEntry[]{ContentScopeKey.LOCAL.provides(contentScope), ThemeProviders.LocalContentStyle.provides(typeScale), IndicationKey.LOCAL.provides(ripple),
+               new androidx.compose.runtime.ProvidedValue[]{ContentScopeKey.LOCAL.provides(contentScope), ThemeProviders.LocalContentStyle.provides(typeScale), IndicationKey.LOCAL.provides(ripple),
                      LocalValuesKey.LOCAL.provides(localValues), SelectionColorsKey.LOCAL.provides(selectionColors), TextStyleKey.LOCAL.provides(textStyles)},
                ComposableLambdas.lambda(-1750539308, new ip(textStyles, content, (byte) 1), composer), composer, 56);
       } else {

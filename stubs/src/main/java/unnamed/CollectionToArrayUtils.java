@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.CollectionToArray;
 
 /**
@@ -41,5 +42,11 @@ public class CollectionToArrayUtils extends CollectionUtils {
     /** Stand-in for Room's DBUtil.performBlocking: runs a query on the database. */
     public static Object performBlocking(Object database, boolean readOnly, boolean inTransaction, Function1 block) {
         return block.invoke(database);
+    }
+
+    /** Compose's CompositionLocalProvider with one value (see LazyListSlotUpdater.provide). */
+    @SuppressWarnings("rawtypes")
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Function2 content, Composer composer, int changed) {
+        LazyListSlotUpdater.provide(new androidx.compose.runtime.ProvidedValue[] {value}, content, composer, changed);
     }
 }

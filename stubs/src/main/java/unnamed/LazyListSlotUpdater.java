@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
@@ -15,5 +17,19 @@ public class LazyListSlotUpdater extends CollectionUtils {
     /** Kotlin's InputStream.copyTo: copies everything left in input to output. */
     public static long copyStream(InputStream input, OutputStream output) {
         return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** Compose's CompositionLocalProvider: content sees values as its composition locals. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, flags) -> {
+            content.invoke(Composer.wrap(c), flags);
+            return kotlin.Unit.INSTANCE;
+        }, composer.delegate, changed);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void provideContent(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        provide(values, content, composer, changed);
     }
 }
