@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose: text-field state object (case 7 of text lambda). */
+/** Stands in for the text field's cursor colour holder (packed Color; 16 is Color.Unspecified). */
 public class ColorSpec {
+    public long color;
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** Stand-in for Compose: R8-merged lambda (tag 8) passed to MeasureScope.layout. */
-public class ComposeConstantsHolder {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The rulers block a layout passes with its size (kind 8): it provides no rulers. */
+public final class ComposeConstantsHolder implements Function1<Object, Unit> {
+    public final byte kind;
+
+    public ComposeConstantsHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object rulerScope) {
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose: modifier element wrapping lazy prefetch session. */
-public class ComposeShapeHolder {
+/** The modifier layer a lazy layout adds for its prefetch session; the stand-in composes every item, so it passes all through. */
+public class ComposeShapeHolder extends ModifierElement {
+    public final Session session;
+
+    public ComposeShapeHolder(Session session) {
+        this.session = session;
+    }
 }

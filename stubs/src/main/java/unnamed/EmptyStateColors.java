@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose: Color constant holder (text color). */
-public class EmptyStateColors {
+/** The empty-state text colour (packed Color). */
+public final class EmptyStateColors {
+    public static final long textColor = ModifierElements.color(0xFF8A94A6L);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose: remembered gesture handler (drag/transform). */
-public class GestureCallback {
+/** A remembered gesture handler (drag or transform) of a modifier. */
+public interface GestureCallback {
 }

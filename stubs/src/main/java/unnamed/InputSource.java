@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose: pointer input handler super-interface. */
+/** Stands in for the super-interface of pointer input handlers. */
 public interface InputSource {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose: lazy layout default constant (prefetch). */
-public class LazyLayoutDefaults {
+/** Lazy layout defaults. */
+public final class LazyLayoutDefaults {
+    /** Items prefetched ahead in nested lazy layouts. */
+    public static final int defaultValue = 2;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose: PointerEvent (changes list) for transform gestures. */
-public class PageList {
+import android.view.MotionEvent;
+import java.util.List;
+
+/** Stands in for Compose UI's PointerEvent as transform gestures see it. */
+public class PageList extends PointerEvent {
+    public PageList(List changes, MotionEvent event) {
+        super(changes, event);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose: lazy PrefetchHandleProvider (scheduler holder). */
+/** Stands in for the lazy layout's prefetch handle provider: holds the scheduler. */
 public class PrefetchExecutor {
+    public Object scheduler;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose: lazy list prefetch scope (holds LazyListState). */
+/** Stands in for the lazy list prefetch scope: holds the list state. */
 public class PrefetchSource {
+    public Object state;
 }

@@ -1,5 +1,23 @@
 package unnamed;
 
-/** Stand-in for Compose: R8 merged: hash fold, Applier check, weight(1f). */
-public class RowColumnHelpers {
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+
+/** Row/Column helpers R8 merged under one name: the composite key hash fold, the applier check and weight(1f). */
+public final class RowColumnHelpers {
+    private RowColumnHelpers() {
+    }
+
+    public static int hashInt(long hash) {
+        return (int) (hash ^ (hash >>> 32));
+    }
+
+    public static boolean isApplier(Applier<?> applier) {
+        return applier instanceof UiApplier;
+    }
+
+    /** RowScope.weight(1f). */
+    public static ComposeShape weightOne(Modifier modifier) {
+        return ChainedModifier.of(modifier, new WeightModifier(1f, true));
+    }
 }

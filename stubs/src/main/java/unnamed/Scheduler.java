@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose: lazy PrefetchScheduler interface. */
-public class Scheduler {
+/** Stands in for the lazy layout's PrefetchScheduler type. */
+public interface Scheduler {
 }

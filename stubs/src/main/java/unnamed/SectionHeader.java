@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose: graphics.vector.ImageVector (icon). */
-public class SectionHeader {
+/** Stands in for Compose's ImageVector under another name. */
+public class SectionHeader extends VectorIcon {
 }

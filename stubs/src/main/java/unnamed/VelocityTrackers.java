@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose: pointer VelocityTracker (x/y trackers). */
+/** Stands in for Compose UI's VelocityTracker: one 1-D tracker per axis. */
 public class VelocityTrackers {
+    public Object xTracker;
+    public Object yTracker;
 }
