@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose: graphics.colorspace.ColorSpace. */
-public class bv {
+/** Stands in for Compose's ColorSpace: its name (a). */
+public abstract class bv {
+    public final String a;
+
+    protected bv(String name) {
+        this.a = name;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose: colorspace DoubleFunction. */
+/** Stands in for Compose's colorspace DoubleFunction. */
 public interface ob0 {
+    double scale(double value);
 }
