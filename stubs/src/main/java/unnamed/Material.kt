@@ -27,8 +27,8 @@ import androidx.compose.ui.graphics.Shape
 @JvmField
 val LocalContentColor = compositionLocalOf { ModifierElements.color(0xFF000000) }
 
-private object ColumnScopeImpl : ColumnScope
-private object RowScopeImpl : RowScope
+private val ColumnScopeImpl = LayoutScope.INSTANCE
+private val RowScopeImpl = LayoutScope.INSTANCE
 
 fun unspecified(color: Long) = color == 0L || color and 0x3FL != 0L
 
@@ -201,11 +201,25 @@ private class IconPolicy(val name: String, val tint: Long) : MeasurePolicy {
     override fun hashCode() = name.hashCode() * 31 + tint.hashCode()
 }
 
+private val icons = HashMap<String, VectorIcon>()
+
+/** The material icon of this name ("Filled.Delete"), built once; it draws as a placeholder. */
+fun vectorIcon(name: String): VectorIcon = icons.getOrPut(name) { VectorIcon().also { it.name = name } }
+
+/** The word an icon stands for where a button has no text (Launch taps it by this word). */
+private val words = mapOf(
+    "ArrowBack" to "Voltar", "Close" to "Fechar", "Delete" to "Excluir", "Remove" to "Diminuir", "Add" to "Aumentar",
+    "Search" to "Buscar", "Email" to "E-mail", "Lock" to "Senha", "Fullscreen" to "Tela cheia",
+    "FullscreenExit" to "Sair da tela cheia", "Refresh" to "Restaurar", "Clear" to "Limpar", "Info" to "Informações",
+)
+
+fun iconWord(name: String): String = name.substringAfterLast('.').let { words[it] ?: it }
+
 /** Icon: a 24 dp placeholder; its description is the one given or else the icon's word. */
 @Composable
 fun icon(icon: VectorIcon, contentDescription: String?, modifier: Modifier?, tint: Long) {
     val t = orElse(tint, LocalContentColor.current)
-    node(IconPolicy(icon.name, t), modifier.orEmpty(), null, contentDescription ?: icon.name) {}
+    node(IconPolicy(icon.name, t), modifier.orEmpty(), null, contentDescription ?: iconWord(icon.name)) {}
 }
 
 /** The sp value of a packed TextUnit (ResultChecks.sp), or NaN when unspecified. */
@@ -371,4 +385,18 @@ fun menuItem(text: Any?, onClick: () -> Unit, modifier: Modifier?, enabled: Bool
             .then(ModifierElements.Clickable(enabled, onClick)).then(ModifierElements.Padding(12f, 0f, 12f, 0f)), "MenuItem", null) {
         slot(text)
     }
+}
+
+/** A size in sp packed as a TextUnit (Compose's packing: type sp in bits 32-39, the float's bits below). */
+fun spOf(value: Float): Long = 1L shl 32 or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** MaterialTheme: provides the colour scheme and type scale (the current ones where null) to the content. */
+@Composable
+fun materialTheme(colorScheme: AppColorScheme?, typography: Typography?, content: Any?) {
+    val s = colorScheme ?: scheme()
+    CompositionLocalProvider(
+        ColorSchemes.LocalColorScheme provides s,
+        TypographyLocals.LocalTypography provides (typography ?: TypographyLocals.LocalTypography.current),
+        LocalContentColor provides s.onSurface,
+    ) { slot(content) }
 }
