@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Stands in for Compose UI's Alignment constants (R8 merged with other members under one short name). */
-public class kw0 {
+/** Stands in for Compose UI's Alignment constants and an arrangement type (R8 merged under one short name). */
+public class kw0 extends SpacedArrangement {
+    /** An arrangement of this type (the name also stands for arrangements): least gap in dp and spread mode. */
+    public kw0(float space, int mode) {
+        super(space, mode);
+    }
 
     public static final AreaAlignment h = Alignment.TopStart;
     public static final AreaAlignment l = Alignment.Center;

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose: text OffsetMapping. */
-public class lr1 {
+/** Stands in for Compose's text OffsetMapping: k maps an offset in the original text to the shown text. */
+public interface lr1 {
+    int k(int offset);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose: Arrangement.Vertical object type (R8-merged). */
-public class q62 {
+/** Stands in for foundation's Arrangement.Vertical type (R8 merged with other members under one short name). */
+public class q62 extends SpacedArrangement {
+    public q62(float space, int mode) {
+        super(space, mode);
+    }
 }

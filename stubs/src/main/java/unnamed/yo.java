@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose: R8-merged object (StickyItemsPlacement). */
+/** An R8-merged object: the lazy list's sticky items placement and a saved-state creation key (kind 22). */
 public class yo {
+    public final byte kind;
+
+    public yo(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose: EdgeEffect subclass for pre-31 overscroll. */
-public class zv0 {
+import android.content.Context;
+import android.widget.EdgeEffect;
+
+/** The overscroll EdgeEffect used before API 31. */
+public class zv0 extends EdgeEffect {
+    public zv0(Context context) {
+        super(context);
+    }
 }
