@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** Lambda over an animation state (kind 1: its current value). */
-public final class EasingHolder implements Function0<Object> {
+public final class EasingHolder implements ActivationAction {
     public final SyncState state;
     public final byte kind;
 

@@ -148,6 +148,10 @@ public class ScrollToIndexHelper {
         return paddingHV(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
+    public static ComposeShape paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingHV(modifier, horizontal, vertical);
+    }
+
     public static ComposeShape padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
