@@ -16,4 +16,14 @@ public class IntervalList {
         contents.add(content);
         size += count;
     }
+
+    /**
+     * Composes an item: item is a composable of the item scope and the index (Kotlin's or the first
+     * commit's composable lambda, a Function4 with the composer and changed flags last). Called from Java,
+     * as Kotlin's cast would take the runtime's lambda for a two-argument function.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void invokeItem(Object item, Object scope, int index, androidx.compose.runtime.Composer composer) {
+        ((kotlin.jvm.functions.Function4) item).invoke(scope, index, composer, 0);
+    }
 }
