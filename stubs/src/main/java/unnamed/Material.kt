@@ -84,15 +84,16 @@ fun node(policy: MeasurePolicy, modifier: Modifier, kind: String?, description: 
     )
 }
 
-/** Surface: a box clipped to its shape over its colour; its content takes contentColor. */
+/** Surface: a box (of the dump kind given) clipped to its shape over its colour; its content takes contentColor. */
 @Composable
-fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, borderWidth: Float, borderColor: Long, content: @Composable () -> Unit) {
+fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, borderWidth: Float, borderColor: Long, kind: String?,
+            content: @Composable () -> Unit) {
     val s = shape ?: RoundedShape.RECTANGLE
     var m = modifier.orEmpty().then(ModifierElements.Clip(s))
     if (!unspecified(color)) m = m.then(ModifierElements.Background(color, s))
     if (borderWidth > 0f) m = m.then(ModifierElements.Border(borderWidth, borderColor, s))
     CompositionLocalProvider(LocalContentColor provides orElse(contentColor, contentColorFor(color))) {
-        node(BoxMeasurePolicy(Alignment.TopStart, true), m, null, null, content)
+        node(BoxMeasurePolicy(Alignment.TopStart, true), m, kind, null, content)
     }
 }
 
@@ -100,8 +101,8 @@ fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long,
 @Composable
 fun card(modifier: Modifier?, shape: Shape?, colors: CardPalette?, content: Any?) {
     val c = colors ?: cardColors(0L)
-    surface(modifier, shape ?: RoundedShape(12f, 0f), c.containerColor, c.contentColor, 0f, 0L) {
-        node(ColumnMeasurePolicy(Arrangement.Top, Alignment.Start), Modifier, "Card", null) { slot(content, ColumnScopeImpl) }
+    surface(modifier, shape ?: RoundedShape(12f, 0f), c.containerColor, c.contentColor, 0f, 0L, "Card") {
+        node(ColumnMeasurePolicy(Arrangement.Top, Alignment.Start), Modifier, null, null) { slot(content, ColumnScopeImpl) }
     }
 }
 
@@ -115,7 +116,7 @@ fun cardColors(containerColor: Long): CardPalette {
 /** Surface with a plain slot: a box of content over the colour. */
 @Composable
 fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, content: Any?) {
-    surface(modifier, shape, orElse(color, scheme().surface), contentColor, 0f, 0L) { slot(content) }
+    surface(modifier, shape, orElse(color, scheme().surface), contentColor, 0f, 0L, "Surface") { slot(content) }
 }
 
 /** ButtonDefaults.buttonColors: filled with the primary colour unless given. */
@@ -136,10 +137,10 @@ fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabl
 fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors, borderColor: Long, padding: PaddingValues?, content: Any?) {
     val p = padding ?: PaddingValues(24f, 8f, 24f, 8f)
     surface(modifier.orEmpty().then(ModifierElements.Clickable(enabled, onClick)), shape ?: RoundedShape.CIRCLE,
-        colors.container(enabled), colors.content(enabled), if (unspecified(borderColor)) 0f else 1f, borderColor) {
+        colors.container(enabled), colors.content(enabled), if (unspecified(borderColor)) 0f else 1f, borderColor, "Button") {
         node(RowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically),
             Modifier.then(ModifierElements.Size(58f, Float.NaN, 40f, Float.NaN, Float.NaN, Float.NaN))
-                .then(ModifierElements.Padding(p.start, p.top, p.end, p.bottom)), "Button", null) { slot(content, RowScopeImpl) }
+                .then(ModifierElements.Padding(p.start, p.top, p.end, p.bottom)), null, null) { slot(content, RowScopeImpl) }
     }
 }
 
@@ -304,9 +305,9 @@ fun textField(value: String, onValueChange: (String) -> Unit, modifier: Modifier
 fun alertDialog(confirmButton: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, containerColor: Long) {
     val s = scheme()
     surface(Modifier.then(ModifierElements.Size(280f, 560f, Float.NaN, Float.NaN, Float.NaN, Float.NaN)), RoundedShape(28f, 0f),
-        orElse(containerColor, s.surfaceContainerHigh), s.onSurfaceVariant, 0f, 0L) {
-        node(ColumnMeasurePolicy(Arrangement.spacedBy(androidx.compose.ui.unit.Dp(16f)), Alignment.Start), Modifier.then(ModifierElements.Padding(24f, 24f, 24f, 24f)),
-            "Dialog", null) {
+        orElse(containerColor, s.surfaceContainerHigh), s.onSurfaceVariant, 0f, 0L, "Dialog") {
+        node(ColumnMeasurePolicy(Arrangement.spacedBy(androidx.compose.ui.unit.Dp(16f)), Alignment.Start),
+            Modifier.then(ModifierElements.Padding(24f, 24f, 24f, 24f)), null, null) {
             slot(icon)
             CompositionLocalProvider(LocalContentColor provides s.onSurface) { slot(title) }
             slot(text)
@@ -370,8 +371,8 @@ fun divider(modifier: Modifier?, thickness: Float, color: Long) {
 fun dropdownMenu(expanded: Boolean, modifier: Modifier?, content: Any?) {
     if (!expanded) return
     val s = scheme()
-    surface(modifier, RoundedShape(4f, 0f), s.surfaceContainer, s.onSurface, 0f, 0L) {
-        node(ColumnMeasurePolicy(Arrangement.Top, Alignment.Start), Modifier.then(ModifierElements.Padding(0f, 8f, 0f, 8f)), "Menu", null) {
+    surface(modifier, RoundedShape(4f, 0f), s.surfaceContainer, s.onSurface, 0f, 0L, "Menu") {
+        node(ColumnMeasurePolicy(Arrangement.Top, Alignment.Start), Modifier.then(ModifierElements.Padding(0f, 8f, 0f, 8f)), null, null) {
             slot(content, ColumnScopeImpl)
         }
     }
