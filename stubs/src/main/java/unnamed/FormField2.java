@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 
 /** Composer.materializeModifier, testTag and background helpers under the first commit's name (R8-merged). */
 public final class FormField2 {
@@ -40,5 +43,57 @@ public final class FormField2 {
     /** Modifier.background(color) with the rectangle shape. */
     public static UiModifier withBackground(Modifier modifier, long color) {
         return ModifierElements.background(modifier, color, RoundedShape.RECTANGLE);
+    }
+
+    // ---- material3 buttons under this name (Widgets and ButtonHelper do the work)
+
+    /** Button. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+            Object border, PaddingValues contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, (unnamed.Composer) composer, changed,
+                defaults);
+    }
+
+    /** Button under another member name. */
+    public static void field(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+            Object border, PaddingValues contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, (unnamed.Composer) composer, changed,
+                defaults);
+    }
+
+    /** Button under another member name. */
+    public static void render(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+            Object border, PaddingValues contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, (unnamed.Composer) composer, changed,
+                defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Widgets.textButton(onClick, modifier, enabled, shape, colors, elevation, content, (unnamed.Composer) composer, changed, defaults);
+    }
+
+    /** TextButton with border and padding slots before the content. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Widgets.textButton(onClick, modifier, enabled, shape, colors, elevation, content, (unnamed.Composer) composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Widgets.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, (unnamed.Composer) composer,
+                changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonHelper.iconButton(onClick, modifier, enabled, colors, interactionSource, content, (unnamed.Composer) composer, changed,
+                defaults);
     }
 }

@@ -401,3 +401,9 @@ fun materialTheme(colorScheme: AppColorScheme?, typography: Typography?, content
         LocalContentColor provides s.onSurface,
     ) { slot(content) }
 }
+
+/** Dialog: its content in a box of its own, shown where it is composed. */
+@Composable
+fun dialog(content: Any?) {
+    node(BoxMeasurePolicy(Alignment.Center, false), Modifier, "Dialog", null) { slot(content) }
+}
