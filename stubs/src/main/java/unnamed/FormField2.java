@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
@@ -48,24 +47,24 @@ public final class FormField2 {
     // ---- material3 buttons under this name (Widgets and ButtonHelper do the work)
 
     /** Button. */
-    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
-            Object border, PaddingValues contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, (unnamed.Composer) composer, changed,
                 defaults);
     }
 
     /** Button under another member name. */
-    public static void field(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
-            Object border, PaddingValues contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+    public static void field(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, (unnamed.Composer) composer, changed,
                 defaults);
     }
 
     /** Button under another member name. */
-    public static void render(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
-            Object border, PaddingValues contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+    public static void render(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, (unnamed.Composer) composer, changed,
                 defaults);

@@ -9,11 +9,12 @@ import kotlin.jvm.functions.Function0;
 /** material3's Button, TextButton and OutlinedButton: the Java entries the button names pass on to. */
 public class Widgets {
 
-    /** Button; bit 2 of defaults leaves enabled on. */
+    /** Button; bit 2 of defaults leaves enabled on. Shape, colours and padding come under several type names. */
     @SuppressWarnings("unchecked")
-    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
-            Object border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, contentPadding, content, composer, 0);
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, (Shape) shape, (ButtonColors) colors,
+                (PaddingValues) contentPadding, content, composer, 0);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
