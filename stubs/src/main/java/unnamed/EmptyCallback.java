@@ -4,8 +4,30 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose: Modifier.background + DelegatableNode helpers. */
+/** Stands in for Compose UI's Modifier.background and node helpers (R8 merged with material's Card/Surface under one name). */
 public class EmptyCallback {
+    /** Modifier.background(color, shape). */
+    public static ComposeShape background(Modifier modifier, long color, Shape shape) {
+        return ChainedModifier.of(modifier, new ModifierElements.Background(color, shape));
+    }
+
+    public static ComposeShape i(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static ComposeShape shapedBackground(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static ComposeShape bordered(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** A copy of an animation vector. */
+    public static Job2 wrap(Job2 vector) {
+        return new Job2(vector.values.clone());
+    }
+
     // ---- material3 members under this name
 
     /** The Close icon, built once by its caller. */
