@@ -1,14 +1,11 @@
 // Stands in for material3's LocalColorScheme, lightColorScheme() and CardDefaults.cardColors.
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /** The theme's colour scheme local, the light scheme factory and card colours. */
 public final class ColorSchemes {
     /** The scheme composables read; the light baseline scheme where no theme provides one. */
-    public static final ProvidableCompositionLocal<AppColorScheme> LocalColorScheme =
-            CompositionLocalKt.staticCompositionLocalOf(() -> colorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1));
+    public static final LocalKey LocalColorScheme =
+            new LocalKey(() -> colorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1), (byte) 1);
 
     private ColorSchemes() {
     }

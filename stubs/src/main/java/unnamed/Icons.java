@@ -8,7 +8,7 @@ public final class Icons {
     private Icons() {
     }
 
-    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         ErrorView.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

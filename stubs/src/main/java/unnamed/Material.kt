@@ -50,7 +50,7 @@ private fun slot(content: Any?, scope: Any) {
 
 /** The theme's colour scheme where a composition provides one (ColorSchemes.LocalColorScheme). */
 @Composable
-fun scheme(): AppColorScheme = ColorSchemes.LocalColorScheme.current
+fun scheme(): AppColorScheme = ColorSchemes.LocalColorScheme.current as AppColorScheme
 
 /** material3's contentColorFor: the "on" colour of a scheme role, else the current content colour. */
 @Composable
@@ -216,11 +216,19 @@ private val words = mapOf(
 
 fun iconWord(name: String): String = name.substringAfterLast('.').let { words[it] ?: it }
 
-/** Icon: a 24 dp placeholder; its description is the one given or else the icon's word. */
+/**
+ * Icon: a painter is drawn in a 24 dp box; a vector icon is a 24 dp placeholder whose description is the one
+ * given or else the icon's word.
+ */
 @Composable
-fun icon(icon: VectorIcon, contentDescription: String?, modifier: Modifier?, tint: Long) {
-    val t = orElse(tint, LocalContentColor.current)
-    node(IconPolicy(icon.name, t), modifier.orEmpty(), null, contentDescription ?: iconWord(icon.name)) {}
+fun icon(icon: Any, contentDescription: String?, modifier: Modifier?, tint: Long) {
+    val size = Modifier.then(ModifierElements.Size(24f, 24f, 24f, 24f, Float.NaN, Float.NaN)).then(modifier.orEmpty())
+    if (icon is Painter) {
+        androidx.compose.foundation.Image(icon, contentDescription, size)
+        return
+    }
+    val name = (icon as? VectorIcon)?.name ?: ""
+    node(IconPolicy(name, orElse(tint, LocalContentColor.current)), modifier.orEmpty(), null, contentDescription ?: iconWord(name)) {}
 }
 
 /** The sp value of a packed TextUnit (ResultChecks.sp), or NaN when unspecified. */

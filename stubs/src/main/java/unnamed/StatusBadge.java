@@ -8,7 +8,7 @@ public final class StatusBadge {
     private StatusBadge() {
     }
 
-    public static void a(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ErrorView.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

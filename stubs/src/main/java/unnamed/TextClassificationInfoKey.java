@@ -1,11 +1,9 @@
 // Stands in for material3's LocalTypography under an obfuscated name.
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /** LocalTypography under another name. */
 public final class TextClassificationInfoKey {
-    public static final ProvidableCompositionLocal<Typography> local = TypographyLocals.LocalTypography;
+    public static final LocalKey local = TypographyLocals.LocalTypography;
 
     private TextClassificationInfoKey() {
     }

@@ -28,6 +28,6 @@ public class TextOffsets {
 
     /** MaterialTheme.colorScheme. */
     public static AppColorScheme colors(Composer composer) {
-        return composer.consume(ColorSchemes.LocalColorScheme);
+        return (AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
     }
 }

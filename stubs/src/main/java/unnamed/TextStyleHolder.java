@@ -1,8 +1,6 @@
 // Stands in for material3's Typography (the type MaterialTheme takes) and its LocalTypography.
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /**
  * material3's Typography as MaterialTheme takes it. The type scale's other names (u23, TextStyleSpans, Stuff,
  * ThemeValues, TypeStyles, TypographySet, AppTypography, Typography) extend it in one chain, so the theme's one
@@ -10,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public class TextStyleHolder {
     /** LocalTypography under this name. */
-    public static final ProvidableCompositionLocal<Typography> a = TypographyLocals.LocalTypography;
+    public static final LocalKey a = TypographyLocals.LocalTypography;
 
     /** The style plain text takes inside MaterialTheme. */
     public lx2 bodyLarge;

@@ -1,11 +1,9 @@
 // Stands in for material3's LocalTypography under an obfuscated name.
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /** LocalTypography under another name. */
 public final class TextStyleKey {
-    public static final ProvidableCompositionLocal<Typography> LOCAL = TypographyLocals.LocalTypography;
+    public static final LocalKey LOCAL = TypographyLocals.LocalTypography;
 
     private TextStyleKey() {
     }

@@ -1,11 +1,9 @@
 // Stands in for material3's lightColorScheme and LocalColorScheme (R8 merged an app colour into this name; the app's kind adds it).
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /** lightColorScheme and LocalColorScheme under other names. */
 public class ThemeDefaults {
-    public static final ProvidableCompositionLocal<AppColorScheme> localColors = ColorSchemes.LocalColorScheme;
+    public static final LocalKey localColors = ColorSchemes.LocalColorScheme;
 
     public static AppColorScheme colorScheme(long primary, long primaryContainer, long onPrimaryContainer, long secondary,
             long secondaryContainer, long onSecondaryContainer, long background, long surface, long surfaceVariant,

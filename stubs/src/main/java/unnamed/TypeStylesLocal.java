@@ -1,11 +1,9 @@
 // Stands in for material3's LocalTypography under an obfuscated name.
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /** LocalTypography under another name. */
 public final class TypeStylesLocal {
-    public static final ProvidableCompositionLocal<Typography> CURRENT = TypographyLocals.LocalTypography;
+    public static final LocalKey CURRENT = TypographyLocals.LocalTypography;
 
     private TypeStylesLocal() {
     }

@@ -1,14 +1,10 @@
 // Stands in for material3's LocalTypography.
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /** LocalTypography: the type scale composables read; the baseline one where no theme provides one. */
 public final class TypographyLocals {
-    public static final ProvidableCompositionLocal<Typography> LocalTypography =
-            CompositionLocalKt.staticCompositionLocalOf(Typography::new);
-    public static final ProvidableCompositionLocal<Typography> current = LocalTypography;
+    public static final LocalKey LocalTypography = new LocalKey(Typography::new, (byte) 1);
+    public static final LocalKey current = LocalTypography;
 
     private TypographyLocals() {
     }
