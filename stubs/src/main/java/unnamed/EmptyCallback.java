@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 
 /** Stands in for Compose UI's Modifier.background and node helpers (R8 merged with material's Card/Surface under one name). */
 public class EmptyCallback {
-
     /** Modifier.background(color, shape). */
     public static ComposeShape background(Modifier modifier, long color, Shape shape) {
         return ChainedModifier.of(modifier, new ModifierElements.Background(color, shape));
@@ -27,5 +26,27 @@ public class EmptyCallback {
     /** A copy of an animation vector. */
     public static Job2 wrap(Job2 vector) {
         return new Job2(vector.values.clone());
+    }
+
+    // ---- material3 members under this name
+
+    /** The Close icon, built once by its caller. */
+    public static VectorIcon closeIcon;
+
+    /** Card. */
+    public static void card(Modifier modifier, Shape shape, CardPalette colors, Object elevation, Object content, Composer composer,
+            int changed, int defaults) {
+        UiHelpers.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Card under another member name. */
+    public static void surface(Modifier modifier, Shape shape, CardPalette colors, Object elevation, Object content, Composer composer,
+            int changed, int defaults) {
+        UiHelpers.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Dialog(onDismissRequest, properties, content), shown where it is composed. */
+    public static void dialog(Function0 onDismissRequest, Object properties, Object content, Composer composer, int changed) {
+        Material.dialog(content, composer, 0);
     }
 }
