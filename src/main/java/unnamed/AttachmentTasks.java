@@ -261,7 +261,7 @@ public final class AttachmentTasks extends BaseContinuation
                         ResultChecks.checkResult(obj);
                         MainActivity mainActivity = (MainActivity) third;
                         int i = MainActivity.instanceMarker;
-                        ObservableValue pendingTab = mainActivity.pendingMainTabDeepLink;
+                        ObservableValue pendingTab = mainActivity.pushTarget;
                         String value = (String) pendingTab.getValue();
                         // Nothing happens while no tab is pending. On the splash, login or
                         // register screens the link also stays pending.

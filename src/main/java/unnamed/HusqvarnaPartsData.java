@@ -46,6 +46,10 @@ public final class HusqvarnaPartsData {
         return null;
     }
 
+    public static ModelCatalog findPartsCatalog(String modelId) {
+        return findCatalog(modelId);
+    }
+
     /**
      * The section builders create new lists on every call, but only the CATALOGS initialiser calls
      * them, so each runs once. Items 3 and 4 give "2", which is the item number of HOOD in this

@@ -311,6 +311,17 @@ public abstract class PushNotificationHelper {
     }
 
     /**
+     * At app start: makes the updates channel and, while the signed-in user has push on, registers
+     * this device's token again.
+     */
+    public static void init(final Context context) {
+        final String userId = getApiUserId(context);
+        if (canRegisterPush(context) && userId != null && isPushEnabled(context, userId)) {
+            schedulePushRegistration(context);
+        }
+    }
+
+    /**
      * Enqueues the registration worker as unique work "vista-push-registration", gated on a
      * network connection with exponential backoff. Repeated calls pass REPLACE for the same name.
      */
