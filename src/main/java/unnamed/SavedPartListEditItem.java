@@ -4,7 +4,7 @@ package unnamed;
  * Value holder for one editable part-list line. equals and hashCode cover all 13 fields, including
  * quantity.
  */
-public final class SavedPartListEditItem
+public class SavedPartListEditItem
 {
     public final String key;
     public final Integer equipmentPartId;
@@ -59,6 +59,10 @@ public final class SavedPartListEditItem
         return new SavedPartListEditItem(a, b, c, d, e, f, g, h, i, j, k, l, qty);
     }
     
+    public static SavedPartListEditItem copy(final SavedPartListEditItem item, final int qty) {
+        return copyWithQuantity(item, qty);
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this != o) {
