@@ -102,4 +102,43 @@ object AppTasks {
             if (status.active && screen.value == "license") screen.value = DocumentRepository.startScreen(context)
         }
     }
+
+    /**
+     * Releases the account's device on the server (POST api/device/unbind), clears this device's
+     * activation and shows the activation screen; a failure is told in a toast.
+     */
+    @JvmStatic
+    suspend fun releaseDevice(context: Context, accountId: String, token: IntCounter, screen: MutableState<String>) {
+        try {
+            ApiClients.calendarService.unbindDevice()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            android.widget.Toast.makeText(context, "Não foi possível liberar o dispositivo. Tente novamente.", android.widget.Toast.LENGTH_LONG).show()
+            return
+        }
+        DocumentRepository.setActivated(context, accountId, false)
+        token.set(token.get() + 1)
+        screen.value = "device_activation"
+    }
+
+    /**
+     * Sends the new order's cart as a part list (POST api/part-lists); on success the cart is
+     * emptied and the saved lists show.
+     */
+    @JvmStatic
+    suspend fun submitCart(context: Context, deviceId: String, screen: MutableState<String>) {
+        val created = try {
+            PartListApiClient.kind1.createPartListFromCart(deviceId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            android.widget.Toast.makeText(context, "Não foi possível enviar o pedido. Tente novamente.", android.widget.Toast.LENGTH_LONG).show()
+            return
+        } ?: return
+        PartCatalog.items.clear()
+        PartCatalog.state.value = ""
+        android.widget.Toast.makeText(context, "Pedido enviado.", android.widget.Toast.LENGTH_LONG).show()
+        screen.value = "part_lists"
+    }
 }

@@ -186,7 +186,7 @@ class PartListApiClient(@JvmField val kind: Byte) : f20, b30, jb1, ww, qm2, wm, 
         }
 
         // The cart path sends no mileage or observations and always uses BRL.
-        return ApiServices.calendarService.postPartList(
+        return ApiClients.calendarService.createPartList(
             token,
             PartListCreateRequest(
                 normalizedLicensePlate,
@@ -196,27 +196,27 @@ class PartListApiClient(@JvmField val kind: Byte) : f20, b30, jb1, ww, qm2, wm, 
                 "BRL",
                 items
             )
-        ).createdPartList
+        ).data
     }
 
     suspend fun getPartLists(
         token: String
     ): Any? {
-        return ApiServices.calendarService.fetchPartLists(token).partLists
+        return ApiClients.calendarService.getPartLists(token).partLists
     }
 
     suspend fun getPartList(
         token: String,
         partListId: Int
     ): Any? {
-        return ApiServices.calendarService.fetchPartList(token, partListId).partList
+        return ApiClients.calendarService.getPartList(token, partListId).partList
     }
 
     suspend fun getPartListSuppliers(
         token: String,
         partListId: Int
     ): Any? {
-        return ApiServices.calendarService.fetchPartListSuppliers(token, partListId).suppliers
+        return ApiClients.calendarService.getPartListSuppliers(token, partListId).data
     }
 
     suspend fun createPartList(
@@ -236,7 +236,7 @@ class PartListApiClient(@JvmField val kind: Byte) : f20, b30, jb1, ww, qm2, wm, 
 
         // Each item's f and g must be Numbers and are sent as part id and quantity, with fractions
         // truncated. A blank plate becomes null.
-        return ApiServices.calendarService.postVehiclePartList(
+        return ApiClients.calendarService.updatePartList(
             token,
             vehicleId,
             PartListCreateRequest(
