@@ -128,6 +128,16 @@ class ApiSessionRepository(val kind: Byte) :
         @JvmStatic
         fun loadSession(context: Context): LoginResult? = restoreSession(context)
 
+        /** An equipment's documents of a category, sent with the device id (see DocumentRepository.loadDocuments). */
+        suspend fun fetchEquipmentDocuments(
+            equipment: Equipment,
+            token: String,
+            kind: String?,
+            forceRefresh: Boolean,
+            updatedAfter: Int?
+        ): List<com.renrolor.app.api.EquipmentDocumentApi> =
+            DocumentRepository.loadDocuments(equipment, token, kind, forceRefresh, updatedAfter)
+
         @JvmStatic
         fun restoreSession(context: Context): LoginResult? {
             val prefs = context.getSharedPreferences(SessionPrefsName, Context.MODE_PRIVATE)

@@ -8,6 +8,9 @@ import java.util.Locale
 import java.util.UUID
 import com.renrolor.app.api.EquipmentDocumentApi
 import com.renrolor.app.api.EquipmentPartApi
+import com.renrolor.app.data.Equipment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's licence and device state. The licence flag is the server's last answer
@@ -105,4 +108,31 @@ object DocumentRepository {
 
     @JvmStatic
     fun y(document: EquipmentDocumentApi): List<EquipmentPartApi> = partsOf(document)
+
+    /**
+     * An equipment model's documents (GET api/equipment-documents, sent with this device's id);
+     * equipment without a server id has none.
+     */
+    @JvmStatic
+    suspend fun loadDocuments(equipment: Equipment, deviceId: String, category: String?, includeStructure: Boolean?, documentId: Int?): List<EquipmentDocumentApi> {
+        val modelId = equipment.apiId ?: return emptyList()
+        return ApiClients.calendarService.getEquipmentDocuments(deviceId, modelId, null, category, documentId, includeStructure).documents
+    }
+
+    /** [loadDocuments] for a hand-written state machine: resumes continuation with the list. */
+    @JvmStatic
+    fun fetchDocuments(
+        equipment: Equipment,
+        deviceId: String,
+        category: String?,
+        includeStructure: Boolean?,
+        documentId: Int?,
+        continuation: Continuation<Any?>,
+        defaults: Int,
+    ): Any? = (suspend { loadDocuments(equipment, deviceId, category, includeStructure, documentId) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The exploded-view editions (exploded true) or the other documents of a list. */
+    @JvmStatic
+    fun filterDocuments(documents: List<EquipmentDocumentApi>, exploded: Boolean): List<EquipmentDocumentApi> =
+        documents.filter { (it.type == "vista_explodida" || it.type == "catalogo_pecas") == exploded }
 }

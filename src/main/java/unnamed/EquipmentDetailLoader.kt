@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.renrolor.app.api.EquipmentDocumentApi
 import com.renrolor.app.data.Equipment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class EquipmentDetailLoader(
     private val context: Context,
@@ -15,7 +17,24 @@ class EquipmentDetailLoader(
     private val loadingState: MutableState<EmptyEntries>,
     private val hasDocumentsState: MutableState<Boolean>,
     private val hasDataState: MutableState<Boolean>
-) {
+) : SuspendFunction2 {
+    /** The router's form: the loader runs as its LaunchedEffect's block. */
+    constructor(
+        context: Context,
+        routeState: MutableState<String>,
+        equipmentListState: MutableState<List<Equipment>>,
+        equipmentIdState: MutableState<String>,
+        documentApiState: MutableState<EquipmentDocumentApi?>,
+        errorState: MutableState<String?>,
+        loadingState: MutableState<EmptyEntries>,
+        hasDocumentsState: MutableState<Boolean>,
+        hasDataState: MutableState<Boolean>,
+        completion: Continuation<Any?>?,
+    ) : this(context, routeState, equipmentListState, equipmentIdState, documentApiState, errorState, loadingState, hasDocumentsState, hasDataState)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun load() {
         // Any other route leaves all state untouched.
         if (routeState.value != "equipment_detail") {
@@ -26,7 +45,7 @@ class EquipmentDetailLoader(
         // Fall back to the bundled catalog when the equipment is not in the loaded list
         val equipment = equipmentList.firstOrNull { it.id == equipmentIdState.value } ?: Catalog.findEquipment(equipmentIdState.value)
 
-        val parts = PartsCatalogData.findCatalog(equipmentIdState.value)
+        val parts = HusqvarnaPartsData.findCatalog(equipmentIdState.value)
 
         // Reset everything before the early returns below, so a previous equipment's document
         // never lingers; until a fetch succeeds, hasData reflects only the local parts catalog.

@@ -2,11 +2,18 @@ package com.renrolor.app.data
 
 import android.content.Context
 import android.util.Log
+import com.google.gson.Gson
 import com.renrolor.app.R
+import com.renrolor.app.api.ApiHosts
 import unnamed.ApiClients
+import unnamed.Brand
+import unnamed.Catalog.defaultBrands as brands
+import unnamed.Catalog.findEquipment as findEquipmentById
+import unnamed.Catalog.findEquipmentByCategory
 import java.io.File
 
 object EquipmentRepository {
+    @JvmStatic
     fun loadCachedEquipments(brand: Brand): List<Equipment> {
         // A brand without an apiId never has a cache file, because the file name is keyed by that
         // id.
@@ -19,17 +26,17 @@ object EquipmentRepository {
             if (!file.exists()) {
                 emptyList()
             } else {
-                JsonProvider.gson.fromJson<CatalogCacheEntry>(
+                Gson().fromJson<CatalogCacheEntry>(
                     file.readText(),
-                    CatalogCacheType().type
+                    CatalogCacheEntry::class.java
                 )?.equipments?.map { equipment ->
                     val local = findEquipmentById(equipment.id)
                     // Drawable and PDF resource IDs are looked up again in the local catalog
                     // instead of being taken from the file, because resource IDs can change
                     // between builds.
-                    equipment.copy(
-                        imageRes = local?.imageRes ?: R.drawable.equipment_placeholder,
-                        explodedPdfRes = local?.explodedPdfRes
+                    Equipment(equipment.id, equipment.brandId, equipment.brandName, equipment.model, equipment.category, equipment.fuelType,
+                        local?.imageRes ?: R.drawable.equipment_placeholder, equipment.imageUrl, equipment.apiId,
+                        local?.explodedPdfRes, equipment.catalogCategory, equipment.catalogCategoryLabel
                     )
                 }.orEmpty()
             }
@@ -46,12 +53,12 @@ object EquipmentRepository {
         return ApiClients.calendarService.getManufacturers().manufacturers.map { api ->
             val local = brands.firstOrNull { it.brandName.equals(api.name, ignoreCase = true) }
             Brand(
-                brandId = local?.brandId ?: api.id.toString(),
-                brandName = api.name,
-                logoRes = local?.logoRes,
-                logoUrl = (if (!api.logo.isNullOrBlank()) "https://catalog.example/api/manufacturers/${api.id}/logo" else null)
+                local?.brandId ?: api.id.toString(),
+                api.name,
+                local?.logoRes,
+                (if (!api.logo.isNullOrBlank()) ApiHosts.resolve("https://catalog.example/api/manufacturers/${api.id}/logo") else null)
                     ?: local?.logoUrl,
-                apiId = api.id
+                api.id
             )
         }
     }
@@ -86,30 +93,33 @@ object EquipmentRepository {
             // A matched entry keeps its local id, imageRes and explodedPdfRes, and server fields
             // override only where they are non-null.
             if (fallback != null) {
-                fallback.copy(
-                    brandName = api.manufacturer?.name ?: brandName,
-                    category = api.category ?: fallback.category,
-                    fuelType = api.fuelType ?: fallback.fuelType,
-                    imageUrl = if (!api.image.isNullOrBlank()) ApiClients.modelImageUrl(api.id) else fallback.imageUrl,
-                    apiId = api.id,
-                    catalogCategory = api.catalogCategory,
-                    catalogCategoryLabel = api.catalogCategoryLabel
+                Equipment(fallback.id, fallback.brandId,
+                    api.manufacturer?.name ?: brandName,
+                    fallback.model,
+                    api.category ?: fallback.category,
+                    api.fuelType ?: fallback.fuelType,
+                    fallback.imageRes,
+                    if (!api.image.isNullOrBlank()) ApiClients.getEquipmentModelImageUrl(api.id) else fallback.imageUrl,
+                    api.id,
+                    fallback.explodedPdfRes,
+                    api.catalogCategory,
+                    api.catalogCategoryLabel
                 )
             } else {
                 // An unmatched model gets a synthetic id, e.g. "api_42" for server id 42.
                 Equipment(
-                    id = "api_${api.id}",
-                    brandId = brandKey,
-                    brandName = api.manufacturer?.name ?: brandName,
-                    model = api.name,
-                    category = api.category ?: "Não informado",
-                    fuelType = api.fuelType ?: "Não informado",
-                    imageRes = R.drawable.equipment_placeholder,
-                    imageUrl = if (!api.image.isNullOrBlank()) ApiClients.modelImageUrl(api.id) else null,
-                    apiId = api.id,
-                    explodedPdfRes = null,
-                    catalogCategory = api.catalogCategory,
-                    catalogCategoryLabel = api.catalogCategoryLabel
+                    "api_${api.id}",
+                    brandKey,
+                    api.manufacturer?.name ?: brandName,
+                    api.name,
+                    api.category ?: "Não informado",
+                    api.fuelType ?: "Não informado",
+                    R.drawable.equipment_placeholder,
+                    if (!api.image.isNullOrBlank()) ApiClients.getEquipmentModelImageUrl(api.id) else null,
+                    api.id,
+                    null,
+                    api.catalogCategory,
+                    api.catalogCategoryLabel
                 )
             }
         }.also { equipments ->
@@ -122,7 +132,7 @@ object EquipmentRepository {
                     // Writing to a temp file first means a failed write leaves the previous cache
                     // in place.
                     temporaryFile.writeText(
-                        JsonProvider.gson.toJson(CatalogCacheEntry(System.currentTimeMillis(), equipments)),
+                        Gson().toJson(CatalogCacheEntry(System.currentTimeMillis(), equipments)),
                         Charsets.UTF_8
                     )
                     // renameTo does not replace an existing target on every platform, so the old
@@ -142,17 +152,18 @@ object EquipmentRepository {
         return ApiClients.calendarService.getEquipmentModels(null, query.take(80)).models.map { api ->
             val brand = brands.firstOrNull { it.apiId == api.manufacturerId }
             Equipment(
-                id = "api_${api.id}",
-                brandId = brand?.brandId ?: api.manufacturerId.toString(),
-                brandName = api.manufacturer?.name ?: brand?.brandName ?: "Marca não informada",
-                model = api.name,
-                category = api.category ?: "Equipamento",
-                fuelType = api.fuelType ?: "Não informado",
-                imageRes = R.drawable.equipment_placeholder,
-                imageUrl = if (!api.image.isNullOrBlank()) ApiClients.modelImageUrl(api.id) else null,
-                apiId = api.id,
-                catalogCategory = api.catalogCategory,
-                catalogCategoryLabel = api.catalogCategoryLabel
+                "api_${api.id}",
+                brand?.brandId ?: api.manufacturerId.toString(),
+                api.manufacturer?.name ?: brand?.brandName ?: "Marca não informada",
+                api.name,
+                api.category ?: "Equipamento",
+                api.fuelType ?: "Não informado",
+                R.drawable.equipment_placeholder,
+                if (!api.image.isNullOrBlank()) ApiClients.getEquipmentModelImageUrl(api.id) else null,
+                api.id,
+                null,
+                api.catalogCategory,
+                api.catalogCategoryLabel
             )
         }
     }
