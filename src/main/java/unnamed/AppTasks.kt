@@ -1,13 +1,19 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
 import androidx.compose.runtime.MutableState
 import com.renrolor.app.api.DeviceBindRequest
 import com.renrolor.app.data.Equipment
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
 
 /** The suspend work of the app's own lambdas (CredentialsProvider, LoginRouteSuspend, effects). */
 object AppTasks {
@@ -140,5 +146,46 @@ object AppTasks {
         PartCatalog.state.value = ""
         android.widget.Toast.makeText(context, "Pedido enviado.", android.widget.Toast.LENGTH_LONG).show()
         screen.value = "part_lists"
+    }
+
+    /** The number of pages of a PDF file, or null when it cannot be opened. */
+    @JvmStatic
+    suspend fun pdfPageCount(file: File): Int? = withContext(Dispatchers.IO) {
+        try {
+            PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { it.pageCount }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** For produceState: the PDF's page count once it is read. */
+    @JvmStatic
+    suspend fun producePageCount(state: MutableState<Any?>, file: File) {
+        pdfPageCount(file)?.let { state.value = it }
+    }
+
+    /** Draws one page (index from 0, kept in range) of a PDF file 1200 pixels wide; null when it cannot. */
+    @JvmStatic
+    suspend fun renderPdfPage(file: File, page: Int): Bitmap? = withContext(Dispatchers.IO) {
+        try {
+            PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { renderer ->
+                renderer.openPage(page.coerceIn(0, renderer.pageCount - 1)).use { pdfPage ->
+                    val width = 1200
+                    val bitmap = Bitmap.createBitmap(width, width * pdfPage.height / pdfPage.width, Bitmap.Config.ARGB_8888)
+                    bitmap.eraseColor(android.graphics.Color.WHITE)
+                    pdfPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                    bitmap
+                }
+            }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** Runs a page renderer off the main thread and shows its bitmap. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun showRenderedPage(render: Any, bitmap: MutableState<Any?>) {
+        bitmap.value = withContext(Dispatchers.IO, render as suspend CoroutineScope.() -> Any?)
     }
 }
