@@ -14,6 +14,7 @@ public abstract class AppSuspendLambda extends SuspendLambda {
     protected Object first;
     protected Object second;
     protected Object third;
+    protected Object fourth;
 
     protected AppSuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
@@ -61,6 +62,16 @@ public abstract class AppSuspendLambda extends SuspendLambda {
         copy.first = argument;
         copy.second = argument2;
         copy.third = argument3;
+        return copy.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object argument, Object argument2, Object argument3, Object argument4, Object continuation) {
+        AppSuspendLambda copy = copy((Continuation<Object>) continuation);
+        copy.first = argument;
+        copy.second = argument2;
+        copy.third = argument3;
+        copy.fourth = argument4;
         return copy.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -5,7 +5,10 @@ import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import androidx.compose.runtime.MutableState
+import com.renrolor.app.api.ApiHosts
 import com.renrolor.app.api.DeviceBindRequest
+import com.renrolor.app.api.TrainingMaterialApi
+import com.renrolor.app.api.TrainingResponseApi
 import com.renrolor.app.data.Equipment
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +17,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.IOException
+import okhttp3.Request
 
 /** The suspend work of the app's own lambdas (CredentialsProvider, LoginRouteSuspend, effects). */
 object AppTasks {
@@ -187,5 +192,83 @@ object AppTasks {
     @Suppress("UNCHECKED_CAST")
     suspend fun showRenderedPage(render: Any, bitmap: MutableState<Any?>) {
         bitmap.value = withContext(Dispatchers.IO, render as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** One page of the training library (GET api/trainings, sent with this device's id). */
+    @JvmStatic
+    suspend fun loadTrainings(deviceId: String, search: String?, category: Int?, type: String?, page: Int): TrainingResponseApi =
+        ApiClients.calendarService.getTrainings(deviceId, search?.takeIf { it.isNotBlank() }, category, type, page)
+
+    /** The training library's load effect: runs the loader with the filters and shows its answer or an error. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun showTrainings(
+        loader: Any,
+        loading: MutableState<Boolean>,
+        error: MutableState<String?>,
+        query: MutableState<String>,
+        category: MutableState<Int?>,
+        format: MutableState<String?>,
+        page: IntCounter,
+        response: MutableState<Any?>,
+    ) {
+        loading.value = true
+        error.value = null
+        try {
+            response.value = (loader as suspend (String, Int?, String?, Int) -> Any?)(query.value, category.value, format.value, page.get())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = "Não foi possível carregar os treinamentos. Confira sua conexão e o acesso da sua conta."
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /**
+     * Downloads a file of the server (a relative url is taken from the files host) with this
+     * device's id, into target through a .part file; a file already there is reused.
+     */
+    @JvmStatic
+    suspend fun download(url: String, deviceId: String, target: File): File = withContext(Dispatchers.IO) {
+        if (target.length() > 0) return@withContext target
+        val absolute = if (url.startsWith("http")) ApiHosts.resolve(url) else ApiHosts.resolve("https://catalogapp.example/") + url.removePrefix("/")
+        val request = Request.Builder().url(absolute).header("X-Device-ID", deviceId).header("Accept", "application/pdf").build()
+        ApiClients.httpClient.client.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP " + response.code)
+            target.parentFile?.mkdirs()
+            val part = File(target.path + ".part")
+            part.outputStream().use { response.body!!.byteStream().copyTo(it) }
+            if (!part.renameTo(target)) throw IOException("Não foi possível salvar o arquivo.")
+        }
+        target
+    }
+
+    /** A training material's viewer effect: downloads its file once and reads its page count. */
+    @JvmStatic
+    suspend fun openMaterial(
+        material: TrainingMaterialApi,
+        context: Context,
+        deviceId: String,
+        loading: MutableState<Boolean>,
+        error: MutableState<String?>,
+        file: MutableState<File?>,
+        currentPage: IntCounter,
+        totalPages: IntCounter,
+    ) {
+        loading.value = true
+        error.value = null
+        try {
+            val downloaded = download(material.file_url, deviceId, File(File(context.cacheDir, "trainings"), "material_${material.id}.pdf"))
+            file.value = downloaded
+            totalPages.set(pdfPageCount(downloaded) ?: material.page_count ?: 1)
+            if (currentPage.get() >= totalPages.get()) currentPage.set(0)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = "Não foi possível abrir o material. Confira sua conexão e tente novamente."
+        } finally {
+            loading.value = false
+        }
     }
 }
