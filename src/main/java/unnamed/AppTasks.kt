@@ -187,11 +187,17 @@ object AppTasks {
         }
     }
 
-    /** Runs a page renderer off the main thread and shows its bitmap. */
+    /** Runs a loader (a page renderer, a photo fetch) off the main thread and shows what it gives; a failure shows nothing. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun showRenderedPage(render: Any, bitmap: MutableState<Any?>) {
-        bitmap.value = withContext(Dispatchers.IO, render as suspend CoroutineScope.() -> Any?)
+    suspend fun loadInto(loader: Any, state: MutableState<Any?>) {
+        state.value = try {
+            withContext(Dispatchers.IO, loader as suspend CoroutineScope.() -> Any?)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
     }
 
     /** One page of the training library (GET api/trainings, sent with this device's id). */
