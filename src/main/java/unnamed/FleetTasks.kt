@@ -1,14 +1,22 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.webkit.MimeTypeMap
 import androidx.compose.runtime.MutableState
+import androidx.core.content.FileProvider
 import com.renrolor.app.api.FleetAssetApi
 import com.renrolor.app.api.FleetDetailsApi
+import com.renrolor.app.api.FleetMaintenanceAlertApi
+import com.renrolor.app.api.FleetMaintenanceEventApi
 import com.renrolor.app.api.FleetReadingRequest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.File
 
 /** The suspend work of the fleet screens' own lambdas; every call sends this device's id. */
 object FleetTasks {
@@ -85,6 +93,35 @@ object FleetTasks {
             } finally {
                 saving.value = false
             }
+        }
+    }
+
+    /** Marks a maintenance alert as read (POST api/fleet/maintenance/alerts/{id}/read) and reloads the list. */
+    @JvmStatic
+    suspend fun readAlert(alert: FleetMaintenanceAlertApi, deviceId: String, reload: IntCounter) {
+        ApiClients.fleetMaintenanceApi.read(alert.id, deviceId)
+        reload.set(reload.get() + 1)
+    }
+
+    /** Downloads a service's attachment into the cache and opens it in a viewer app. */
+    @JvmStatic
+    suspend fun openAttachment(context: Context, deviceId: String, event: FleetMaintenanceEventApi) {
+        val name = (event.attachment_name ?: "anexo").replace(Regex("[^A-Za-z0-9._-]"), "_")
+        val file = File(File(context.cacheDir, "attachments"), "event_${event.id}_$name")
+        withContext(Dispatchers.IO) {
+            if (file.length() == 0L) {
+                file.parentFile?.mkdirs()
+                ApiClients.fleetMaintenanceApi.attachment(event.id, deviceId).byteStream().use { input ->
+                    file.outputStream().use { input.copyTo(it) }
+                }
+            }
+        }
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase()) ?: "*/*"
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            throw IllegalStateException("Instale um visualizador compatível com este tipo de anexo.")
         }
     }
 }
