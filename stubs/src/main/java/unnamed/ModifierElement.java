@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * outward, draw paints behind the inner layers, drawOver on top of them. The defaults pass everything through;
  * each modifier (padding, size, background, clickable...) overrides what it needs.
  */
-public class ModifierElement implements ComposeShape {
+public class ModifierElement implements UiModifier {
     /** Measures the layer at index; by default measures the next layer inward with the same constraints. */
     public long measure(LayoutNode node, int index, int minW, int maxW, int minH, int maxH) {
         return node.measureLayer(index + 1, minW, maxW, minH, maxH);
@@ -24,6 +24,10 @@ public class ModifierElement implements ComposeShape {
 
     /** Paints on top of the inner layers. */
     public void drawOver(LayoutNode node, Canvas canvas, int width, int height) {
+    }
+
+    /** Transforms the canvas for the inner layers (graphicsLayer); the node restores it. */
+    public void transform(LayoutNode node, Canvas canvas, int width, int height) {
     }
 
     /** Whether the inner layers are clipped to this layer's bounds. */

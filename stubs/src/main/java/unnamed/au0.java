@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Stands in for Kotlin's Function0 (a no-argument lambda); ActivationAction is the sub-interface lambdas implement. */
+/**
+ * Stands in for kotlin.jvm.functions.Function0 under its obfuscated name, whose invoke the
+ * decompiled code calls a(): implementations of this name write a(), and invoke calls it (the
+ * bottom alias below it is the other way round).
+ */
 public interface au0 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

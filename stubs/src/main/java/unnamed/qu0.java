@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Stands in for Kotlin's Function3. */
+/**
+ * Stands in for kotlin.jvm.functions.Function3 under its obfuscated name, whose invoke the
+ * decompiled code calls e(): implementations of this name write e, and invoke calls it;
+ * ActivationCredentials, below it, is the other way round.
+ */
 public interface qu0 extends Reporter {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
 }
