@@ -7,6 +7,7 @@ import android.os.ParcelFileDescriptor
 import androidx.compose.runtime.MutableState
 import com.renrolor.app.api.ApiHosts
 import com.renrolor.app.api.DeviceBindRequest
+import com.renrolor.app.api.EquipmentDocumentApi
 import com.renrolor.app.api.TrainingMaterialApi
 import com.renrolor.app.api.TrainingResponseApi
 import com.renrolor.app.data.Equipment
@@ -22,6 +23,18 @@ import okhttp3.Request
 
 /** The suspend work of the app's own lambdas (CredentialsProvider, LoginRouteSuspend, effects). */
 object AppTasks {
+    /** Asks the server for the licence (GET api/license/status) and keeps its answer for the account. */
+    @JvmStatic
+    suspend fun fetchLicense(context: Context, accountId: String?): LicenseStatus =
+        DocumentRepository.saveLicense(context, accountId, ApiClients.calendarService.getLicenseStatus().licenseActive)
+
+    /** An equipment model's documents; equipment without a server id has none. */
+    @JvmStatic
+    suspend fun documents(equipment: Equipment, deviceId: String, category: String?, includeStructure: Boolean?, documentId: Int?): List<EquipmentDocumentApi> {
+        val modelId = equipment.apiId ?: return emptyList()
+        return ApiClients.calendarService.getEquipmentDocuments(deviceId, modelId, null, category, documentId, includeStructure).documents
+    }
+
     /** Signs in; on success the licence is asked for and the start rule picks the screen. */
     @JvmStatic
     suspend fun signIn(context: Context, screen: MutableState<String>, email: String, password: String): Boolean {

@@ -1,8 +1,30 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import com.renrolor.app.api.EquipmentDocumentApi;
+import com.renrolor.app.api.EquipmentPartApi;
+import com.renrolor.app.api.EquipmentDocumentSectionApi;
+import com.renrolor.app.data.Equipment;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * R8 merged the app's licence, session and document logic with Compose's Alignment constants into this class;
  * the alignments are those of the stand-in (androidx.compose.ui.Alignment).
+ *
+ * The licence flag is the server's last answer (license_active) cached per account; the device
+ * flag is set only after the server bound this device to the account. Both live in the
+ * "vista_explodida_access" preferences.
  */
 public final class DocumentRepository {
     public static final AreaAlignment topStart = androidx.compose.ui.Alignment.TopStart;
@@ -30,4 +52,139 @@ public final class DocumentRepository {
     public static final HorizontalAlign centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final HorizontalAlign v = androidx.compose.ui.Alignment.CenterHorizontally;
 
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("vista_explodida_access", Context.MODE_PRIVATE);
+    }
+
+    /** The licence of the account as the server last answered it; inactive until it answered. */
+    public static LicenseStatus getLicenseStatus(Context context, String accountId) {
+        return new LicenseStatus(prefs(context).getBoolean("license_" + accountId, false));
+    }
+
+    public static LicenseStatus checkLicense(Context context, String accountId) {
+        return getLicenseStatus(context, accountId);
+    }
+
+    /** Asks the server for the licence (GET api/license/status) and caches its answer. */
+    public static Object refreshLicense(Context context, String accountId, Continuation<? super LicenseStatus> continuation) {
+        return AppTasks.fetchLicense(context, accountId, continuation);
+    }
+
+    /** Keeps the server's licence answer for the account. */
+    public static LicenseStatus saveLicense(Context context, String accountId, boolean active) {
+        prefs(context).edit().putBoolean("license_" + accountId, active).apply();
+        return new LicenseStatus(active);
+    }
+
+    /** This device's id and whether the account activated it. */
+    public static ConnectionResult getSubscription(Context context, String accountId) {
+        SharedPreferences prefs = prefs(context);
+        return new ConnectionResult(deviceId(context), deviceName(),
+                accountId != null && prefs.getBoolean(AccessKeys.keyFor(accountId), false),
+                prefs.getString("device_activated_at_" + accountId, "-"));
+    }
+
+    public static ConnectionResult checkActivation(Context context, String accountId) {
+        return getSubscription(context, accountId);
+    }
+
+    public static ConnectionResult validateSession(Context context, String accountId) {
+        return getSubscription(context, accountId);
+    }
+
+    public static ConnectionResult getDocumentState(Context context, String accountId) {
+        return getSubscription(context, accountId);
+    }
+
+    public static ConnectionResult authorize(Context context, String accountId) {
+        return getSubscription(context, accountId);
+    }
+
+    /** Sets or clears the flag that this device is activated for the account. */
+    public static void setActivated(Context context, String accountId, boolean activated) {
+        prefs(context).edit()
+                .putBoolean(AccessKeys.keyFor(accountId), activated)
+                .putString("device_activated_at_" + accountId, new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new Date()))
+                .apply();
+    }
+
+    /** This installation's device id, made once and kept. */
+    public static String deviceId(Context context) {
+        SharedPreferences prefs = prefs(context);
+        String id = prefs.getString("device_id", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            prefs.edit().putString("device_id", id).apply();
+        }
+        return id;
+    }
+
+    /** The name the server is told for this device. */
+    public static String deviceName() {
+        String name = ((Build.MANUFACTURER != null ? Build.MANUFACTURER : "") + " " + (Build.MODEL != null ? Build.MODEL : "")).trim();
+        return name.isEmpty() ? "Android" : name;
+    }
+
+    public static void clearSession(Context context) {
+        ApiSessionRepository.clearSession(context);
+    }
+
+    /**
+     * The start rule: no session gives login, an inactive licence license, a device not activated
+     * device_activation, and otherwise home.
+     */
+    public static String startScreen(Context context) {
+        LoginResult session = ApiSessionRepository.currentSession;
+        if (session == null) {
+            return "login";
+        }
+        if (!getLicenseStatus(context, session.accountId).active) {
+            return "license";
+        }
+        return getSubscription(context, session.accountId).connected ? "home" : "device_activation";
+    }
+
+    /** Every part of a document: its sections' parts, then the parts outside a section. */
+    public static List<EquipmentPartApi> partsOf(EquipmentDocumentApi document) {
+        ArrayList<EquipmentPartApi> parts = new ArrayList<>();
+        if (document.getSections() != null) {
+            for (EquipmentDocumentSectionApi section : document.getSections()) {
+                if (section.getParts() != null) {
+                    parts.addAll(section.getParts());
+                }
+            }
+        }
+        if (document.getUnsectionedParts() != null) {
+            parts.addAll(document.getUnsectionedParts());
+        }
+        return parts;
+    }
+
+    public static List<EquipmentPartApi> y(EquipmentDocumentApi document) {
+        return partsOf(document);
+    }
+
+    /** An equipment model's documents (GET api/equipment-documents, sent with this device's id). */
+    public static Object loadDocuments(Equipment equipment, String deviceId, String category, Boolean includeStructure, Integer documentId,
+            Continuation<? super List<EquipmentDocumentApi>> continuation) {
+        return AppTasks.documents(equipment, deviceId, category, includeStructure, documentId, continuation);
+    }
+
+    /** loadDocuments for a hand-written state machine; the last argument is the defaults mask. */
+    @SuppressWarnings("unchecked")
+    public static Object fetchDocuments(Equipment equipment, String deviceId, String category, Boolean includeStructure, Integer documentId,
+            Object continuation, int defaults) {
+        return loadDocuments(equipment, deviceId, category, includeStructure, documentId, (Continuation) continuation);
+    }
+
+    /** The exploded-view editions (exploded true) or the other documents of a list. */
+    public static List<EquipmentDocumentApi> filterDocuments(List<EquipmentDocumentApi> documents, boolean exploded) {
+        ArrayList<EquipmentDocumentApi> kept = new ArrayList<>();
+        for (EquipmentDocumentApi document : documents) {
+            if (("vista_explodida".equals(document.getType()) || "catalogo_pecas".equals(document.getType())) == exploded) {
+                kept.add(document);
+            }
+        }
+        return kept;
+    }
 }
