@@ -7,7 +7,6 @@ import android.os.ParcelFileDescriptor
 import androidx.compose.runtime.MutableState
 import com.renrolor.app.api.ApiHosts
 import com.renrolor.app.api.DeviceBindRequest
-import com.renrolor.app.api.EquipmentDocumentApi
 import com.renrolor.app.api.TrainingMaterialApi
 import com.renrolor.app.api.TrainingResponseApi
 import com.renrolor.app.data.Equipment
@@ -23,16 +22,18 @@ import okhttp3.Request
 
 /** The suspend work of the app's own lambdas (CredentialsProvider, LoginRouteSuspend, effects). */
 object AppTasks {
-    /** Asks the server for the licence (GET api/license/status) and keeps its answer for the account. */
+    /**
+     * The start rule: no session gives login, an inactive licence license, a device not activated
+     * device_activation, and otherwise home.
+     */
     @JvmStatic
-    suspend fun fetchLicense(context: Context, accountId: String?): LicenseStatus =
-        DocumentRepository.saveLicense(context, accountId, ApiClients.calendarService.getLicenseStatus().licenseActive)
-
-    /** An equipment model's documents; equipment without a server id has none. */
-    @JvmStatic
-    suspend fun documents(equipment: Equipment, deviceId: String, category: String?, includeStructure: Boolean?, documentId: Int?): List<EquipmentDocumentApi> {
-        val modelId = equipment.apiId ?: return emptyList()
-        return ApiClients.calendarService.getEquipmentDocuments(deviceId, modelId, null, category, documentId, includeStructure).documents
+    fun startScreen(context: Context): String {
+        val session = ApiSessionRepository.currentSession ?: return "login"
+        return when {
+            !DocumentRepository.getLicenseStatus(context, session.accountId).active -> "license"
+            !DocumentRepository.getSubscription(context, session.accountId).connected -> "device_activation"
+            else -> "home"
+        }
     }
 
     /** Signs in; on success the licence is asked for and the start rule picks the screen. */
@@ -40,7 +41,7 @@ object AppTasks {
     suspend fun signIn(context: Context, screen: MutableState<String>, email: String, password: String): Boolean {
         val session = ApiSessionRepository.SESSION.login(context, email, password) ?: return false
         refreshLicenseQuietly(context, session.accountId)
-        screen.value = DocumentRepository.startScreen(context)
+        screen.value = startScreen(context)
         return true
     }
 
@@ -49,7 +50,7 @@ object AppTasks {
     suspend fun register(context: Context, screen: MutableState<String>, name: String, email: String, password: String): Boolean {
         val session = ApiSessionRepository.SESSION.register(context, name, email, password)
         refreshLicenseQuietly(context, session.accountId)
-        screen.value = DocumentRepository.startScreen(context)
+        screen.value = startScreen(context)
         return true
     }
 
@@ -123,7 +124,7 @@ object AppTasks {
         return scope.launch {
             val status = refreshLicenseQuietly(context, session.accountId) ?: return@launch
             refresh.set(refresh.get() + 1)
-            if (status.active && screen.value == "license") screen.value = DocumentRepository.startScreen(context)
+            if (status.active && screen.value == "license") screen.value = startScreen(context)
         }
     }
 

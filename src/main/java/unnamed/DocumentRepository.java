@@ -67,7 +67,7 @@ public final class DocumentRepository {
 
     /** Asks the server for the licence (GET api/license/status) and caches its answer. */
     public static Object refreshLicense(Context context, String accountId, Continuation<? super LicenseStatus> continuation) {
-        return AppTasks.fetchLicense(context, accountId, continuation);
+        return DocumentService.fetchLicense(context, accountId, continuation);
     }
 
     /** Keeps the server's licence answer for the account. */
@@ -125,25 +125,6 @@ public final class DocumentRepository {
         return name.isEmpty() ? "Android" : name;
     }
 
-    public static void clearSession(Context context) {
-        ApiSessionRepository.clearSession(context);
-    }
-
-    /**
-     * The start rule: no session gives login, an inactive licence license, a device not activated
-     * device_activation, and otherwise home.
-     */
-    public static String startScreen(Context context) {
-        LoginResult session = ApiSessionRepository.currentSession;
-        if (session == null) {
-            return "login";
-        }
-        if (!getLicenseStatus(context, session.accountId).active) {
-            return "license";
-        }
-        return getSubscription(context, session.accountId).connected ? "home" : "device_activation";
-    }
-
     /** Every part of a document: its sections' parts, then the parts outside a section. */
     public static List<EquipmentPartApi> partsOf(EquipmentDocumentApi document) {
         ArrayList<EquipmentPartApi> parts = new ArrayList<>();
@@ -167,7 +148,7 @@ public final class DocumentRepository {
     /** An equipment model's documents (GET api/equipment-documents, sent with this device's id). */
     public static Object loadDocuments(Equipment equipment, String deviceId, String category, Boolean includeStructure, Integer documentId,
             Continuation<? super List<EquipmentDocumentApi>> continuation) {
-        return AppTasks.documents(equipment, deviceId, category, includeStructure, documentId, continuation);
+        return DocumentService.documents(equipment, deviceId, category, includeStructure, documentId, continuation);
     }
 
     /** loadDocuments for a hand-written state machine; the last argument is the defaults mask. */

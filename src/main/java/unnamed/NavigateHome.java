@@ -24,10 +24,10 @@ public final class NavigateHome implements ActivationAction {
                 screen.setValue("home");
                 break;
             case 2:
-                screen.setValue(DocumentRepository.startScreen(context));
+                screen.setValue(AppTasks.startScreen(context));
                 break;
             default:
-                DocumentRepository.clearSession(context);
+                ApiSessionRepository.clearSession(context);
                 screen.setValue("login");
                 break;
         }

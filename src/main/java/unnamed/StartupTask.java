@@ -134,7 +134,7 @@ public final class StartupTask implements PageSource {
                     }
                     case "device_activation": {
                         // Leaving device activation ends the session before returning to login.
-                        DocumentRepository.clearSession(context);
+                        ApiSessionRepository.clearSession(context);
                         mutableState.setValue("login");
                         break;
                     }
@@ -196,7 +196,7 @@ public final class StartupTask implements PageSource {
                         } else if (EquipmentRepository.getLicense(context, session.accountId).isValid) {
                             mutableState.setValue("account");
                         } else {
-                            DocumentRepository.clearSession(context);
+                            ApiSessionRepository.clearSession(context);
                             mutableState.setValue("login");
                         }
                         break;

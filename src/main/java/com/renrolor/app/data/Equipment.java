@@ -128,6 +128,10 @@ public final class Equipment {
         return this.catalogCategory;
     }
 
+    public final String getCatalogCategoryLabel() {
+        return this.catalogCategoryLabel;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
