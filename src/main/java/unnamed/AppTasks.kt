@@ -7,6 +7,7 @@ import android.os.ParcelFileDescriptor
 import androidx.compose.runtime.MutableState
 import com.renrolor.app.api.ApiHosts
 import com.renrolor.app.api.DeviceBindRequest
+import com.renrolor.app.api.PartListApi
 import com.renrolor.app.api.TrainingMaterialApi
 import com.renrolor.app.api.TrainingResponseApi
 import com.renrolor.app.data.Equipment
@@ -289,6 +290,39 @@ object AppTasks {
             error.value = "Não foi possível abrir o material. Confira sua conexão e tente novamente."
         } finally {
             loading.value = false
+        }
+    }
+
+    /**
+     * The print dialog's built-in printer button: prints the part list with printAction and tells
+     * the outcome; the dialog is busy meanwhile.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun printBuiltIn(
+        scope: CoroutineScope,
+        busy: MutableState<Boolean>,
+        message: MutableState<String?>,
+        printAction: Any,
+        context: Context,
+        partList: PartListApi,
+        onDone: () -> Any?,
+    ) {
+        if (busy.value) return
+        busy.value = true
+        message.value = null
+        scope.launch {
+            try {
+                (printAction as suspend (Context, PartListApi) -> Any?)(context, partList)
+                android.widget.Toast.makeText(context, "Impressão concluída.", android.widget.Toast.LENGTH_SHORT).show()
+                onDone()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = e.message ?: "Não foi possível imprimir."
+            } finally {
+                busy.value = false
+            }
         }
     }
 }
