@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A brand card's click: selects the brand. */
-public final class BrandClickAction implements ActivationAction {
-    public final ComposeDensity onSelect;
+/** A card's click that hands its item (a brand, an equipment, an asset) to the select callback. */
+public class BrandClickAction implements ActivationAction {
+    public final Object onSelect;
     public final Object brand;
     public final byte kind;
 
-    public BrandClickAction(ComposeDensity onSelect, Object brand, byte kind) {
+    public BrandClickAction(Object onSelect, Object brand, byte kind) {
         this.onSelect = onSelect;
         this.brand = brand;
         this.kind = kind;
@@ -14,6 +14,6 @@ public final class BrandClickAction implements ActivationAction {
 
     @Override
     public Object invoke() {
-        return onSelect.invoke(brand);
+        return ((kotlin.jvm.functions.Function1) onSelect).invoke(brand);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A clickable card's click: runs the card's action. */
-public final class ClickAction implements ActivationAction {
+public class ClickAction implements ActivationAction {
     public final Object action;
     public final byte kind;
 
