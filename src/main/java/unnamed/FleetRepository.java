@@ -74,9 +74,9 @@ public final class FleetRepository {
         return hashCombineLong(acc, factor, value);
     }
 
-    /** A data class's toString tail: the last value and the closing text. */
-    public static String appendAndFinish(StringBuilder sb, String value, String end) {
-        return sb.append(value).append(end).toString();
+    /** A data class's toString tail: appends the last field and the closing text. */
+    public static String appendAndFinish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     public static String finishString(StringBuilder sb, int value, char end) {

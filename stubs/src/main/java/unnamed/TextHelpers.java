@@ -1,0 +1,8 @@
+// Kotlin stdlib stand-in: Kotlin's string functions under another name.
+package unnamed;
+
+/** Kotlin's string functions under another name: inherits them from {@link StringUtils}. */
+public final class TextHelpers extends StringUtils {
+    private TextHelpers() {
+    }
+}
