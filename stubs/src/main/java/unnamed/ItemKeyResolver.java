@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged helpers: Compose's Color(long) and Color.toArgb. */
+/** R8-merged helpers: Compose's Color(long) and Color.toArgb, and Kotlin's copyOfRange bound check. */
 public class ItemKeyResolver {
 
     public static long color(long argb) {
@@ -13,5 +13,10 @@ public class ItemKeyResolver {
 
     public static int toArgb(long color) {
         return ModifierElements.argb(color);
+    }
+
+    /** Kotlin's copyOfRange bound check: the end index may not pass the size. */
+    public static void checkRangeEnd(int toIndex, int size) {
+        if (toIndex > size) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
     }
 }
