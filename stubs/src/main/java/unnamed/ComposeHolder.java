@@ -2,7 +2,7 @@ package unnamed;
 
 /** ComposeUiNode.Companion under another of the first commit's names (NodeProperty). */
 public final class ComposeHolder {
-    public static final NodeProperty INSTANCE = NodeProperty.INSTANCE;
+    public static final NodeProperty INSTANCE = NodeProperty.SETTER;
 
     private ComposeHolder() {
     }

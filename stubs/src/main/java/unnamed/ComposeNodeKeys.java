@@ -2,12 +2,12 @@ package unnamed;
 
 /** ComposeUiNode.Companion's constructor and setters under the first commit's name (NodeProperty). */
 public final class ComposeNodeKeys {
-    public static final NodeProperty constructor = NodeProperty.INSTANCE;
-    public static final NodeProperty setMeasurePolicy = NodeProperty.INSTANCE;
-    public static final NodeProperty setLocalMap = NodeProperty.INSTANCE;
-    public static final NodeProperty setCompositeKeyHash = NodeProperty.INSTANCE;
-    public static final NodeProperty applyOnDeactivated = NodeProperty.INSTANCE;
-    public static final NodeProperty setModifier = NodeProperty.INSTANCE;
+    public static final NodeProperty constructor = NodeProperty.CONSTRUCTOR;
+    public static final NodeProperty setMeasurePolicy = NodeProperty.SETTER;
+    public static final NodeProperty setLocalMap = NodeProperty.SETTER;
+    public static final NodeProperty setCompositeKeyHash = NodeProperty.SETTER;
+    public static final NodeProperty applyOnDeactivated = NodeProperty.HOOK;
+    public static final NodeProperty setModifier = NodeProperty.SETTER;
 
     private ComposeNodeKeys() {
     }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 
 /** ComposeUiNode.Companion's constructor and setters under the first commit's name (NodeProperty). */
 public final class NodeKeys {
-    public static final NodeProperty factory = NodeProperty.INSTANCE;
-    public static final NodeProperty setMeasurePolicy = NodeProperty.INSTANCE;
-    public static final NodeProperty setLocals = NodeProperty.INSTANCE;
-    public static final NodeProperty setCompositeKeyHash = NodeProperty.INSTANCE;
-    public static final NodeProperty onReuse = NodeProperty.INSTANCE;
-    public static final NodeProperty setModifier = NodeProperty.INSTANCE;
+    public static final NodeProperty factory = NodeProperty.CONSTRUCTOR;
+    public static final NodeProperty setMeasurePolicy = NodeProperty.SETTER;
+    public static final NodeProperty setLocals = NodeProperty.SETTER;
+    public static final NodeProperty setCompositeKeyHash = NodeProperty.SETTER;
+    public static final NodeProperty onReuse = NodeProperty.HOOK;
+    public static final NodeProperty setModifier = NodeProperty.SETTER;
 
     private NodeKeys() {
     }

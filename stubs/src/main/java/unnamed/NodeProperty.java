@@ -6,15 +6,27 @@ import kotlin.Unit;
 
 /**
  * Stands in for ComposeUiNode.Companion's constructor, setters and init hooks under all the first commit's
- * names: the one instance makes nodes, sets whatever property its value is for (LayoutNode.set), and has
- * nothing to do as an init hook.
+ * names (the fields of every holder have every name's type): CONSTRUCTOR makes nodes, SETTER sets whatever
+ * property its value is for (LayoutNode.set), HOOK has nothing to do on a new node. Each reports its arity,
+ * which the runtime checks when it casts it to a function type.
  */
+@SuppressWarnings("rawtypes")
 public final class NodeProperty implements NodeSetter, LayoutKey, SetterKey, NodeUpdate, ComposeSetter, ComposeAction,
         ComposeUpdater, NodeSetterInt, NodeHashUpdate, hb, NodeAction, NodeCallback, NodeHook, NodeInitializer, k5,
-        NodeConstructor, NodeFactory, NodeCreator, Constructor, ComposeSlot, ComposeKey, cz, ComposeNodeFactory, ScopeProvider {
-    public static final NodeProperty INSTANCE = new NodeProperty();
+        NodeConstructor, NodeFactory, NodeCreator, Constructor, ComposeSlot, ComposeKey, cz, ComposeNodeFactory, ScopeProvider,
+        kotlin.jvm.internal.FunctionBase {
+    public static final NodeProperty CONSTRUCTOR = new NodeProperty(0);
+    public static final NodeProperty HOOK = new NodeProperty(1);
+    public static final NodeProperty SETTER = new NodeProperty(2);
+    private final int arity;
 
-    private NodeProperty() {
+    private NodeProperty(int arity) {
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class Spacers {
         if (!(composer.getApplier() instanceof UiApplier)) ComposablesKt.invalidApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(NodeProperty.INSTANCE);
+            composer.createNode(NodeProperty.CONSTRUCTOR);
         } else {
             composer.useNode();
         }
@@ -38,7 +38,7 @@ public final class Spacers {
     public static void set(Composer composer, Object value) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, (kotlin.jvm.functions.Function2) NodeProperty.INSTANCE);
+            composer.apply(value, (kotlin.jvm.functions.Function2) NodeProperty.SETTER);
         }
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** ComposeUiNode.Companion's constructor and setters under the first commit's name (NodeProperty). */
 public final class UiNodeSetters {
-    public static final NodeProperty constructor = NodeProperty.INSTANCE;
-    public static final NodeProperty setMeasurePolicy = NodeProperty.INSTANCE;
-    public static final NodeProperty setLocalMap = NodeProperty.INSTANCE;
-    public static final NodeProperty setKeyHash = NodeProperty.INSTANCE;
-    public static final NodeProperty attachAction = NodeProperty.INSTANCE;
-    public static final NodeProperty setModifier = NodeProperty.INSTANCE;
+    public static final NodeProperty constructor = NodeProperty.CONSTRUCTOR;
+    public static final NodeProperty setMeasurePolicy = NodeProperty.SETTER;
+    public static final NodeProperty setLocalMap = NodeProperty.SETTER;
+    public static final NodeProperty setKeyHash = NodeProperty.SETTER;
+    public static final NodeProperty attachAction = NodeProperty.HOOK;
+    public static final NodeProperty setModifier = NodeProperty.SETTER;
 
     private UiNodeSetters() {
     }
