@@ -13,6 +13,17 @@ import java.util.List;
  * {@link DocumentRepository}.
  */
 public final class EquipmentRepository {
+    // Compose's Alignment constants R8 merged into this class (the stand-in's).
+    public static final AreaAlignment alignment = androidx.compose.ui.Alignment.TopCenter;
+    public static final AreaAlignment boxAlignment = androidx.compose.ui.Alignment.Center;
+    public static final AreaAlignment alignCenter = androidx.compose.ui.Alignment.Center;
+    public static final VerticalAlign centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+    public static final VerticalAlign rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
+    public static final VerticalAlign headerAlignment = androidx.compose.ui.Alignment.CenterVertically;
+    public static final VerticalAlign alignRow = androidx.compose.ui.Alignment.CenterVertically;
+    public static final HorizontalAlign columnAlignment = androidx.compose.ui.Alignment.Start;
+    public static final HorizontalAlign alignStart = androidx.compose.ui.Alignment.Start;
+
     private EquipmentRepository() {
     }
 

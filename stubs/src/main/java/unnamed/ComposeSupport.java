@@ -8,7 +8,7 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static UiModifier fillSize() {
+    public static ComposeShape fillSize() {
         return ModifierElements.fillMaxSize(ComposeShape.INSTANCE);
     }
 

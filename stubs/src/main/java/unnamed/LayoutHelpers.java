@@ -8,11 +8,11 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static UiModifier materialize(Composer composer, Modifier modifier) {
+    public static ComposeShape materialize(Composer composer, Modifier modifier) {
         return ModifierElements.materialize(composer, modifier);
     }
 
-    public static UiModifier fillMaxSizeModifier() {
+    public static ComposeShape fillMaxSizeModifier() {
         return ModifierElements.fillMaxSize(ComposeShape.INSTANCE);
     }
 

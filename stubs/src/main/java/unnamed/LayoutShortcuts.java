@@ -8,7 +8,7 @@ public final class LayoutShortcuts {
     private LayoutShortcuts() {
     }
 
-    public static UiModifier fullSize() {
+    public static ComposeShape fullSize() {
         return ModifierElements.fillMaxSize(ComposeShape.INSTANCE);
     }
 

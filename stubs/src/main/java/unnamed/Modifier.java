@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose UI's Modifier under the first commit's name (ComposeShape extends it); empty is Modifier.Companion. */
 public interface Modifier extends androidx.compose.ui.Modifier {
-    UiModifier empty = ComposeShape.INSTANCE;
+    ComposeShape empty = ComposeShape.INSTANCE;
 }

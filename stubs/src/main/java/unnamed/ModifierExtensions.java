@@ -7,7 +7,7 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    public static UiModifier fillRemaining(Modifier m) {
+    public static ComposeShape fillRemaining(Modifier m) {
         return ModifierElements.weight(m, 1f, true);
     }
 }

@@ -7,7 +7,7 @@ public final class RowModifiers {
     private RowModifiers() {
     }
 
-    public static UiModifier weight(Modifier m) {
+    public static ComposeShape weight(Modifier m) {
         return ModifierElements.weight(m, 1f, true);
     }
 }
