@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helpers merged under one name; Guava's element-index check. */
+public final class BooleanUtils {
+    public static int checkIndex(int index, int size) {
+        return ResultChecks.checkElementIndex(index, size);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport's BatchedLogRequest base class. */
+public abstract class ll {
+}
