@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import java.util.List;
 import kotlin.Unit;
@@ -28,6 +29,95 @@ public final class ModifierElements {
     /** Packed Compose Color of an ARGB int. */
     public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // ---- factories (Modifier.x(...) extension functions): m then the new element
+
+    public static UiModifier padding(Modifier m, float start, float top, float end, float bottom) {
+        return ChainedModifier.of(m, new Padding(start, top, end, bottom));
+    }
+
+    /** Modifier.size/width/height/sizeIn/heightIn: dp bounds, NaN where the incoming bound stays. */
+    public static UiModifier sizeIn(Modifier m, float minWidth, float maxWidth, float minHeight, float maxHeight) {
+        return ChainedModifier.of(m, new Size(minWidth, maxWidth, minHeight, maxHeight, UNSPECIFIED, UNSPECIFIED));
+    }
+
+    public static UiModifier size(Modifier m, float width, float height) {
+        return sizeIn(m, width, width, height, height);
+    }
+
+    public static UiModifier width(Modifier m, float width) {
+        return sizeIn(m, width, width, UNSPECIFIED, UNSPECIFIED);
+    }
+
+    public static UiModifier height(Modifier m, float height) {
+        return sizeIn(m, UNSPECIFIED, UNSPECIFIED, height, height);
+    }
+
+    /** Modifier.fillMaxWidth/fillMaxHeight/fillMaxSize: fractions of the incoming max (NaN: that axis as it comes). */
+    public static UiModifier fill(Modifier m, float width, float height) {
+        return ChainedModifier.of(m, new Size(UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, width, height));
+    }
+
+    public static UiModifier fillMaxWidth(Modifier m) {
+        return fill(m, 1f, UNSPECIFIED);
+    }
+
+    public static UiModifier fillMaxSize(Modifier m) {
+        return fill(m, 1f, 1f);
+    }
+
+    public static UiModifier offset(Modifier m, float x, float y) {
+        return ChainedModifier.of(m, new Offset(x, y));
+    }
+
+    public static UiModifier background(Modifier m, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ChainedModifier.of(m, new Background(color, shape));
+    }
+
+    public static UiModifier border(Modifier m, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ChainedModifier.of(m, new Border(width, color, shape));
+    }
+
+    public static UiModifier clip(Modifier m, androidx.compose.ui.graphics.Shape shape) {
+        return ChainedModifier.of(m, new Clip(shape));
+    }
+
+    public static UiModifier clickable(Modifier m, boolean enabled, Function0<Unit> onClick) {
+        return ChainedModifier.of(m, new Clickable(enabled, onClick));
+    }
+
+    public static UiModifier toggleable(Modifier m, boolean value, boolean enabled, Function1<Boolean, Unit> onValueChange) {
+        return ChainedModifier.of(m, new Toggleable(value, enabled, onValueChange));
+    }
+
+    /** Composer.materializeModifier: the stand-in's modifiers need no composing, so the chain itself. */
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, Modifier m) {
+        return ChainedModifier.of(m, ComposeShape.INSTANCE);
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY) with Kotlin's default mask (bits 1, 2, 4, 8, 16). */
+    public static UiModifier graphicsLayer(Modifier m, float scaleX, float scaleY, float alpha, float translationX, float translationY, int defaults) {
+        return ChainedModifier.of(m, new GraphicsLayer((defaults & 1) != 0 ? 1f : scaleX, (defaults & 2) != 0 ? 1f : scaleY,
+                (defaults & 4) != 0 ? 1f : alpha, (defaults & 8) != 0 ? 0f : translationX, (defaults & 16) != 0 ? 0f : translationY));
+    }
+
+    /** RowScope/ColumnScope.weight. */
+    public static UiModifier weight(Modifier m, float weight, boolean fill) {
+        return ChainedModifier.of(m, new WeightModifier(weight, fill));
+    }
+
+    /** Color.copy(alpha): the same colour with another alpha. */
+    public static long copyWithAlpha(float alpha, long color) {
+        int argb = argb(color);
+        return color(((long) Math.round(alpha * 255) << 24) | (argb & 0xFFFFFFL));
+    }
+
+    /** Color.toString: Color(r, g, b, a, sRGB) with 0..1 components. */
+    public static String describe(long color) {
+        int c = argb(color);
+        return "Color(" + ((c >> 16) & 255) / 255f + ", " + ((c >> 8) & 255) / 255f + ", " + (c & 255) / 255f + ", "
+                + ((c >>> 24) / 255f) + ", sRGB IEC61966-2.1)";
     }
 
     private static int inner(int bound, int pad) {
@@ -158,6 +248,26 @@ public final class ModifierElements {
         @Override
         public boolean clips() {
             return true;
+        }
+    }
+
+    /** Modifier.graphicsLayer: the inner layers scaled about the centre, moved (pixels) and faded. */
+    public static class GraphicsLayer extends ModifierElement {
+        public final float scaleX, scaleY, alpha, translationX, translationY;
+
+        public GraphicsLayer(float scaleX, float scaleY, float alpha, float translationX, float translationY) {
+            this.scaleX = scaleX;
+            this.scaleY = scaleY;
+            this.alpha = alpha;
+            this.translationX = translationX;
+            this.translationY = translationY;
+        }
+
+        @Override
+        public void transform(LayoutNode node, Canvas canvas, int width, int height) {
+            if (alpha < 1f) canvas.saveLayerAlpha(0, 0, width, height, Math.round(Math.max(0f, alpha) * 255));
+            canvas.translate(translationX, translationY);
+            canvas.scale(scaleX, scaleY, width / 2f, height / 2f);
         }
     }
 
