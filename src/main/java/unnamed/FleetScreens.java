@@ -177,7 +177,7 @@ public abstract class FleetScreens {
             }
             // The pick callback captures selectedPhoto and is rebuilt when that state object
             // changes.
-            ActivityLauncher photoLauncher = LauncherSupport.rememberLauncher(pickerContract,
+            LauncherBridge photoLauncher = LauncherSupport.rememberLauncher(pickerContract,
                     (ComposeDensity) pickCallback, composer);
             FocusHandle focus = (FocusHandle) composer.consume(UiLocals.LocalFocus);
             String query = (String) searchQuery.getValue();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the plain ViewModel a default factory makes. */
+public final class DefaultViewModel extends ViewModelBase {
+}
