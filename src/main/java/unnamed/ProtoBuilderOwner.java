@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ProtoBuilderOwner extends ProtoMessage {
+public interface ProtoBuilderOwner {
   ProtoBuilder getBuilder();
 }
