@@ -20,4 +20,11 @@ public class Coroutines {
     public static CardPalette rememberScope(long containerColor, Composer composer, int changed) {
         return ColorSchemes.cardColors(containerColor, composer, changed);
     }
+
+    // ---- androidx-other members of this merged name
+
+    /** activity-compose's BackHandler. */
+    public static void BackHandler(boolean enabled, ActivationAction onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,6 @@ public interface ModelFactory {
     ViewModelBase create(Class modelClass);
 
     ViewModelBase create(Class modelClass, CreationData extras);
+
+    ViewModelBase create(ClassRef modelClass, CreationData extras);
 }

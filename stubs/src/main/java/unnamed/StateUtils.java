@@ -74,4 +74,11 @@ public final class StateUtils {
     public static <T> MutableStateCell<T> createStateCell(T value) { return mutableStateOf(value); }
 
     public static <T> MutableStateCell<T> s(T value) { return mutableStateOf(value); }
+
+    // ---- androidx-other members of this merged name
+
+    /** ViewTreeViewModelStoreOwner.get: the owner tagged on the view or its parents. */
+    public static Object findViewModelStoreOwner(android.view.View view) {
+        return TextActionsHelper.findTag(view, com.renrolor.app.R.id.view_tree_view_model_store_owner);
+    }
 }
