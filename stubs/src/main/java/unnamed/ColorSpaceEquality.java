@@ -28,4 +28,9 @@ public class ColorSpaceEquality {
     public static int p(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    // ---- androidx-other members of this merged name
+
+    /** androidx.collection SparseArrayCompat's marker of a removed value. */
+    public static final Object DELETED = new Object();
 }

@@ -177,4 +177,14 @@ public class ScrollToIndexHelper {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10f);
     }
+
+    // ---- androidx-other members of this merged name: emoji2's metadata loader callback
+
+    /** Told the loaded emoji metadata. */
+    public void onSuccess(CallbackResult result) {
+    }
+
+    /** Told why loading the emoji metadata failed. */
+    public void onFailure(Throwable throwable) {
+    }
 }
