@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity: a plain Activity that is a lifecycle owner,
- * keeps retained state across configuration changes and routes back presses through its
- * {@link BackCallbackController}.
+ * keeps retained state across configuration changes, routes back presses through its
+ * {@link BackCallbackController} and hands activity results to registered callbacks.
  */
 public class HostActivity extends Activity implements LifecycleOwner {
     public final ContextAwareHelper contextHolder = new ContextAwareHelper();
@@ -14,6 +20,9 @@ public class HostActivity extends Activity implements LifecycleOwner {
     public final DecorDrawListener drawListener = new DecorDrawListener(this);
     public final BackCallbackController backController = new BackCallbackController(() -> HostActivity.super.onBackPressed());
     public StateStore retainedState;
+    /** By request code: the contract, the result callback and the launcher. */
+    private final Map<Integer, Object[]> registrations = new HashMap<>();
+    private int nextRequestCode = 0x10000;
 
     public HostActivity() {
         lifecycle.addObserver(new ActivityLifecycleObserver(this, (byte) 0));
@@ -34,6 +43,33 @@ public class HostActivity extends Activity implements LifecycleOwner {
             retainedState = retained != null ? retained.state : new StateStore((byte) 12);
         }
         return retainedState;
+    }
+
+    /** Registers a contract's result callback; the launcher starts the contract's activity for it. */
+    public LaunchTarget registerForResult(PhotoPickerContract contract, Function1 callback) {
+        int requestCode = nextRequestCode++;
+        LaunchTarget launcher = new LaunchTarget() {
+            @Override
+            public void launch(Object input, LaunchOptions options) {
+                startActivityForResult(contract.createIntent(HostActivity.this, input), requestCode, options != null ? options.bundle : null);
+            }
+        };
+        registrations.put(requestCode, new Object[] {contract, callback, launcher});
+        return launcher;
+    }
+
+    public void unregisterForResult(LaunchTarget launcher) {
+        registrations.values().removeIf(registration -> registration[2] == launcher);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Object[] registration = registrations.get(requestCode);
+        if (registration != null) {
+            ((Function1) registration[1]).invoke(((PhotoPickerContract) registration[0]).parseResult(resultCode, data));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
