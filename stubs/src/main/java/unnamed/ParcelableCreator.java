@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 /**
  * Stand-in for the Parcelable creators R8 merged into one class, picked by kind: 9 the push
- * message (BundleParcelable), 23 MessengerWrapper. SafeParcel objects are read field by field,
+ * message (BundleParcelable), 22 RolloutInfo, 23 MessengerWrapper. SafeParcel objects are read field by field,
  * skipping fields the kind does not know.
  */
 public class ParcelableCreator implements Parcelable.Creator {
@@ -22,6 +22,10 @@ public class ParcelableCreator implements Parcelable.Creator {
             return new MessengerWrapper(parcel.readStrongBinder());
         }
         Bundle bundle = null;
+        String name = null;
+        int versionCode = -1;
+        long version = -1;
+        boolean fullyRolledOut = false;
         int end = objectEnd(parcel);
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -30,11 +34,22 @@ public class ParcelableCreator implements Parcelable.Creator {
             int id = header & 0xFFFF;
             if (kind == 9 && id == 2) {
                 bundle = parcel.readBundle(getClass().getClassLoader());
+            } else if (kind == 22 && id == 1) {
+                name = parcel.readString();
+            } else if (kind == 22 && id == 2) {
+                versionCode = parcel.readInt();
+            } else if (kind == 22 && id == 3) {
+                version = parcel.readLong();
+            } else if (kind == 22 && id == 4) {
+                fullyRolledOut = parcel.readInt() != 0;
             }
             parcel.setDataPosition(next);
         }
         if (kind == 9) {
             return new BundleParcelable(bundle);
+        }
+        if (kind == 22) {
+            return new RolloutInfo(name, versionCode, version, fullyRolledOut);
         }
         throw new IllegalStateException("No creator of kind " + kind);
     }

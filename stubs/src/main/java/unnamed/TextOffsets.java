@@ -30,4 +30,11 @@ public class TextOffsets {
     public static AppColorScheme colors(Composer composer) {
         return composer.consume(ColorSchemes.LocalColorScheme);
     }
+
+    // ---- google-services members of this merged name
+
+    /** Play services' Objects.equal. */
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
