@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,11 +16,12 @@ import kotlin.jvm.functions.Function1;
  * keeps retained state across configuration changes, routes back presses through its
  * {@link BackCallbackController} and hands activity results to registered callbacks.
  */
-public class HostActivity extends Activity implements LifecycleOwner {
+public class HostActivity extends Activity implements LifecycleOwner, ie2, g73 {
     public final ContextAwareHelper contextHolder = new ContextAwareHelper();
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final DecorDrawListener drawListener = new DecorDrawListener(this);
     public final BackCallbackController backController = new BackCallbackController(() -> HostActivity.super.onBackPressed());
+    public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     public StateStore retainedState;
     /** By request code: the contract, the result callback and the launcher. */
     private final Map<Integer, Object[]> registrations = new HashMap<>();
@@ -36,7 +39,18 @@ public class HostActivity extends Activity implements LifecycleOwner {
         return lifecycle;
     }
 
+    @Override
+    public LifecycleRegistry g() {
+        return lifecycle;
+    }
+
+    @Override
+    public SavedStateRegistry c() {
+        return savedStateRegistry;
+    }
+
     /** The view-model store, created (or taken over from the previous instance) on first use. */
+    @Override
     public StateStore getRetainedStore() {
         if (retainedState == null) {
             RetainedConfig retained = (RetainedConfig) getLastNonConfigurationInstance();

@@ -19,6 +19,16 @@ public final class LifecycleRegistry {
         return state;
     }
 
+    /** The current state as the saved-state code names it. */
+    public fd1 m() {
+        return fd1.valueOf(state.name());
+    }
+
+    /** addObserver. */
+    public void a(LifecycleObserver2 observer) {
+        addObserver(observer);
+    }
+
     /** A new observer starts at INITIALIZED (DESTROYED if the owner is) and is brought up to date. */
     public void addObserver(LifecycleObserver2 observer) {
         LifecycleDispatcher dispatcher = new LifecycleDispatcher();

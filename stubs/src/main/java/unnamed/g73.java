@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle.ViewModelStoreOwner. */
+public interface g73 {
+    StateStore getRetainedStore();
+}
