@@ -17,6 +17,11 @@ public final class WorkLogger implements x53 {
         this.level = (byte) level;
     }
 
+    /** getInstance under the name the Kotlin files call. */
+    public static WorkLogger get() {
+        return getInstance();
+    }
+
     public static WorkLogger getInstance() {
         synchronized (lock) {
             if (instance == null) {

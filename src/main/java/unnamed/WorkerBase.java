@@ -11,6 +11,8 @@ public abstract class WorkerBase {
     public final Context appContext;
     public final AtomicInteger stopReason = new AtomicInteger(-256);
     public boolean stopped;
+    /** Set once the worker has been started, so a factory never hands out a used one. */
+    public boolean invoked;
     public final WorkerParameters workerParams;
 
     public WorkerBase(Context context, WorkerParameters workerParameters) {

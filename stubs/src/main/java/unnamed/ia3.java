@@ -97,6 +97,7 @@ public class ia3 {
             WorkerBase worker = (WorkerBase) Class.forName(spec.workerClassName)
                     .getDeclaredConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, new WorkerParameters(workerExecutor));
+            worker.invoked = true;
             result = worker.startWorkAsync().get();
         } catch (Exception e) {
             Log.e("WM-WorkerWrapper", "Work " + spec.id + " (" + spec.workerClassName + ") failed", e);

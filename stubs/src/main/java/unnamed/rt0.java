@@ -2,16 +2,14 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-/** Stand-in for androidx.sqlite SupportSQLiteDatabase over a platform SQLite database. */
-public final class rt0 {
-    public final SQLiteDatabase database;
-
+/** Another name of {@link SqlDatabase}, running statements through t. */
+public final class rt0 extends SqlDatabase {
     public rt0(SQLiteDatabase database) {
-        this.database = database;
+        super(database);
     }
 
     /** Runs one SQL statement that returns no rows. */
     public void t(String sql) {
-        database.execSQL(sql);
+        execSQL(sql);
     }
 }
