@@ -13,4 +13,14 @@ public final class Logger {
     public void info(String tag, String message) {
         Log.i(tag, message);
     }
+
+    /** debug. */
+    public void b(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    /** warning. */
+    public void o(String tag, String message) {
+        Log.w(tag, message);
+    }
 }
