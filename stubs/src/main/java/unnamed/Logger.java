@@ -14,9 +14,13 @@ public final class Logger {
         Log.i(tag, message);
     }
 
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     /** debug. */
     public void b(String tag, String message) {
-        Log.d(tag, message);
+        debug(tag, message);
     }
 
     /** warning. */
