@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-/** WorkManager helpers merged under one name: a spec's generational id and error logging. */
+/** Helpers merged under one name: WorkManager's generational id and error logging, Compose's mutableIntStateOf(0). */
 public final class Log2 {
     public static GenerationalId generationalId(sa3 workSpec) {
         return new GenerationalId(workSpec.id, workSpec.generation);
@@ -10,5 +10,10 @@ public final class Log2 {
 
     public static void error(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
+    }
+
+    /** mutableIntStateOf(0) (a compose-runtime member of this name). */
+    public static IntCounter newCounter() {
+        return IntStates.create();
     }
 }
