@@ -54,6 +54,7 @@ public class DocumentRepository extends SpacedArrangement {
 
     public DocumentRepository() {
         super(0f, SpacedArrangement.SPACE_BETWEEN);
+    }
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("vista_explodida_access", Context.MODE_PRIVATE);
