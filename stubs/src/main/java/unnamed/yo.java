@@ -4,6 +4,10 @@ package unnamed;
 public class yo {
     public final byte kind;
 
+    public yo() {
+        this((byte) 0);
+    }
+
     public yo(byte kind) {
         this.kind = kind;
     }
