@@ -8,7 +8,7 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static ComposeShape background(Modifier m, long color, Shape shape) {
+    public static UiModifier background(Modifier m, long color, Shape shape) {
         return ModifierElements.background(m, color, shape);
     }
 }

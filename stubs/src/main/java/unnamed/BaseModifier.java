@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Modifier.Companion under the first commit's name. */
-public interface BaseModifier extends Modifier {
-    ComposeShape INSTANCE = ComposeShape.INSTANCE;
-    ComposeShape EMPTY = ComposeShape.INSTANCE;
-    ComposeShape instance = ComposeShape.INSTANCE;
+public interface BaseModifier extends ComposeShape {
+    UiModifier INSTANCE = ComposeShape.INSTANCE;
+    UiModifier EMPTY = ComposeShape.INSTANCE;
+    UiModifier instance = ComposeShape.INSTANCE;
 }

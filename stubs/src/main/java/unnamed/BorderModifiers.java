@@ -8,7 +8,7 @@ public final class BorderModifiers {
     private BorderModifiers() {
     }
 
-    public static ComposeShape border(Modifier m, float width, long color, Shape shape) {
+    public static UiModifier border(Modifier m, float width, long color, Shape shape) {
         return ModifierElements.border(m, width, color, shape);
     }
 }

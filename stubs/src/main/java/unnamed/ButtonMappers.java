@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Modifier.Companion under the first commit's name. */
-public interface ButtonMappers extends Modifier {
-    ComposeShape instance = ComposeShape.INSTANCE;
+public interface ButtonMappers extends ComposeShape {
+    UiModifier instance = ComposeShape.INSTANCE;
 }

@@ -7,7 +7,7 @@ public final class CellModifiers {
     private CellModifiers() {
     }
 
-    public static ComposeShape equalWidth(Modifier m) {
+    public static UiModifier equalWidth(Modifier m) {
         return ModifierElements.weight(m, 1f, true);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** Stands in for Compose UI's CombinedModifier: outer's elements, then inner's. */
-public final class ChainedModifier implements ComposeShape {
+public final class ChainedModifier implements UiModifier {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -13,12 +13,12 @@ public final class ChainedModifier implements ComposeShape {
     }
 
     /** outer.then(inner), typed as the first commit's Modifier names. */
-    public static ComposeShape of(Modifier outer, Modifier inner) {
-        if (ModifierElement.isEmpty(inner) && outer instanceof ComposeShape) {
-            return (ComposeShape) outer;
+    public static UiModifier of(Modifier outer, Modifier inner) {
+        if (ModifierElement.isEmpty(inner) && outer instanceof UiModifier) {
+            return (UiModifier) outer;
         }
-        if (ModifierElement.isEmpty(outer) && inner instanceof ComposeShape) {
-            return (ComposeShape) inner;
+        if (ModifierElement.isEmpty(outer) && inner instanceof UiModifier) {
+            return (UiModifier) inner;
         }
         return new ChainedModifier(outer, inner);
     }

@@ -7,7 +7,7 @@ public final class ComposeKt {
     private ComposeKt() {
     }
 
-    public static ComposeShape padding(Modifier m, float all) {
+    public static UiModifier padding(Modifier m, float all) {
         return ModifierElements.padding(m, all, all, all, all);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Modifier.Companion under the first commit's name. */
-public interface ComposeModifier extends Modifier {
-    ComposeShape EMPTY = ComposeShape.INSTANCE;
+public interface ComposeModifier extends ComposeShape {
+    UiModifier EMPTY = ComposeShape.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Compose UI's Modifier under the first commit's name; f is Modifier.Companion. */
-public interface ComposeModifiers extends Modifier {
-    ComposeShape f = ComposeShape.INSTANCE;
+public interface ComposeModifiers extends ComposeShape {
+    UiModifier f = ComposeShape.INSTANCE;
 }

@@ -8,7 +8,7 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static ComposeShape fillSize() {
+    public static UiModifier fillSize() {
         return ModifierElements.fillMaxSize(ComposeShape.INSTANCE);
     }
 

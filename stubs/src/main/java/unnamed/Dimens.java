@@ -2,7 +2,7 @@ package unnamed;
 
 /** RoundedCornerShape(dp) under the first commit's name (RoundedShapes); none is Modifier.Companion. */
 public final class Dimens {
-    public static final ComposeShape none = ComposeShape.INSTANCE;
+    public static final UiModifier none = ComposeShape.INSTANCE;
 
     private Dimens() {
     }

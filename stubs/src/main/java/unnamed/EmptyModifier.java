@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Modifier.Companion under the first commit's name. */
-public interface EmptyModifier extends Modifier {
-    ComposeShape INSTANCE = ComposeShape.INSTANCE;
+public interface EmptyModifier extends ComposeShape {
+    UiModifier INSTANCE = ComposeShape.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose UI's Modifier under the first commit's name. */
-public interface FillModifier extends Modifier {
+public interface FillModifier extends ComposeShape {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose UI's Modifier under the first commit's name. */
-public interface FillSizeModifier extends Modifier {
+public interface FillSizeModifier extends ComposeShape {
 }

@@ -10,37 +10,37 @@ public final class FormField2 {
     private FormField2() {
     }
 
-    public static ComposeShape materialize(Composer composer, Modifier modifier) {
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
         return ModifierElements.materialize(composer, modifier);
     }
 
-    public static ComposeShape E(Composer composer, Modifier modifier) {
+    public static UiModifier E(Composer composer, Modifier modifier) {
         return ModifierElements.materialize(composer, modifier);
     }
 
-    public static ComposeShape materializeModifier(Composer composer, Modifier modifier) {
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
         return ModifierElements.materialize(composer, modifier);
     }
 
-    public static ComposeShape resolveModifier(Composer composer, Modifier modifier) {
+    public static UiModifier resolveModifier(Composer composer, Modifier modifier) {
         return ModifierElements.materialize(composer, modifier);
     }
 
-    public static ComposeShape wrap(Composer composer, Modifier modifier) {
+    public static UiModifier wrap(Composer composer, Modifier modifier) {
         return ModifierElements.materialize(composer, modifier);
     }
 
     /** Modifier.testTag: tags matter to UI tests only, so the chain itself. */
-    public static ComposeShape testTag(Modifier modifier, String tag) {
+    public static UiModifier testTag(Modifier modifier, String tag) {
         return ModifierElements.materialize(null, modifier);
     }
 
-    public static ComposeShape tagged(Modifier modifier, String tag) {
+    public static UiModifier tagged(Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
 
     /** Modifier.background(color) with the rectangle shape. */
-    public static ComposeShape withBackground(Modifier modifier, long color) {
+    public static UiModifier withBackground(Modifier modifier, long color) {
         return ModifierElements.background(modifier, color, RoundedShape.RECTANGLE);
     }
 

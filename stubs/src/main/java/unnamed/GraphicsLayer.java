@@ -7,7 +7,7 @@ public final class GraphicsLayer {
     private GraphicsLayer() {
     }
 
-    public static ComposeShape graphicsLayer(Modifier m, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+    public static UiModifier graphicsLayer(Modifier m, float scaleX, float scaleY, float alpha, float translationX, float translationY,
             Object shape, int defaults) {
         return ModifierElements.graphicsLayer(m, scaleX, scaleY, alpha, translationX, translationY, defaults);
     }

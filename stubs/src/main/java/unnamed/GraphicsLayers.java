@@ -7,7 +7,7 @@ public final class GraphicsLayers {
     private GraphicsLayers() {
     }
 
-    public static ComposeShape layer(Modifier m, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+    public static UiModifier layer(Modifier m, float scaleX, float scaleY, float alpha, float translationX, float translationY,
             Object shape, int defaults) {
         return ModifierElements.graphicsLayer(m, scaleX, scaleY, alpha, translationX, translationY, defaults);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose UI's Modifier under the first commit's name. */
-public interface HoverState extends Modifier {
+public interface HoverState extends ComposeShape {
 }

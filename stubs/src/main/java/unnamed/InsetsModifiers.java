@@ -10,11 +10,11 @@ public final class InsetsModifiers {
     private InsetsModifiers() {
     }
 
-    public static ComposeShape safeDrawingPadding(Modifier m) {
+    public static UiModifier safeDrawingPadding(Modifier m) {
         return ModifierElements.materialize(null, m);
     }
 
-    public static ComposeShape systemBarsPadding(Modifier m) {
+    public static UiModifier systemBarsPadding(Modifier m) {
         return ModifierElements.materialize(null, m);
     }
 }

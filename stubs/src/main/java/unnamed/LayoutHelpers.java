@@ -8,11 +8,11 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static ComposeShape materialize(Composer composer, Modifier modifier) {
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
         return ModifierElements.materialize(composer, modifier);
     }
 
-    public static ComposeShape fillMaxSizeModifier() {
+    public static UiModifier fillMaxSizeModifier() {
         return ModifierElements.fillMaxSize(ComposeShape.INSTANCE);
     }
 

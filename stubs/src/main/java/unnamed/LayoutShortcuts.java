@@ -8,7 +8,7 @@ public final class LayoutShortcuts {
     private LayoutShortcuts() {
     }
 
-    public static ComposeShape fullSize() {
+    public static UiModifier fullSize() {
         return ModifierElements.fillMaxSize(ComposeShape.INSTANCE);
     }
 

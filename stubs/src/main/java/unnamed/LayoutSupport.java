@@ -13,7 +13,7 @@ public final class LayoutSupport {
         return ScrollingKt.rememberScrollState(composer);
     }
 
-    public static ComposeShape verticalScroll(Modifier m, of2 state) {
+    public static UiModifier verticalScroll(Modifier m, of2 state) {
         return ScrollingKt.verticalScroll(m, state);
     }
 

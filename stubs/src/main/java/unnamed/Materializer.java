@@ -8,7 +8,7 @@ public final class Materializer {
     private Materializer() {
     }
 
-    public static ComposeShape materialize(Composer composer, Modifier modifier) {
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
         return ModifierElements.materialize(composer, modifier);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Modifier.Companion under the first commit's name. */
-public interface ModifierBase extends Modifier {
-    ComposeShape DEFAULT = ComposeShape.INSTANCE;
+public interface ModifierBase extends ComposeShape {
+    UiModifier DEFAULT = ComposeShape.INSTANCE;
 }

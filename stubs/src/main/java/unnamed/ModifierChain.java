@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Modifier.Companion under the first commit's name. */
-public interface ModifierChain extends Modifier {
-    ComposeShape EMPTY = ComposeShape.INSTANCE;
+public interface ModifierChain extends ComposeShape {
+    UiModifier EMPTY = ComposeShape.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.Companion under the first commit's name. */
-public interface ModifierCompanion extends Modifier {
-    ComposeShape INSTANCE = ComposeShape.INSTANCE;
-    ComposeShape instance = ComposeShape.INSTANCE;
+public interface ModifierCompanion extends ComposeShape {
+    UiModifier INSTANCE = ComposeShape.INSTANCE;
+    UiModifier instance = ComposeShape.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Modifier.Companion under the first commit's name. */
-public interface ModifierConstants extends Modifier {
-    ComposeShape base = ComposeShape.INSTANCE;
+public interface ModifierConstants extends ComposeShape {
+    UiModifier base = ComposeShape.INSTANCE;
 }

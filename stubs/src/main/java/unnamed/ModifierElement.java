@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * outward, draw paints behind the inner layers, drawOver on top of them. The defaults pass everything through;
  * each modifier (padding, size, background, clickable...) overrides what it needs.
  */
-public class ModifierElement implements ComposeShape {
+public class ModifierElement implements UiModifier {
     /** Measures the layer at index; by default measures the next layer inward with the same constraints. */
     public long measure(LayoutNode node, int index, int minW, int maxW, int minH, int maxH) {
         return node.measureLayer(index + 1, minW, maxW, minH, maxH);

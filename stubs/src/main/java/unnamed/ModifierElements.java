@@ -33,77 +33,77 @@ public final class ModifierElements {
 
     // ---- factories (Modifier.x(...) extension functions): m then the new element
 
-    public static ComposeShape padding(Modifier m, float start, float top, float end, float bottom) {
+    public static UiModifier padding(Modifier m, float start, float top, float end, float bottom) {
         return ChainedModifier.of(m, new Padding(start, top, end, bottom));
     }
 
     /** Modifier.size/width/height/sizeIn/heightIn: dp bounds, NaN where the incoming bound stays. */
-    public static ComposeShape sizeIn(Modifier m, float minWidth, float maxWidth, float minHeight, float maxHeight) {
+    public static UiModifier sizeIn(Modifier m, float minWidth, float maxWidth, float minHeight, float maxHeight) {
         return ChainedModifier.of(m, new Size(minWidth, maxWidth, minHeight, maxHeight, UNSPECIFIED, UNSPECIFIED));
     }
 
-    public static ComposeShape size(Modifier m, float width, float height) {
+    public static UiModifier size(Modifier m, float width, float height) {
         return sizeIn(m, width, width, height, height);
     }
 
-    public static ComposeShape width(Modifier m, float width) {
+    public static UiModifier width(Modifier m, float width) {
         return sizeIn(m, width, width, UNSPECIFIED, UNSPECIFIED);
     }
 
-    public static ComposeShape height(Modifier m, float height) {
+    public static UiModifier height(Modifier m, float height) {
         return sizeIn(m, UNSPECIFIED, UNSPECIFIED, height, height);
     }
 
     /** Modifier.fillMaxWidth/fillMaxHeight/fillMaxSize: fractions of the incoming max (NaN: that axis as it comes). */
-    public static ComposeShape fill(Modifier m, float width, float height) {
+    public static UiModifier fill(Modifier m, float width, float height) {
         return ChainedModifier.of(m, new Size(UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, width, height));
     }
 
-    public static ComposeShape fillMaxWidth(Modifier m) {
+    public static UiModifier fillMaxWidth(Modifier m) {
         return fill(m, 1f, UNSPECIFIED);
     }
 
-    public static ComposeShape fillMaxSize(Modifier m) {
+    public static UiModifier fillMaxSize(Modifier m) {
         return fill(m, 1f, 1f);
     }
 
-    public static ComposeShape offset(Modifier m, float x, float y) {
+    public static UiModifier offset(Modifier m, float x, float y) {
         return ChainedModifier.of(m, new Offset(x, y));
     }
 
-    public static ComposeShape background(Modifier m, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static UiModifier background(Modifier m, long color, androidx.compose.ui.graphics.Shape shape) {
         return ChainedModifier.of(m, new Background(color, shape));
     }
 
-    public static ComposeShape border(Modifier m, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static UiModifier border(Modifier m, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return ChainedModifier.of(m, new Border(width, color, shape));
     }
 
-    public static ComposeShape clip(Modifier m, androidx.compose.ui.graphics.Shape shape) {
+    public static UiModifier clip(Modifier m, androidx.compose.ui.graphics.Shape shape) {
         return ChainedModifier.of(m, new Clip(shape));
     }
 
-    public static ComposeShape clickable(Modifier m, boolean enabled, Function0<Unit> onClick) {
+    public static UiModifier clickable(Modifier m, boolean enabled, Function0<Unit> onClick) {
         return ChainedModifier.of(m, new Clickable(enabled, onClick));
     }
 
-    public static ComposeShape toggleable(Modifier m, boolean value, boolean enabled, Function1<Boolean, Unit> onValueChange) {
+    public static UiModifier toggleable(Modifier m, boolean value, boolean enabled, Function1<Boolean, Unit> onValueChange) {
         return ChainedModifier.of(m, new Toggleable(value, enabled, onValueChange));
     }
 
     /** Composer.materializeModifier: the stand-in's modifiers need no composing, so the chain itself. */
-    public static ComposeShape materialize(androidx.compose.runtime.Composer composer, Modifier m) {
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, Modifier m) {
         return ChainedModifier.of(m, ComposeShape.INSTANCE);
     }
 
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY) with Kotlin's default mask (bits 1, 2, 4, 8, 16). */
-    public static ComposeShape graphicsLayer(Modifier m, float scaleX, float scaleY, float alpha, float translationX, float translationY, int defaults) {
+    public static UiModifier graphicsLayer(Modifier m, float scaleX, float scaleY, float alpha, float translationX, float translationY, int defaults) {
         return ChainedModifier.of(m, new GraphicsLayer((defaults & 1) != 0 ? 1f : scaleX, (defaults & 2) != 0 ? 1f : scaleY,
                 (defaults & 4) != 0 ? 1f : alpha, (defaults & 8) != 0 ? 0f : translationX, (defaults & 16) != 0 ? 0f : translationY));
     }
 
     /** RowScope/ColumnScope.weight. */
-    public static ComposeShape weight(Modifier m, float weight, boolean fill) {
+    public static UiModifier weight(Modifier m, float weight, boolean fill) {
         return ChainedModifier.of(m, new WeightModifier(weight, fill));
     }
 

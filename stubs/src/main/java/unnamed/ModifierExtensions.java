@@ -7,7 +7,7 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    public static ComposeShape fillRemaining(Modifier m) {
+    public static UiModifier fillRemaining(Modifier m) {
         return ModifierElements.weight(m, 1f, true);
     }
 }

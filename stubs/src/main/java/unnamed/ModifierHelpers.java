@@ -7,7 +7,7 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
-    public static ComposeShape selectableModifier(Modifier m, ComposeDensity factory) {
+    public static UiModifier selectableModifier(Modifier m, ComposeDensity factory) {
         return ModifierElements.materialize(null, m);
     }
 }

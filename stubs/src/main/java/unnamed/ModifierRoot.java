@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Modifier.Companion under the first commit's name. */
-public interface ModifierRoot extends Modifier {
-    ComposeShape INSTANCE = ComposeShape.INSTANCE;
+public interface ModifierRoot extends ComposeShape {
+    UiModifier INSTANCE = ComposeShape.INSTANCE;
 }

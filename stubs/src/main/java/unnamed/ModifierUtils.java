@@ -8,11 +8,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static ComposeShape fillMaxSize(Modifier m) {
+    public static UiModifier fillMaxSize(Modifier m) {
         return ModifierElements.fillMaxSize(m);
     }
 
-    public static ComposeShape materialize(Composer composer, Modifier modifier) {
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
         return ModifierElements.materialize(composer, modifier);
     }
 }

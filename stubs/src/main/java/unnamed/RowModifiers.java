@@ -7,7 +7,7 @@ public final class RowModifiers {
     private RowModifiers() {
     }
 
-    public static ComposeShape weight(Modifier m) {
+    public static UiModifier weight(Modifier m) {
         return ModifierElements.weight(m, 1f, true);
     }
 }

@@ -13,7 +13,7 @@ fun rememberScrollState(composer: Composer): of2 {
     return of2(0).also { composer.updateRememberedValue(it) }
 }
 
-fun verticalScroll(m: Modifier, state: androidx.compose.foundation.ScrollState): ComposeShape = ChainedModifier.of(m, ScrollElement(state))
+fun verticalScroll(m: Modifier, state: androidx.compose.foundation.ScrollState): UiModifier = ChainedModifier.of(m, ScrollElement(state))
 
 object ScrollModifiers {
     @JvmStatic fun rememberScrollState(composer: Composer) = unnamed.rememberScrollState(composer)

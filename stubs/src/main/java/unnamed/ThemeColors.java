@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
  * Compose UI's Modifier under the first commit's name, with the app's theme colours (packed Compose colours,
  * from the app's palette) and columnMeasurePolicy.
  */
-public interface ThemeColors extends Modifier {
+public interface ThemeColors extends ComposeShape {
     long primary = ModifierElements.color(0xFF087BFFL);
     long secondary = ModifierElements.color(0xFF9BA8B6L);
     long subtitleColor = ModifierElements.color(0xFF9BA8B6L);

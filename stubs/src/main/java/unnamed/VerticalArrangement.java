@@ -4,8 +4,8 @@ package unnamed;
  * Foundation's Arrangement.Vertical under the first commit's name, R8-merged with Modifier.Companion (empty):
  * every modifier is one too. Unless an implementer says otherwise it packs children at the top.
  */
-public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical, Modifier {
-    ComposeShape empty = new ModifierElement();
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical, ComposeShape {
+    UiModifier empty = ComposeShape.INSTANCE;
 
     @Override
     default float spacing() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose UI's Modifier under the first commit's name. */
-public interface hl0 extends Modifier {
+public interface hl0 extends ComposeShape {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Modifier.Companion (obfuscated name): f is the empty modifier. */
-public interface nk1 extends Modifier {
-    ComposeShape f = ComposeShape.INSTANCE;
+public interface nk1 extends ComposeShape {
+    UiModifier f = ComposeShape.INSTANCE;
 }
