@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose UI's Alignment under the first commit's name, with its constants. */
-public interface Alignment extends androidx.compose.ui.Alignment {
+/** Compose UI's Alignment under the first commit's name, with its constants; R8 merged it with Alignment.Horizontal (the horizontal bias). */
+public interface Alignment extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal {
     AreaAlignment Center = androidx.compose.ui.Alignment.Center;
     HorizontalAlign CenterHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     VerticalAlign CenterVertically = androidx.compose.ui.Alignment.CenterVertically;

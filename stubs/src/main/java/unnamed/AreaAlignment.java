@@ -16,4 +16,10 @@ public class AreaAlignment implements unnamed.Alignment, BoxAlignment {
         return LayoutNode.pack(HorizontalAlign.offset(h, LayoutNode.widthOf(contentSize), LayoutNode.widthOf(containerSize)),
                 HorizontalAlign.offset(verticalBias, LayoutNode.heightOf(contentSize), LayoutNode.heightOf(containerSize)));
     }
+
+    /** As Alignment.Horizontal: the horizontal bias alone. */
+    @Override
+    public int align(int size, int space) {
+        return HorizontalAlign.offset(horizontalBias, size, space);
+    }
 }
