@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose UI's legacy PointerInputModifier element kind. */
+public interface PointerElement extends ElementNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's SemanticsPropertyReceiver (obfuscated name). */
+public interface ci2 extends SemanticsReceiver {
+}

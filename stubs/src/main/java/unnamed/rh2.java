@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose UI's SemanticsModifierNode (obfuscated name): applySemantics (a0) and its merge flags (c0, d0). */
+public interface rh2 extends SemanticsHolder {
+    void a0(ci2 receiver);
+
+    boolean c0();
+
+    boolean d0();
+}
