@@ -15,7 +15,7 @@ public final class CounterAction implements ActivationAction {
     }
 
     @Override // unnamed.ActivationAction
-    public final Object execute() {
+    public final Object invoke() {
         byte variant = this.variant;
         l33 unit = l33.a;
         IntCounter intCounter = this.counter;

@@ -10,7 +10,7 @@ public final class DefaultValueProvider implements ActivationAction {
     }
 
     @Override // unnamed.ActivationAction
-    public final Object provideDefault() {
+    public final Object invoke() {
         AppColorScheme scheme = null;
         switch (this.variant) {
             case 0:

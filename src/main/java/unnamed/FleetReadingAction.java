@@ -33,7 +33,7 @@ public final class FleetReadingAction implements ActivationAction {
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         String noNotes = null;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;

@@ -30,7 +30,7 @@ public final class LoginAction implements ActivationAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         l33 unit = l33.a;
         CallbackFunction navigation = this.navigation;

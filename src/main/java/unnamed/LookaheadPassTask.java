@@ -15,7 +15,7 @@ public final class LookaheadPassTask extends TaskBase implements ActivationActio
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         LayoutNode owner = this.$layoutNode;

@@ -42,7 +42,7 @@ public final class MaintenanceLogSubmit implements ActivationAction {
     }
 
     @Override
-    public final Object submit() {
+    public final Object invoke() {
         try {
             // Trims the text and accepts a comma as decimal separator, then converts to cents. For
             // example, "12,5" becomes 12.50 and then 1250. More than two decimals, or a value

@@ -21,7 +21,7 @@ public final class PartActionTask implements ActivationAction {
      * Always returns Unit.INSTANCE once the callback has finished.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         EquipmentPartApi equipmentPartApi = this.$part;
