@@ -5,6 +5,9 @@ package unnamed;
  * the alignments are those of the stand-in (androidx.compose.ui.Alignment).
  */
 public final class DocumentRepository {
+    /** MotionDurationScale's coroutine-context key. */
+    public static final ContextKey scaleKey = new ContextKey() {
+    };
     public static final AreaAlignment topStart = androidx.compose.ui.Alignment.TopStart;
     public static final AreaAlignment topCenter = androidx.compose.ui.Alignment.TopCenter;
     public static final AreaAlignment center = androidx.compose.ui.Alignment.Center;

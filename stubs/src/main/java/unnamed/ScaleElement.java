@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose: MotionDurationScale (CoroutineContext.Element). */
-public interface ScaleElement {
+/**
+ * Stand-in for Compose: MotionDurationScale (CoroutineContext.Element), a context element giving
+ * the animation duration scale (getWeight).
+ */
+public interface ScaleElement extends ContextElement {
+    float getWeight();
 }
