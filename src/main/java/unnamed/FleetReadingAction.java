@@ -44,7 +44,7 @@ public final class FleetReadingAction implements ActivationAction {
         Object owner = this.owner;
         switch (this.label) {
             case 0:
-                LicenseScreen.onActivateClick((CoroutineScope) owner, (MutableState) input1, (MutableState) input2, (MutableState) context, (Function2) handler, (ActivationAction) state, false);
+                LicenseScreen.onActivateClick((CoroutineScope) owner, (MutableState) input1, (MutableState) input2, (MutableState) context, (SuspendFunction2) handler, (ActivationAction) state, false);
                 return unit;
             case 1:
                 FleetAssetApi api = (FleetAssetApi) owner;

@@ -290,7 +290,7 @@ implements Reporter {
                             boolean bl = composer.changed(onOpenBrand) | composer.changed(brand);
                             Object openAction = composer.rememberedValue();
                             if (bl || openAction == ConstantsHolder.empty) {
-                                openAction = new DeferredInvoke(onOpenBrand, brand, (byte)1);
+                                openAction = new DeferredInvoke((ComposeDensity) onOpenBrand, brand, (byte)1);
                                 composer.updateRememberedValue(openAction);
                             }
                             FormField.surface(LazyListFunctions.clickable(composeShape, false, null, (ActivationAction)openAction, 15), CornerShapes.rounded(12.0f), Coroutines.cardColors(Palette.primary, composer, 6), null, ComposableLambdas.lambda(-389983050, new BrandCardContent(brand, (byte)1), composer), composer, 196608, 24);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Stands in for Kotlin's Function0: the name lambda classes implement, so each one is every Function0 alias. */
-public interface ActivationAction extends au0, NoArgFunction, PageSource {
+public interface ActivationAction extends au0 {
     /** invoke under another name. */
     default Object execute() {
         return invoke();

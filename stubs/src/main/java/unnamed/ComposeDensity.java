@@ -20,4 +20,8 @@ public interface ComposeDensity extends lu0 {
     default void dispatchEvent(Object p1) {
         invoke(p1);
     }
+
+    default Object transform(Object p1) {
+        return invoke(p1);
+    }
 }
