@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The class every local map the composer hands out is made of, so it is each local-map name. */
-public class oz1 extends ComposeRef {
+public class oz1 extends Ref {
     oz1(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }
