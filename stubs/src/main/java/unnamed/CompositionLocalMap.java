@@ -15,4 +15,15 @@ public class CompositionLocalMap implements androidx.compose.runtime.Composition
     public <T> T get(CompositionLocal<T> key) {
         return map.get(key);
     }
+
+    /** Equal when the runtime's maps are, so a node's locals are set again only when they change. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompositionLocalMap && map.equals(((CompositionLocalMap) other).map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
 }
