@@ -128,6 +128,16 @@ class ApiSessionRepository(val kind: Byte) :
         @JvmStatic
         fun loadSession(context: Context): LoginResult? = restoreSession(context)
 
+        /** An equipment's documents of a category, sent with the device id (see DocumentRepository.loadDocuments). */
+        suspend fun fetchEquipmentDocuments(
+            equipment: Equipment,
+            token: String,
+            kind: String?,
+            forceRefresh: Boolean,
+            updatedAfter: Int?
+        ): List<com.renrolor.app.api.EquipmentDocumentApi> =
+            DocumentRepository.loadDocuments(equipment, token, kind, forceRefresh, updatedAfter)
+
         @JvmStatic
         fun restoreSession(context: Context): LoginResult? {
             val prefs = context.getSharedPreferences(SessionPrefsName, Context.MODE_PRIVATE)
@@ -303,7 +313,7 @@ class ApiSessionRepository(val kind: Byte) :
         page: Int? = null
     ): List<DocumentAttachment> {
         // Equipment without a server id gets an empty list and no request is made.
-        val equipmentId = equipment.serverId ?: return emptyList()
+        val equipmentId = equipment.apiId ?: return emptyList()
         val response = ApiClients.calendarService.getEquipmentDocuments(
             sessionToken,
             equipmentId,
@@ -427,7 +437,7 @@ class ApiSessionRepository(val kind: Byte) :
         } catch (error: ApiException) {
             // A 401 means bad credentials and yields null. Other API errors propagate, as does any
             // exception that is not an ApiException.
-            if (error.code() == 401) {
+            if (error.code == 401) {
                 null
             } else {
                 throw error
