@@ -2,10 +2,7 @@
 package unnamed;
 
 /** State creation (delegates to StateUtils). */
-public final class StateFactory {
-    private StateFactory() {
-    }
-
+public class StateFactory {
     public static <T> MutableStateCell<T> mutableStateOf(T value) { return StateUtils.mutableStateOf(value); }
 
     public static <T> MutableStateCell<T> newState(T value) { return StateUtils.mutableStateOf(value); }
