@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * three-argument function.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda2 implements SuspendFunction2, ActivationCredentials, Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambda2 implements FunctionBase<Object>, SuspendFunction2, ActivationCredentials, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl impl;
     /** The block the runtime holds now. */
@@ -32,6 +32,12 @@ public class ComposableLambda2 implements SuspendFunction2, ActivationCredential
         next.arity = rewrap.arity;
         rewrap = next;
         impl.update(next);
+    }
+
+    /** The arity Kotlin checks before calling: that of the app's block (see Rewrap). */
+    @Override
+    public int getArity() {
+        return rewrap.arity;
     }
 
     /** Remembers a lambda under key at this point of the composition, taking the newest block. */
@@ -79,8 +85,8 @@ public class ComposableLambda2 implements SuspendFunction2, ActivationCredential
 
         Rewrap(Object block) {
             this.block = block;
-            arity = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity() : block instanceof Function5 ? 5
-                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+            arity = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity() : block instanceof kotlin.jvm.functions.Function2 ? 2
+                    : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
 
         @Override public int getArity() {
