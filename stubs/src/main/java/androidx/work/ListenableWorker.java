@@ -2,6 +2,7 @@ package androidx.work;
 
 import android.content.Context;
 
+import unnamed.ListenableFuture;
 import unnamed.RetryPolicy;
 import unnamed.WorkerBase;
 
@@ -9,6 +10,11 @@ import unnamed.WorkerBase;
 public abstract class ListenableWorker extends WorkerBase {
     public ListenableWorker(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
+    }
+
+    /** Starts the work; the future gives its result. */
+    public ListenableFuture startWork() {
+        return startWorkAsync();
     }
 
     /** The outcome of one run: success, failure, or retry later with backoff. */
