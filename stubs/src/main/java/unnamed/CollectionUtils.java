@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: holds Kotlin's collection functions.
 package unnamed;
 
 import java.util.ArrayList;
@@ -70,8 +71,8 @@ public class CollectionUtils {
         return CollectionsKt.firstOrNull(elements);
     }
 
-    public static Object lastItem(List elements) {
-        return CollectionsKt.last(elements);
+    public static <T> T lastItem(List elements) {
+        return (T) CollectionsKt.last(elements);
     }
 
     public static List dropLastItem(List elements) {

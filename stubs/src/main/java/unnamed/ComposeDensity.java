@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in for Kotlin's Function1.
 package unnamed;
 
 /** Stands in for Kotlin's Function1: the name most lambda classes implement, so each one is every Function1 alias. */
@@ -9,5 +10,14 @@ public interface ComposeDensity extends lu0 {
     @Override
     default Object h(Object p1) {
         return invoke(p1);
+    }
+
+    /** invoke under the names some callers give it. */
+    default void accept(Object p1) {
+        invoke(p1);
+    }
+
+    default void dispatchEvent(Object p1) {
+        invoke(p1);
     }
 }

@@ -28,7 +28,7 @@ public class TextOffsets {
 
     /** MaterialTheme.colorScheme. */
     public static AppColorScheme colors(Composer composer) {
-        return composer.consume(ColorSchemes.LocalColorScheme);
+        return (AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
     }
 
     // ---- google-services members of this merged name

@@ -1,3 +1,4 @@
+// Kotlin stdlib stand-in: an immutable list base under its obfuscated name.
 package unnamed;
 
 /**
@@ -19,4 +20,7 @@ public abstract class xd3 extends java.util.AbstractList<Object> {
     public int g() {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public abstract xd3 subList(int fromIndex, int toIndex);
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose: R8-merged object (StickyItemsPlacement). */
+/** An R8-merged object: the lazy list's sticky items placement and a saved-state creation key (kind 22). */
 public class yo {
+    public final byte kind;
 
-    // ---- androidx-other members of this merged name
-
-    public yo() {
-    }
-
-    /** A saved-state CreationExtras key. */
     public yo(byte kind) {
+        this.kind = kind;
     }
 }
