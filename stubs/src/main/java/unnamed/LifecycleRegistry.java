@@ -15,10 +15,6 @@ public final class LifecycleRegistry {
         this.owner = owner;
     }
 
-    public LifecycleState getCurrentState() {
-        return state;
-    }
-
     /** The current state as the saved-state code names it. */
     public fd1 m() {
         return fd1.valueOf(state.name());
