@@ -6,11 +6,9 @@ import android.content.Context;
 
 /** Stand-in for androidx.core NotificationManagerCompat over the platform NotificationManager. */
 public class NotificationManagerCompat {
-    public final Context context;
     public final NotificationManager b;
 
     public NotificationManagerCompat(Context context) {
-        this.context = context;
         this.b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
