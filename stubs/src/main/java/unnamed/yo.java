@@ -4,13 +4,10 @@ package unnamed;
 public class yo {
     public final byte kind;
 
-<<<<<<< HEAD
-=======
     public yo() {
         this((byte) 0);
     }
 
->>>>>>> main
     public yo(byte kind) {
         this.kind = kind;
     }
