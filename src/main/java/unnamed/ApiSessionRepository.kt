@@ -311,9 +311,9 @@ class ApiSessionRepository(val kind: Byte) :
         search: String? = null,
         includeTrash: Boolean?,
         page: Int? = null
-    ): List<DocumentAttachment> {
+    ): List<com.renrolor.app.api.EquipmentDocumentApi> {
         // Equipment without a server id gets an empty list and no request is made.
-        val equipmentId = equipment.serverId ?: return emptyList()
+        val equipmentId = equipment.apiId ?: return emptyList()
         val response = ApiClients.calendarService.getEquipmentDocuments(
             sessionToken,
             equipmentId,
