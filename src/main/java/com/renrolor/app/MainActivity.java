@@ -758,7 +758,7 @@ public final class MainActivity extends HostActivity {
                                             break;
                                         }
                                         found = iterator.next();
-                                    } while (!ColorSpaceEquality.areEqual(((Brand) found).id, (String) selectedBrandId.getValue()));
+                                    } while (!ColorSpaceEquality.areEqual(((Brand) found).brandId, (String) selectedBrandId.getValue()));
                                     Brand selectedBrand = (Brand) found;
                                     if (selectedBrand == null) {
                                         selectedBrand = Catalog.findBrand((String) selectedBrandId.getValue());
