@@ -132,6 +132,8 @@ import unnamed.LayoutPolicies;
  */
 public final class MainActivity extends HostActivity {
     public static final int $stable = 0;
+    /** $stable under the names the app's lambdas read it by. */
+    public static final int initMarker = 0, instanceMarker = 0, stable = 0, stableFlag = 0, startupState = 0, stateVersion = 0;
     /**
      * Held as state so that a new push target recomposes the content and changes the push effect's
      * keys. Only the five accepted tab ids or null are ever stored.
@@ -1420,6 +1422,11 @@ public final class MainActivity extends HostActivity {
      */
     public static final void setFlag(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** setFlag for the licence refresh's busy flag. */
+    public static final void setRefreshing(MutableState state, boolean value) {
+        setFlag(state, value);
     }
 
     public static final List getEquipments(MutableState state) {
