@@ -128,7 +128,7 @@ class ApiSessionRepository(val kind: Byte) :
         @JvmStatic
         fun loadSession(context: Context): LoginResult? = restoreSession(context)
 
-        /** An equipment's documents of a category, sent with the device id (see DocumentRepository.loadDocuments). */
+        /** An equipment's documents of a category, sent with the device id (see DocumentService.documents). */
         suspend fun fetchEquipmentDocuments(
             equipment: Equipment,
             token: String,
@@ -136,7 +136,7 @@ class ApiSessionRepository(val kind: Byte) :
             forceRefresh: Boolean,
             updatedAfter: Int?
         ): List<com.renrolor.app.api.EquipmentDocumentApi> =
-            DocumentRepository.loadDocuments(equipment, token, kind, forceRefresh, updatedAfter)
+            DocumentService.documents(equipment, token, kind, forceRefresh, updatedAfter)
 
         @JvmStatic
         fun restoreSession(context: Context): LoginResult? {

@@ -65,7 +65,7 @@ object AppTasks {
     @JvmStatic
     suspend fun refreshLicenseQuietly(context: Context, accountId: String): LicenseStatus? =
         try {
-            DocumentRepository.refreshLicense(context, accountId)
+            DocumentService.fetchLicense(context, accountId)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

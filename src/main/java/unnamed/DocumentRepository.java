@@ -65,11 +65,6 @@ public final class DocumentRepository {
         return getLicenseStatus(context, accountId);
     }
 
-    /** Asks the server for the licence (GET api/license/status) and caches its answer. */
-    public static Object refreshLicense(Context context, String accountId, Continuation<? super LicenseStatus> continuation) {
-        return DocumentService.fetchLicense(context, accountId, continuation);
-    }
-
     /** Keeps the server's licence answer for the account. */
     public static LicenseStatus saveLicense(Context context, String accountId, boolean active) {
         prefs(context).edit().putBoolean("license_" + accountId, active).apply();
@@ -145,17 +140,11 @@ public final class DocumentRepository {
         return partsOf(document);
     }
 
-    /** An equipment model's documents (GET api/equipment-documents, sent with this device's id). */
-    public static Object loadDocuments(Equipment equipment, String deviceId, String category, Boolean includeStructure, Integer documentId,
-            Continuation<? super List<EquipmentDocumentApi>> continuation) {
-        return DocumentService.documents(equipment, deviceId, category, includeStructure, documentId, continuation);
-    }
-
-    /** loadDocuments for a hand-written state machine; the last argument is the defaults mask. */
+    /** DocumentService.documents for a hand-written state machine; the last argument is the defaults mask. */
     @SuppressWarnings("unchecked")
     public static Object fetchDocuments(Equipment equipment, String deviceId, String category, Boolean includeStructure, Integer documentId,
             Object continuation, int defaults) {
-        return loadDocuments(equipment, deviceId, category, includeStructure, documentId, (Continuation) continuation);
+        return DocumentService.documents(equipment, deviceId, category, includeStructure, documentId, (Continuation) continuation);
     }
 
     /** The exploded-view editions (exploded true) or the other documents of a list. */

@@ -20,7 +20,7 @@ class LicenseRefreshCoroutine(
 
         try {
             val launchActivation: LicenseStatus =
-                DocumentRepository.refreshLicense(this.context, this.credentials.token)
+                DocumentService.fetchLicense(this.context, this.credentials.token)
             // Counted only when the refresh call returns without throwing.
             this.refreshAttempt.h(this.refreshAttempt.g() + 1)
             val current: String = this.licensePhase.value
