@@ -16,10 +16,10 @@ class EquipmentDocumentLoader(
     val equipmentId: Equipment,
     val equipment: ConnectionResult,
     val exploded: Boolean,
-    val document: MutableState,
-    val documentState: MutableState,
-    val fileNameState: MutableState,
-    val viewerState: MutableState,
+    val document: MutableState<Any?>,
+    val documentState: MutableState<Any?>,
+    val fileNameState: MutableState<Any?>,
+    val viewerState: MutableState<Any?>,
     completion: Continuation?
 ) : SuspendLambda(2, completion), Function2
 {
@@ -92,7 +92,7 @@ class EquipmentDocumentLoader(
             // `label` is set to 2 before the possible download suspension, so resuming skips the
             // listing and goes straight to the file branch.
             label = 2
-            val applicationContext = ApiClient.appContext
+            val applicationContext = ApiClients.appContext
             if (applicationContext == null) {
                 ErrorReporter.fail("ApiClient ainda não foi inicializado.")
                 return null
@@ -106,7 +106,7 @@ class EquipmentDocumentLoader(
             val targetFile = File(cacheDirectory, NameFormat.surround(found.id, "document_", ".pdf"))
             downloaded = targetFile
             if (!targetFile.exists() || targetFile.length() <= 0L) {
-                val documentUrl = found.url
+                val documentUrl = found.fileUrl
                 val primaryDispatcher = DispatcherRegistry.primary
                 // The download runs on the background dispatcher. When it completes, its result
                 // resumes here as the file under resume point 2.
