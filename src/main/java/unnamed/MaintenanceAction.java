@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Opens an asset (by id) from the maintenance screens on its detail, reloaded. */
+public final class MaintenanceAction implements ComposeDensity {
+    public final MutableState assetId;
+    public final MutableState details;
+    public final IntCounter detailsReload;
+    public final MutableState screen;
+    public final byte kind;
+
+    public MaintenanceAction(Object assetId, Object details, IntCounter detailsReload, Object screen, byte kind) {
+        this.assetId = (MutableState) assetId;
+        this.details = (MutableState) details;
+        this.detailsReload = detailsReload;
+        this.screen = (MutableState) screen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        details.setValue(null);
+        assetId.setValue(id);
+        detailsReload.set(detailsReload.get() + 1);
+        screen.setValue("detail");
+        return kotlin.Unit.INSTANCE;
+    }
+}
