@@ -2096,6 +2096,11 @@ public abstract class FleetScreens {
      * ApiException get fixed texts, and 422 lists the server's validation messages. An
      * ApiException with any other status falls through to the checks below.
      */
+    /** Sets one entry of the field map a state holds. */
+    public static final void putMapEntry(Object state, String key, Object value) {
+        FleetAssetFormB.put(state, key, value);
+    }
+
     public static final String errorMessage(Exception error) {
         if (error instanceof ApiException) {
             int status = ((ApiException) error).statusCode;
