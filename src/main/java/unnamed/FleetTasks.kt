@@ -3,6 +3,7 @@ package unnamed
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.webkit.MimeTypeMap
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
@@ -17,6 +18,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** The suspend work of the fleet screens' own lambdas; every call sends this device's id. */
 object FleetTasks {
@@ -122,6 +127,59 @@ object FleetTasks {
             context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK))
         } catch (e: ActivityNotFoundException) {
             throw IllegalStateException("Instale um visualizador compatível com este tipo de anexo.")
+        }
+    }
+
+    /**
+     * Saves the asset form: a multipart POST api/fleet/assets, or POST api/fleet/assets/{id} with
+     * _method=PUT for a saved asset, with the picked photo; then shows the saved asset.
+     */
+    @JvmStatic
+    fun saveAsset(
+        context: Context,
+        scope: CoroutineScope,
+        saving: MutableState<Boolean>,
+        error: MutableState<String?>,
+        assetId: MutableState<Int?>,
+        screen: MutableState<String>,
+        notice: MutableState<String?>,
+        detailsReload: IntCounter,
+        listReload: IntCounter,
+        deviceId: String,
+        fields: Map<String, String?>,
+        photo: Uri?,
+    ) {
+        saving.value = true
+        error.value = null
+        scope.launch {
+            try {
+                val text = "text/plain".toMediaType()
+                val parts = LinkedHashMap<String, RequestBody>()
+                fields.forEach { (key, value) -> if (value != null) parts[key] = value.toRequestBody(text) }
+                val photoPart = photo?.let { uri ->
+                    val type = context.contentResolver.getType(uri) ?: "image/jpeg"
+                    val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
+                    MultipartBody.Part.createFormData("photo", "foto." + type.substringAfter('/'), bytes.toRequestBody(type.toMediaType()))
+                }
+                val id = assetId.value
+                val result = if (id == null) {
+                    ApiClients.fleetApi.create(deviceId, parts, photoPart)
+                } else {
+                    parts["_method"] = "PUT".toRequestBody(text)
+                    ApiClients.fleetApi.update(id, deviceId, parts, photoPart)
+                }
+                assetId.value = result.data.id
+                detailsReload.set(detailsReload.get() + 1)
+                listReload.set(listReload.get() + 1)
+                notice.value = "Equipamento salvo."
+                screen.value = "detail"
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = FleetScreens.errorMessage(e)
+            } finally {
+                saving.value = false
+            }
         }
     }
 }
