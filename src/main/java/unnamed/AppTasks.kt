@@ -283,7 +283,7 @@ object AppTasks {
             val downloaded = download(material.file_url, deviceId, File(File(context.cacheDir, "trainings"), "material_${material.id}.pdf"))
             file.value = downloaded
             totalPages.set(pdfPageCount(downloaded) ?: material.page_count ?: 1)
-            if (currentPage.get() >= totalPages.get()) currentPage.set(0)
+            if (currentPage.get() !in 1..totalPages.get()) currentPage.set(1)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
