@@ -211,7 +211,7 @@ public abstract class PushNotificationHelper {
         final String string = context.getSharedPreferences("vista_explodida_api_session", 0).getString("api_token", (String)null);
         final String apiUserId = PushNotificationHelper.getApiUserId(context);
         if (string != null && apiUserId != null) {
-            final String userKey = kw0.t(context, apiUserId).a;
+            final String userKey = DocumentRepository.getSubscription(context, apiUserId).a;
             final qq2 job = ni1.c();
             final l70 dispatcher = ua0.a;
             us1.L(vo.a(ka3.H(job, b70.h)), null, null, new AttachmentTasks(userKey, string, null), 3);
