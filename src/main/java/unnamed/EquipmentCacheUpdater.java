@@ -95,7 +95,7 @@ public final class EquipmentCacheUpdater implements lu0 {
                 String docTitle = title;
 
                 int id3 = p.getId();
-                int equipId = $equipment.getId();
+                String equipId = $equipment.getId();
                 int value3 = $equipment.getApiId();
                 String brand = $equipment.getBrandName();
                 String model = $equipment.getModel();

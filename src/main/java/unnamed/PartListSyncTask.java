@@ -49,7 +49,7 @@ public final class PartListSyncTask implements ActivationAction {
                 PartListDraft.currentId.setValue(api.getId());
                 PartListDraft.currentName.setValue(api.getName());
                 for (PartListItemApi item : (List<PartListItemApi>) api.getItems()) {
-                    Integer partId = item.getPartId();
+                    Integer partId = item.getEquipmentPartId();
                     String key;
                     if (partId != null) {
                         MutableStateCell currentIdCell = PartListDraft.currentId;
@@ -58,7 +58,7 @@ public final class PartListSyncTask implements ActivationAction {
                         // Items without a part id are keyed by "legacy:" plus their legacy key and
                         // are never merged. A later item with the same key replaces the earlier
                         // one.
-                        key = StringConcat.plus("legacy:", item.getLegacyKey());
+                        key = StringConcat.plus("legacy:", item.getId());
                     }
                     int quantity = item.getQuantity();
                     // Quantities below 1 count as 1, so 0 or -3 both become 1.
@@ -72,8 +72,8 @@ public final class PartListSyncTask implements ActivationAction {
                         items.put(key, PartListEntry.withQuantity(existing, existing.quantity + quantity));
                         continue;
                     }
-                    items.put(key, new PartListEntry(key, partId, item.getCode(), item.getDescription(), item.getModel(), item.getCatalogTitle(), item.getBrand(), item.getCatalogId(), item.getViewTitle(),
-                            item.getPosition(), item.getCatalogSlug(), item.getViewId(), quantity));
+                    items.put(key, new PartListEntry(key, partId, item.getEquipmentModelId(), item.getEquipmentDocumentId(), item.getManufacturerName(), item.getEquipmentModelName(), item.getDocumentTitle(), item.getDocumentEdition(), item.getReference(),
+                            item.getPartNumber(), item.getDescription(), item.getRemark(), quantity));
                 }
                 // The name is read back from the draft rather than taken from api, and loadedState
                 // turns true only after the copy.
