@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Brand {
+public final class Brand extends dn {
     public final String brandId;
     public final String brandName;
     public final Integer logoRes;
@@ -8,6 +8,7 @@ public final class Brand {
     public final Integer apiId;
 
     public Brand(String brandId, String brandName, Integer logoRes, String logoUrl, Integer apiId) {
+        super(brandId, logoRes, logoUrl);
         this.brandId = brandId;
         this.brandName = brandName;
         this.logoRes = logoRes;
