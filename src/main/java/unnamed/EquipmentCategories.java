@@ -52,6 +52,8 @@ public abstract class EquipmentCategories {
       new Pair("ferramentas-eletricas", "Ferramentas elétricas"),
       new Pair("outros", "Outros equipamentos")
    });
+   /** CATEGORY_LABELS under the name the equipment list reads. */
+   public static final LinkedHashMap LABELS = CATEGORY_LABELS;
    /**
     * Keywords are matched against normalizeText output, so they must be lowercase and unaccented.
     * Each keyword only has to start a word, so stems like "caminh" match both "caminhao" and

@@ -16,4 +16,9 @@ public class Button {
             Composer composer, int changed, int defaults) {
         ButtonHelper.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The app's stored brand list (minimal, for app: it is ListCache.read). */
+    public static java.util.List loadBrands(android.content.Context context) {
+        return ListCache.read(context);
+    }
 }
