@@ -95,4 +95,9 @@ public abstract class ApiClients {
         return ApiHosts.resolve("https://service.example/api/equipment-models/" + modelId + "/image");
     }
 
+    /** The model image URL under the name the catalog repository calls it. */
+    public static String modelImageUrl(int modelId) {
+        return getEquipmentModelImageUrl(modelId);
+    }
+
 }

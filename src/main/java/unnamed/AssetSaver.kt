@@ -36,18 +36,18 @@ private suspend fun saveAsset(
         val existingId = createdAssetId.value
         val result = if (existingId == null) {
             ApiClients.fleetApi.create(
-                collection = collection,
+                deviceId = collection,
                 fields = payload,
-                attachments = attachment,
+                photo = attachment,
             )
         } else {
             // Method spoofing: multipart POST with _method=PUT.
             payload["_method"] = "PUT".toRequestBody("text/plain".toMediaType())
             ApiClients.fleetApi.update(
                 id = existingId,
-                collection = collection,
+                deviceId = collection,
                 fields = payload,
-                attachments = attachment,
+                photo = attachment,
             )
         }
         createdAssetId.value = result.data.id

@@ -29,11 +29,11 @@ interface FleetMaintenanceApi {
      * {id}.
      */
     @tv1("api/fleet/maintenance/plans")
-    suspend fun create(@wx0("X-Device-ID") deviceId: String, @km fields: Map<String, String>): FleetMaintenanceResult
+    suspend fun create(@wx0("X-Device-ID") deviceId: String, @km fields: Map<String, String?>): FleetMaintenanceResult
     @cv0("api/fleet/maintenance/plans/{id}")
     suspend fun plan(@hy1("id") id: Int, @wx0("X-Device-ID") deviceId: String, @g62("page") page: Int = 1): FleetMaintenanceDetailApi
     @uv1("api/fleet/maintenance/plans/{id}")
-    suspend fun update(@hy1("id") id: Int, @wx0("X-Device-ID") deviceId: String, @km fields: Map<String, String>): FleetMaintenanceResult
+    suspend fun update(@hy1("id") id: Int, @wx0("X-Device-ID") deviceId: String, @km fields: Map<String, String?>): FleetMaintenanceResult
     /**
      * complete is the only call taking parts and a nullable attachment, so an event can be
      * recorded without a file.
