@@ -10,6 +10,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.NoSuchElementException
 import java.util.concurrent.ConcurrentHashMap
+import okhttp3.MultipartBody.Part as vl1
 import java.util.concurrent.Executor
 
 abstract class TypefaceLoader : t63 {
