@@ -1,0 +1,8 @@
+// Kotlin stdlib stand-in: Kotlin's Intrinsics.areEqual under another name.
+package unnamed;
+
+/** Kotlin's Intrinsics.areEqual under another name: inherits it from {@link ColorSpaceEquality}. */
+public final class ObjectEquality extends ColorSpaceEquality {
+    private ObjectEquality() {
+    }
+}
