@@ -127,7 +127,7 @@ public final class AsyncImagePainter extends Painter implements e92 {
             }
 
             if (this.usePreview) {
-               RequestBuilder builder = ImageRequest.toBuilder((ImageRequest) this.requestFlow.getValue());
+               ImageRequestBuilder builder = ImageRequest.toBuilder((ImageRequest) this.requestFlow.getValue());
                builder.size = ((ImageSize) this.sizeFlow.getValue()).value;
                builder.scale = null;
                builder.build().context.getClass();
@@ -186,10 +186,10 @@ public final class AsyncImagePainter extends Painter implements e92 {
       ImageInfo result;
       if (current instanceof SuccessState) {
          result = ((SuccessState) current).result;
-         result.getRequest().request.getClass();
+         result.getRequest().context.getClass();
       } else if (current instanceof ErrorState) {
          result = ((ErrorState) current).result;
-         result.getRequest().request.getClass();
+         result.getRequest().context.getClass();
       }
 
       Painter currentPainter = this.painter = current.getPainter();
