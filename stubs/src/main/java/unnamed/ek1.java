@@ -1,6 +1,7 @@
 // Kotlin stdlib stand-in: an R8-merged helper class under its obfuscated name.
 package unnamed;
 
+import android.os.Parcel;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -17,5 +18,26 @@ public class ek1 {
 
     public static long f(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    // Play services SafeParcelWriter under short names.
+    /** beginObjectHeader. */
+    public static int E(Parcel parcel, int id) {
+        return SafeParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    /** writeString. */
+    public static void A(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value);
+    }
+
+    /** writeHeader of a fixed-size field. */
+    public static void D(Parcel parcel, int id, int size) {
+        SafeParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    /** finishObjectHeader. */
+    public static void G(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
