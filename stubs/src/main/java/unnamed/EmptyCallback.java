@@ -28,4 +28,9 @@ public class EmptyCallback {
     public static Job2 wrap(Job2 vector) {
         return new Job2(vector.values.clone());
     }
+
+    /** The owner of a modifier node; the stand-in attaches no modifier nodes to an owner. */
+    public static s5 P(xq0 node) {
+        throw new IllegalStateException("Cannot obtain node owner. Is the Modifier.Node attached?");
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose: lookahead delegate/root of LayoutNode. */
-public class LookaheadOwner {
+/** Stands in for the lookahead delegate of a layout node (another name). */
+public class LookaheadOwner extends MeasurableNode {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose: lookahead delegate of coordinator. */
+/** Stands in for the lookahead delegate of a node coordinator. */
 public class MeasurableNode {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose: FocusOwner. */
-public class dr0 {
+/** Stands in for Compose UI's FocusOwner. */
+public interface dr0 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose: FocusOwnerImpl (rootFocusNode .c). */
-public class gr0 {
+/** Stands in for Compose UI's FocusOwnerImpl: c is its root focus target. */
+public class gr0 implements dr0 {
+    public Object c;
 }

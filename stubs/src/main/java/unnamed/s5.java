@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose: Owner (AndroidComposeView). */
-public class s5 {
+/** Stands in for Compose UI's Owner (the host view) as focus code sees it. */
+public interface s5 {
+    dr0 getFocusOwner();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose: focus enter/exit event (direction .a). */
+/** Stands in for a focus enter/exit request: the direction (a) and whether it was cancelled (b). */
 public class vq {
+    public int a;
+    public boolean b;
 }

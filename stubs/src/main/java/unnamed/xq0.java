@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose: focus target/group node. */
-public class xq0 {
+/** Stands in for Compose UI's focus target/group node. */
+public class xq0 extends pk1 {
 }
