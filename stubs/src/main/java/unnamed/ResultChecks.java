@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -80,5 +84,13 @@ public class ResultChecks {
 
     public static Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return painter(id, composer);
+    }
+
+    /** material3's Text (TextLabel does the work). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
+                            long letterSpacing, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
+        TextLabel.show(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
     }
 }
