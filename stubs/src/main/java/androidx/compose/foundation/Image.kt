@@ -3,6 +3,8 @@ package androidx.compose.foundation
 import android.graphics.Canvas
 import androidx.compose.foundation.layout.Layout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import unnamed.ColorFilter
@@ -26,6 +28,11 @@ fun Image(
     Layout(ImagePolicy(painter, contentDescription, alignment, alpha, colorFilter), modifier) {}
 }
 
+/** Snapshot state read while images measure and draw: a change (a loaded image) lays the node out and draws it again. */
+private val imageReads = SnapshotStateObserver { it() }.also { it.start() }
+
+private val invalidateNode: (LayoutNode) -> Unit = { it.invalidate() }
+
 /** Measures and draws a painter; the node shows as an Image with its description in the dump. */
 class ImagePolicy(
     private val painter: Painter,
@@ -36,7 +43,8 @@ class ImagePolicy(
 ) : MeasurePolicy {
     override fun measure(node: LayoutNode, children: List<LayoutNode>, minW: Int, maxW: Int, minH: Int, maxH: Int): Long {
         node.contentDescription = description
-        val size = painter.intrinsicSize
+        var size = 0L
+        imageReads.observeReads(node, invalidateNode) { size = painter.intrinsicSize }
         var w = if (size == UNSPECIFIED) 0f else Float.fromBits((size ushr 32).toInt())
         var h = if (size == UNSPECIFIED) 0f else Float.fromBits(size.toInt())
         // scale down (keeping the aspect ratio) to fit the bounds, then up to their minimum
@@ -47,7 +55,7 @@ class ImagePolicy(
 
     override fun draw(node: LayoutNode, canvas: Canvas) {
         val bw = node.contentWidth(); val bh = node.contentHeight()
-        val size = painter.intrinsicSize
+        val size = Snapshot.withoutReadObservation { painter.intrinsicSize }
         var w = bw.toFloat(); var h = bh.toFloat()
         if (size != UNSPECIFIED) {
             val iw = Float.fromBits((size ushr 32).toInt()); val ih = Float.fromBits(size.toInt())
@@ -57,7 +65,9 @@ class ImagePolicy(
         canvas.save()
         canvas.translate(LayoutNode.widthOf(offset).toFloat(), LayoutNode.heightOf(offset).toFloat())
         val packed = (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL)
-        painter.drawPainter(CanvasDrawScope(canvas, packed), packed, alpha, colorFilter)
+        imageReads.observeReads(DrawReads(node), { it.node.invalidate() }) {
+            painter.drawPainter(CanvasDrawScope(canvas, packed), packed, alpha, colorFilter)
+        }
         canvas.restore()
     }
 
@@ -67,6 +77,9 @@ class ImagePolicy(
         const val UNSPECIFIED = 0x7fc000007fc00000L
     }
 }
+
+/** The scope of a node's draw-time reads (kept apart from its measure-time reads). */
+private data class DrawReads(val node: LayoutNode)
 
 /** A DrawScope over an Android canvas at a size. */
 class CanvasDrawScope(private val canvas: Canvas, private val size: Long) : DrawScope {
