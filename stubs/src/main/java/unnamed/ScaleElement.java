@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose: MotionDurationScale (CoroutineContext.Element). */
-public interface ScaleElement {
+/** Stands in for Compose UI's MotionDurationScale: a coroutine context element scaling animation durations. */
+public interface ScaleElement extends ContextElement {
+    /** The duration scale factor (0: animations end at once). */
+    float getWeight();
 }
