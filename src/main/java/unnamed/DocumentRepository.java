@@ -29,5 +29,7 @@ public final class DocumentRepository {
     public static final HorizontalAlign SECONDARY_STYLE = androidx.compose.ui.Alignment.Start;
     public static final HorizontalAlign centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final HorizontalAlign v = androidx.compose.ui.Alignment.CenterHorizontally;
+    /** MotionDurationScale's context key. */
+    public static final ContextKey scaleKey = ScaleElement.KEY;
 
 }
