@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose: text classifier (selection manager). */
+/** Stands in for a text field's text classifier holder. */
 public class z02 {
 }
