@@ -13,4 +13,18 @@ public final class Logger {
     public void info(String tag, String message) {
         Log.i(tag, message);
     }
+
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    /** debug. */
+    public void b(String tag, String message) {
+        debug(tag, message);
+    }
+
+    /** warning. */
+    public void o(String tag, String message) {
+        Log.w(tag, message);
+    }
 }
