@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose: LayoutModifierNode (intrinsics helpers). */
-public class LayoutModifierElement {
+/** Stands in for Compose UI's LayoutModifierNode as the intrinsics helpers measure it. */
+public interface LayoutModifierElement {
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose: LayoutModifier (intrinsics helpers). */
-public class LayoutNodeModifier {
+/** Stands in for Compose UI's LayoutModifier (element form) as the intrinsics helpers measure it. */
+public interface LayoutNodeModifier {
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 }
