@@ -50,8 +50,20 @@ public class EmptyCallback {
         Material.dialog(content, composer, 0);
     }
 
-    /** The owner of a modifier node; the stand-in attaches no modifier nodes to an owner. */
-    public static s5 P(xq0 node) {
+    // ---- DelegatableNode helpers: the stand-in's layout nodes take modifier elements, not modifier nodes, so no
+    // modifier node is ever attached to a layout node or an owner.
+
+    /** The layout node a modifier node is attached to. */
+    public static DateComparators requireLayoutNode(AbstractBase node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** The owner (host view) a modifier node is attached to. */
+    public static Object requireOwner(AbstractBase node) {
         throw new IllegalStateException("Cannot obtain node owner. Is the Modifier.Node attached?");
+    }
+
+    public static s5 P(xq0 node) {
+        return (s5) requireOwner(node);
     }
 }
