@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-/** Stands in for foundation's default arrangements and Modifier.semantics (one R8-merged name). */
-public class Modifiers {
+/** Stands in for foundation's default arrangements, Modifier.semantics and a shape type (one R8-merged name). */
+public class Modifiers extends RoundedShape {
+    /** A shape of this type (the name also stands for RectangleShape): corner radius in dp, or percent of the shorter side. */
+    public Modifiers(float radius, float percent) {
+        super(radius, percent);
+    }
 
     public static final SpacedArrangement columnArrangement = Arrangement.Top;
     public static final SpacedArrangement rowArrangement = Arrangement.Start;

@@ -69,36 +69,31 @@ public class ScrollToIndexHelper {
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
     public static final RoundedShape cornerShape = RoundedShape.CIRCLE;
 
-    public static final VectorIcon backIcon = icon("AutoMirrored.Filled.ArrowBack");
-    public static final VectorIcon previousIcon = icon("AutoMirrored.Filled.KeyboardArrowLeft");
-    public static final VectorIcon nextIcon = icon("AutoMirrored.Filled.KeyboardArrowRight");
-    private static final VectorIcon ADD = icon("Filled.Add");
-    private static final VectorIcon SEARCH = icon("Filled.Search");
-    private static final VectorIcon CALENDAR = icon("Filled.DateRange");
+    /** Icons (drawn as named placeholders); ErrorState is every icon type name. */
+    public static final ErrorState backIcon = new ErrorState("AutoMirrored.Filled.ArrowBack");
+    public static final ErrorState previousIcon = new ErrorState("AutoMirrored.Filled.KeyboardArrowLeft");
+    public static final ErrorState nextIcon = new ErrorState("AutoMirrored.Filled.KeyboardArrowRight");
+    private static final ErrorState ADD = new ErrorState("Filled.Add");
+    private static final ErrorState SEARCH = new ErrorState("Filled.Search");
+    private static final ErrorState CALENDAR = new ErrorState("Filled.DateRange");
 
-    private static VectorIcon icon(String name) {
-        VectorIcon icon = new VectorIcon();
-        icon.name = name;
-        return icon;
-    }
-
-    public static VectorIcon addIcon() {
+    public static ErrorState addIcon() {
         return ADD;
     }
 
-    public static VectorIcon plusIcon() {
+    public static ErrorState plusIcon() {
         return ADD;
     }
 
-    public static VectorIcon increaseIcon() {
+    public static ErrorState increaseIcon() {
         return ADD;
     }
 
-    public static VectorIcon searchIcon() {
+    public static ErrorState searchIcon() {
         return SEARCH;
     }
 
-    public static VectorIcon calendarIcon() {
+    public static ErrorState calendarIcon() {
         return CALENDAR;
     }
 
