@@ -10,7 +10,7 @@ public abstract class ThemeProviders {
       LocalContentStyle = new TextClassifierSource(factory, (byte) 1);
    }
 
-   public static final void ProviderScope(ContentScope contentScope, TypeScale typeScale, LocalValues localValues, TextStyleHolder textStyles, ComposableLambda2 content, Composer composer, int changed) {
+   public static final void ProviderScope(AppColorScheme contentScope, TypeScale typeScale, LocalValues localValues, TextStyleHolder textStyles, ComposableLambda2 content, Composer composer, int changed) {
       composer.startRestartGroup(904511636);
       int dirty;
       if ((changed & 6) == 0) {
@@ -37,7 +37,7 @@ public abstract class ThemeProviders {
          }
          composer.endDefaults();
          RippleIndication ripple = Ripples.ripple(false, 0.0F, 7);
-         long color = contentScope.color;
+         long color = contentScope.primary;
          boolean colorChanged = composer.changedLong(color);
          Object remembered = composer.rememberedValue();
          if (colorChanged || remembered == ComposerMarkers.EMPTY) {
@@ -58,7 +58,7 @@ public abstract class ThemeProviders {
       }
    }
 
-   public static final void ProviderScopeWithDefaults(ContentScope contentScope, LocalValues localValues, TextStyleHolder textStyles, ComposableLambda2 content, Composer composer, int changed) {
+   public static final void ProviderScopeWithDefaults(AppColorScheme contentScope, LocalValues localValues, TextStyleHolder textStyles, ComposableLambda2 content, Composer composer, int changed) {
       composer.startRestartGroup(-449719819);
       int dirty = (composer.changed(contentScope) ? 4 : 2) | changed | 0x90;
       LocalValues resolvedValues;
