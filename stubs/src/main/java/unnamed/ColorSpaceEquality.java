@@ -28,4 +28,9 @@ public class ColorSpaceEquality {
     public static int p(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** The material ExitToApp icon under this merged name. */
+    public static VectorIcon exitIcon() {
+        return Material.vectorIcon("AutoMirrored.Filled.ExitToApp");
+    }
 }

@@ -12,4 +12,9 @@ public class ComposerDefaults {
     }
 
     public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+
+    /** A material icon (the placeholder icon of an item without a picture) under this merged name. */
+    public static VectorIcon defaultIcon() {
+        return Material.vectorIcon("Filled.Build");
+    }
 }

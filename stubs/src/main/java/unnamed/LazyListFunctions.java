@@ -13,4 +13,9 @@ public class LazyListFunctions {
     public static void launchedEffect(Composer composer, Function2 block, Object key) {
         ScrollToIndexHelper.launchEffect(composer, block, key);
     }
+
+    /** The material List icon under this merged name. */
+    public static VectorIcon ordersIcon() {
+        return Material.vectorIcon("AutoMirrored.Filled.List");
+    }
 }

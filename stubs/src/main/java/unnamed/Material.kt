@@ -212,6 +212,8 @@ private val words = mapOf(
     "ArrowBack" to "Voltar", "Close" to "Fechar", "Delete" to "Excluir", "Remove" to "Diminuir", "Add" to "Aumentar",
     "Search" to "Buscar", "Email" to "E-mail", "Lock" to "Senha", "Fullscreen" to "Tela cheia",
     "FullscreenExit" to "Sair da tela cheia", "Refresh" to "Restaurar", "Clear" to "Limpar", "Info" to "Informações",
+    "ExitToApp" to "Sair", "List" to "Pedidos", "Build" to "Equipamento", "DateRange" to "Calendário",
+    "KeyboardArrowLeft" to "Anterior", "KeyboardArrowRight" to "Próximo",
 )
 
 fun iconWord(name: String): String = name.substringAfterLast('.').let { words[it] ?: it }
