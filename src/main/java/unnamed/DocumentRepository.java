@@ -31,7 +31,7 @@ public final class DocumentRepository {
     public static final HorizontalAlign v = androidx.compose.ui.Alignment.CenterHorizontally;
 
     /** material3's TextFieldDefaults.colors under this merged name; TextOffsets does the work. */
-    public static FieldColors textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+    public static TextFieldColorSet textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
             long focusedIndicator, long unfocusedIndicator, long c6, long c7, long c8, long c9, long c10, long c11, long c12,
             long focusedLabel, long unfocusedLabel, Composer composer, int changed) {
         return TextOffsets.textFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedIndicator,

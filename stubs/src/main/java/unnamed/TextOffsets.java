@@ -20,10 +20,11 @@ public class TextOffsets {
      * TextFieldDefaults.colors: text colours (focused, unfocused), container colours (focused, unfocused), indicator
      * colours, ..., label colours last; unspecified ones (0) come from the theme.
      */
-    public static FieldColors textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+    public static TextFieldColorSet textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
             long focusedIndicator, long unfocusedIndicator, long c6, long c7, long c8, long c9, long c10, long c11, long c12,
             long focusedLabel, long unfocusedLabel, Composer composer, int changed) {
-        return new FieldColors(unfocusedText, unfocusedContainer, Material.unspecified(c6) ? unfocusedIndicator : c6, unfocusedLabel);
+        return new TextFieldColorSet(unfocusedText, unfocusedContainer, Material.unspecified(c6) ? unfocusedIndicator : c6,
+                unfocusedLabel);
     }
 
     /** MaterialTheme.colorScheme. */

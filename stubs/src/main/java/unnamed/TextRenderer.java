@@ -2,14 +2,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.font.FontWeight;
 
 /** material3's Text under another name; TextLabel does the work. */
 public final class TextRenderer {
     private TextRenderer() {
     }
 
-    public static void render(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
+    public static void render(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
         TextLabel.show(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

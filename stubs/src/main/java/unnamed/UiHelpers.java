@@ -12,4 +12,19 @@ public class UiHelpers {
             int defaults) {
         Material.card(modifier, shape, colors, content, composer, 0);
     }
+
+    /** Modifier.background(color, shape) under this merged name (a Compose UI member). */
+    public static ComposeShape background(Modifier modifier, long color, Shape shape) {
+        return EmptyCallback.background(modifier, color, shape);
+    }
+
+    /** Kotlin's TypeIntrinsics.throwCce under this merged name. */
+    public static void throwCast(Object value, String type) {
+        kotlin.jvm.internal.TypeIntrinsics.throwCce(value, type);
+    }
+
+    /** Kotlin's TypeIntrinsics.asMutableMap under this merged name. */
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }
