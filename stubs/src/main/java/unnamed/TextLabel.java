@@ -9,12 +9,16 @@ public final class TextLabel {
     private TextLabel() {
     }
 
-    /** Text(text, modifier, color, fontSize, fontWeight, ..., textAlign, ..., maxLines, ..., style); the weight comes under several type names. */
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, ..., textAlign, ..., maxLines, ..., style); the weight comes under
+     * several type names.
+     */
     public static void show(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
-        Material.text(text, modifier, color, Material.sp(fontSize), fontWeight instanceof FontWeight ? ((FontWeight) fontWeight).getWeight() : 0,
-                textAlign == null ? 0 : textAlign.value, maxLines, style, composer, 0);
+        int weight = fontWeight instanceof FontWeight ? ((FontWeight) fontWeight).getWeight() : 0;
+        Material.text(text, modifier, color, Material.sp(fontSize), weight, textAlign == null ? 0 : textAlign.value, maxLines, style,
+                composer, 0);
     }
 
     public static void render(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
