@@ -14,8 +14,8 @@ public class UiHelpers {
     }
 
     /** Modifier.background(color, shape) under this merged name (a Compose UI member). */
-    public static ComposeShape background(Modifier modifier, long color, Shape shape) {
-        return EmptyCallback.background(modifier, color, shape);
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
+        return ModifierElements.background(modifier, color, shape);
     }
 
     /** Kotlin's TypeIntrinsics.throwCce under this merged name. */
