@@ -24,6 +24,10 @@ import kotlinx.coroutines.launch
  */
 open class ComposeView(context: Context) : ViewGroup(context) {
     val root = LayoutNode().also { it.owner = this }
+    /** Dialogs and sheets (minimal, for material): trees laid over the content, the last one on top and modal. */
+    val overlays = ArrayList<LayoutNode>()
+    /** The tree that takes input: the top overlay, else the content. */
+    private val top get() = overlays.lastOrNull() ?: root
     private val job = Job()
     private val coroutineContext = Dispatchers.Main + AndroidUiFrameClock() + job
     val recomposer = Recomposer(coroutineContext)
@@ -65,6 +69,7 @@ open class ComposeView(context: Context) : ViewGroup(context) {
         val hMode = MeasureSpec.getMode(heightMeasureSpec)
         root.measure(if (exactW) w else 0, w, if (hMode == MeasureSpec.EXACTLY) h else 0,
             if (hMode == MeasureSpec.UNSPECIFIED) Int.MAX_VALUE else h)
+        for (o in overlays) o.measure(root.width, root.width, root.height, root.height)
         setMeasuredDimension(root.width + paddingLeft + paddingRight, root.height + paddingTop + paddingBottom)
     }
 
@@ -74,6 +79,7 @@ open class ComposeView(context: Context) : ViewGroup(context) {
         canvas.save()
         canvas.translate(paddingLeft.toFloat(), paddingTop.toFloat())
         root.draw(canvas)
+        for (o in overlays) o.draw(canvas)
         canvas.restore()
     }
 
@@ -81,10 +87,10 @@ open class ComposeView(context: Context) : ViewGroup(context) {
         val x = e.x - paddingLeft
         val y = e.y - paddingTop
         return when (e.actionMasked) {
-            MotionEvent.ACTION_DOWN -> { pressed = root.hit(x, y); pressed != null }
+            MotionEvent.ACTION_DOWN -> { pressed = top.hit(x, y); pressed != null }
             MotionEvent.ACTION_UP -> {
                 val n = pressed; pressed = null
-                val click = if (n != null && n === root.hit(x, y)) n.clickAction() else null
+                val click = if (n != null && n === top.hit(x, y)) n.clickAction() else null
                 click?.invoke(); click != null
             }
             MotionEvent.ACTION_CANCEL -> { pressed = null; false }
@@ -93,11 +99,11 @@ open class ComposeView(context: Context) : ViewGroup(context) {
     }
 
     /** The screen as an indented text tree: kind, text, label, state, clickable. */
-    fun dump(): String = root.dump(StringBuilder(), 0).toString()
+    fun dump(): String = overlays.fold(root.dump(StringBuilder(), 0)) { b, o -> o.dump(b, 0) }.toString()
 
     /** Taps the middle of the clickable node whose text or content description is text; false when none. */
     fun click(text: String): Boolean {
-        val node = root.findClickable(text) ?: return false
+        val node = top.findClickable(text) ?: return false
         if (androidx.compose.foundation.ScrollElement.bringIntoView(node)) {   // scrolled: lay out again before tapping
             forceLayout()
             invalidate()
@@ -116,7 +122,7 @@ open class ComposeView(context: Context) : ViewGroup(context) {
 
     /** Types text into the text field labelled label (its whole new value); false when none. */
     fun type(label: String, text: String): Boolean {
-        val field = root.find(label)?.takeIf { it.onValueChange != null } ?: return false
+        val field = top.find(label)?.takeIf { it.onValueChange != null } ?: return false
         field.onValueChange!!.invoke(text)
         return true
     }

@@ -32,6 +32,9 @@ private val RowScopeImpl = LayoutScope.INSTANCE
 
 fun unspecified(color: Long) = color == 0L || color and 0x3FL != 0L
 
+/** Transparent, as a colour that is specified (the packed 0 reads as unspecified). */
+private val TRANSPARENT = ModifierElements.color(0x00FFFFFF)
+
 fun orElse(color: Long, other: Long) = if (unspecified(color)) other else color
 
 private fun Modifier?.orEmpty(): Modifier = this ?: Modifier
@@ -152,17 +155,15 @@ fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Sh
 /** TextButton: no container, primary-coloured content. */
 @Composable
 fun textButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, content: Any?) {
-    val transparent = ModifierElements.color(0)
-    button(onClick, modifier, enabled, shape, buttonColors(transparent, scheme().primary, transparent, 0L), 0L,
+    button(onClick, modifier, enabled, shape, buttonColors(TRANSPARENT, scheme().primary, TRANSPARENT, 0L), 0L,
         PaddingValues(12f, 8f, 12f, 8f), content)
 }
 
 /** OutlinedButton: no container, an outline border, primary-coloured content. */
 @Composable
 fun outlinedButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, content: Any?) {
-    val transparent = ModifierElements.color(0)
     val s = scheme()
-    button(onClick, modifier, enabled, shape, buttonColors(transparent, s.primary, transparent, 0L), s.outline, null, content)
+    button(onClick, modifier, enabled, shape, buttonColors(TRANSPARENT, s.primary, TRANSPARENT, 0L), s.outline, null, content)
 }
 
 /** IconButton: a clickable 40 dp circle with its content centred. */
@@ -310,9 +311,9 @@ fun textField(value: String, onValueChange: (String) -> Unit, modifier: Modifier
     }
 }
 
-/** AlertDialog: a card of title, text and the dismiss and confirm buttons, shown where it is composed. */
+/** AlertDialog: a card of title, text and the dismiss and confirm buttons, over the screen. */
 @Composable
-fun alertDialog(confirmButton: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, containerColor: Long) {
+fun alertDialog(confirmButton: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, containerColor: Long) = overlay {
     val s = scheme()
     surface(Modifier.then(ModifierElements.Size(280f, 560f, Float.NaN, Float.NaN, Float.NaN, Float.NaN)), RoundedShape(28f, 0f),
         orElse(containerColor, s.surfaceContainerHigh), s.onSurfaceVariant, 0f, 0L, "Dialog") {
@@ -412,8 +413,35 @@ fun materialTheme(colorScheme: AppColorScheme?, typography: Typography?, content
     ) { slot(content) }
 }
 
-/** Dialog: its content in a box of its own, shown where it is composed. */
+/** Dialog: its content centred over the screen in a box of its own. */
 @Composable
 fun dialog(content: Any?) {
-    node(BoxMeasurePolicy(Alignment.Center, false), Modifier, "Dialog", null) { slot(content) }
+    overlay { node(BoxMeasurePolicy(Alignment.Center, false), Modifier, "Dialog", null) { slot(content) } }
+}
+
+/**
+ * Lays content over the screen, on a scrim, while composed: a composition of its own (under this one's context)
+ * in a tree the host view (LocalView) draws on top and sends input to.
+ */
+@Composable
+fun overlay(content: @Composable () -> Unit) {
+    val host = androidx.compose.ui.platform.LocalView.current as ComposeView
+    val parent = androidx.compose.runtime.rememberCompositionContext()
+    val current = androidx.compose.runtime.rememberUpdatedState(content)
+    androidx.compose.runtime.DisposableEffect(host) {
+        val layer = LayoutNode()
+        layer.owner = host
+        layer.setMeasurePolicy(BoxMeasurePolicy(Alignment.Center, false))
+        layer.setModifier(ModifierElements.Background(ModifierElements.color(0x52000000), RoundedShape.RECTANGLE))
+        val composition = androidx.compose.runtime.Composition(UiApplier(layer) { host.requestLayout(); host.invalidate() }, parent)
+        composition.setContent { current.value() }
+        host.overlays.add(layer)
+        layer.invalidate()
+        onDispose {
+            composition.dispose()
+            host.overlays.remove(layer)
+            host.requestLayout()
+            host.invalidate()
+        }
+    }
 }
