@@ -122,12 +122,11 @@ fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long,
     surface(modifier, shape, orElse(color, scheme().surface), contentColor, 0f, 0L, "Surface") { slot(content) }
 }
 
-/** ButtonDefaults.buttonColors: filled with the primary colour unless given. */
+/** ButtonDefaults.buttonColors: the primary colour with onPrimary content, unless given. */
 @Composable
 fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors {
     val s = scheme()
-    val c = orElse(container, s.primary)
-    return ButtonColors(c, orElse(content, if (c == s.primary) s.onPrimary else contentColorFor(c)),
+    return ButtonColors(orElse(container, s.primary), orElse(content, s.onPrimary),
         orElse(disabledContainer, s.onSurface and 0x00FFFFFFFFFFFFFFL or (0x1FL shl 56)),
         orElse(disabledContent, s.onSurface and 0x00FFFFFFFFFFFFFFL or (0x61L shl 56)))
 }
