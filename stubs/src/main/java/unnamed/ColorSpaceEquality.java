@@ -30,15 +30,13 @@ public class ColorSpaceEquality {
         return Intrinsics.compare(first, second);
     }
 
-<<<<<<< HEAD
     /** The material ExitToApp icon under this merged name. */
     public static VectorIcon exitIcon() {
         return Material.vectorIcon("AutoMirrored.Filled.ExitToApp");
     }
-=======
+
     // ---- androidx-other members of this merged name
 
     /** androidx.collection SparseArrayCompat's marker of a removed value. */
     public static final Object DELETED = new Object();
->>>>>>> main
 }
