@@ -27,9 +27,6 @@ import kotlin.coroutines.Continuation;
  * "vista_explodida_access" preferences.
  */
 public class DocumentRepository extends SpacedArrangement {
-    /** MotionDurationScale's coroutine-context key. */
-    public static final ContextKey scaleKey = new ContextKey() {
-    };
     public static final AreaAlignment topStart = androidx.compose.ui.Alignment.TopStart;
     public static final AreaAlignment topCenter = androidx.compose.ui.Alignment.TopCenter;
     public static final AreaAlignment center = androidx.compose.ui.Alignment.Center;
