@@ -51,6 +51,8 @@ public class DocumentRepository extends SpacedArrangement {
     public static final HorizontalAlign SECONDARY_STYLE = androidx.compose.ui.Alignment.Start;
     public static final HorizontalAlign centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final HorizontalAlign v = androidx.compose.ui.Alignment.CenterHorizontally;
+    /** MotionDurationScale's context key. */
+    public static final ContextKey scaleKey = ScaleElement.KEY;
 
     public DocumentRepository() {
         super(0f, SpacedArrangement.SPACE_BETWEEN);
@@ -67,11 +69,6 @@ public class DocumentRepository extends SpacedArrangement {
 
     public static LicenseStatus checkLicense(Context context, String accountId) {
         return getLicenseStatus(context, accountId);
-    }
-
-    /** Asks the server for the licence (GET api/license/status) and caches its answer. */
-    public static Object refreshLicense(Context context, String accountId, Continuation<? super LicenseStatus> continuation) {
-        return DocumentService.fetchLicense(context, accountId, continuation);
     }
 
     /** Keeps the server's licence answer for the account. */
@@ -149,17 +146,11 @@ public class DocumentRepository extends SpacedArrangement {
         return partsOf(document);
     }
 
-    /** An equipment model's documents (GET api/equipment-documents, sent with this device's id). */
-    public static Object loadDocuments(Equipment equipment, String deviceId, String category, Boolean includeStructure, Integer documentId,
-            Continuation<? super List<EquipmentDocumentApi>> continuation) {
-        return DocumentService.documents(equipment, deviceId, category, includeStructure, documentId, continuation);
-    }
-
-    /** loadDocuments for a hand-written state machine; the last argument is the defaults mask. */
+    /** DocumentService.documents for a hand-written state machine; the last argument is the defaults mask. */
     @SuppressWarnings("unchecked")
     public static Object fetchDocuments(Equipment equipment, String deviceId, String category, Boolean includeStructure, Integer documentId,
             Object continuation, int defaults) {
-        return loadDocuments(equipment, deviceId, category, includeStructure, documentId, (Continuation) continuation);
+        return DocumentService.documents(equipment, deviceId, category, includeStructure, documentId, (Continuation) continuation);
     }
 
     /** The exploded-view editions (exploded true) or the other documents of a list. */
@@ -171,5 +162,13 @@ public class DocumentRepository extends SpacedArrangement {
             }
         }
         return kept;
+    }
+
+    /** material3's TextFieldDefaults.colors under this merged name; TextOffsets does the work. */
+    public static TextFieldColorSet textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long focusedIndicator, long unfocusedIndicator, long c6, long c7, long c8, long c9, long c10, long c11, long c12,
+            long focusedLabel, long unfocusedLabel, Composer composer, int changed) {
+        return TextOffsets.textFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedIndicator,
+                unfocusedIndicator, c6, c7, c8, c9, c10, c11, c12, focusedLabel, unfocusedLabel, composer, changed);
     }
 }
