@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Foundation's LazyItemScope under the first commit's name: item content lambdas cast their receiver to it. */
+public interface ra1 extends androidx.compose.foundation.lazy.LazyItemScope {
+}
