@@ -83,6 +83,16 @@ public final class FleetRepository {
         return sb.append(value).append(end).toString();
     }
 
+    /** Adds delta to an int snapshot state. */
+    public static void increment(IntCounter counter, int delta) {
+        counter.set(counter.get() + delta);
+    }
+
+    /** A message and the value it is about. */
+    public static String B(long value, String message) {
+        return message + value;
+    }
+
     private static long scaleSize(long size, float factor) {
         float w = Float.intBitsToFloat((int) (size >>> 32)) * factor, h = Float.intBitsToFloat((int) size) * factor;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
