@@ -1,7 +1,7 @@
 package unnamed
 
-// Overrides the runtime's invokeSuspend(Object); the compiler also sees its Result-typed view of it.
-@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+// The base's invokeSuspend(Object) is the runtime's; the compiler also sees its Result-typed view of it.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class CatchingContinuation(
     private val owner: ResultSource,
     completion: b20?
