@@ -10,6 +10,11 @@ public final class FormField2 {
     private FormField2() {
     }
 
+    /** Kotlin's use {} epilogue (kotlin.io closeFinally): closes, adding a close failure to the body's failure. */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
     public static UiModifier materialize(Composer composer, Modifier modifier) {
         return ModifierElements.materialize(composer, modifier);
     }
