@@ -27,9 +27,6 @@ import kotlin.coroutines.Continuation;
  * "vista_explodida_access" preferences.
  */
 public class DocumentRepository extends SpacedArrangement {
-    /** MotionDurationScale's coroutine-context key. */
-    public static final ContextKey scaleKey = new ContextKey() {
-    };
     public static final AreaAlignment topStart = androidx.compose.ui.Alignment.TopStart;
     public static final AreaAlignment topCenter = androidx.compose.ui.Alignment.TopCenter;
     public static final AreaAlignment center = androidx.compose.ui.Alignment.Center;
@@ -54,6 +51,8 @@ public class DocumentRepository extends SpacedArrangement {
     public static final HorizontalAlign SECONDARY_STYLE = androidx.compose.ui.Alignment.Start;
     public static final HorizontalAlign centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final HorizontalAlign v = androidx.compose.ui.Alignment.CenterHorizontally;
+    /** MotionDurationScale's context key. */
+    public static final ContextKey scaleKey = ScaleElement.KEY;
 
     public DocumentRepository() {
         super(0f, SpacedArrangement.SPACE_BETWEEN);
@@ -170,5 +169,13 @@ public class DocumentRepository extends SpacedArrangement {
             }
         }
         return kept;
+    }
+
+    /** material3's TextFieldDefaults.colors under this merged name; TextOffsets does the work. */
+    public static TextFieldColorSet textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long focusedIndicator, long unfocusedIndicator, long c6, long c7, long c8, long c9, long c10, long c11, long c12,
+            long focusedLabel, long unfocusedLabel, Composer composer, int changed) {
+        return TextOffsets.textFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedIndicator,
+                unfocusedIndicator, c6, c7, c8, c9, c10, c11, c12, focusedLabel, unfocusedLabel, composer, changed);
     }
 }
