@@ -12,7 +12,7 @@ public final class ModifierExtras {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick) with Kotlin's default mask (bit 1: enabled defaults to true). */
-    public static ComposeShape clickable(Modifier m, boolean enabled, String onClickLabel, Function0<Unit> onClick, int defaults) {
+    public static ComposeShape clickable(Modifier m, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return ModifierElements.clickable(m, (defaults & 1) != 0 || enabled, onClick);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * bottom alias below it is the other way round). It extends the other Function0 aliases, so an
  * implementation is each of them.
  */
-public interface au0 extends NoArgFunction, PageSource {
+public interface au0 extends NoArgFunction, PageSource, xu0 {
     Object a();
 
     @Override

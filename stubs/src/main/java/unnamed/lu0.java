@@ -8,7 +8,7 @@ package unnamed;
  * lambda implementing it is each of them (ComposeDensity is the one below it).
  */
 public interface lu0 extends UnaryAction, UiMessage, ActivationCallback, FlowCallback, PageSelector, PageFilter,
-        UnaryFunction {
+        UnaryFunction, xu0 {
     Object h(Object p1);
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  * decompiled code calls f(): implementations of this name write f, and invoke calls it;
  * SuspendFunction2, below it, is the other way round.
  */
-public interface pu0 extends BinaryFunction {
+public interface pu0 extends BinaryFunction, xu0 {
     Object f(Object p1, Object p2);
 
     @Override

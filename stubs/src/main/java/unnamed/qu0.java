@@ -6,7 +6,7 @@ package unnamed;
  * decompiled code calls e(): implementations of this name write e, and invoke calls it;
  * ActivationCredentials, below it, is the other way round.
  */
-public interface qu0 extends Reporter {
+public interface qu0 extends Reporter, xu0 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override
