@@ -16,6 +16,7 @@ import com.renrolor.app.data.ListRepository
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several suspend lambda bodies merged into one class; [caseId] selects the body that runs.
