@@ -1,7 +1,9 @@
 // Kotlin stdlib stand-in: a mutable boolean captured by a lambda (Kotlin's Ref.BooleanRef).
 package unnamed;
 
-/** A mutable boolean captured by a lambda (Kotlin's Ref.BooleanRef), read as registered or isSet. */
+/**
+ * A mutable boolean captured by a lambda (Kotlin's Ref.BooleanRef), read as registered or isSet.
+ */
 public final class BoundFlag {
     public boolean registered;
 

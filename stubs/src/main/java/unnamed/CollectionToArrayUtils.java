@@ -34,7 +34,10 @@ public class CollectionToArrayUtils extends CollectionUtils {
         return CollectionToArray.toArray(collection, array);
     }
 
-    /** Stand-in for CallbackToFutureAdapter.getFuture over a worker's callable: starts it on its executor. */
+    /**
+     * Stand-in for CallbackToFutureAdapter.getFuture over a worker's callable: starts it on its
+     * executor.
+     */
     public static ListenableFuture wrapFuture(ExecutorFutureTask task) {
         task.executor.execute(task);
         return task;

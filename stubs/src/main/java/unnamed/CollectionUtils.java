@@ -104,7 +104,9 @@ public class CollectionUtils {
         return CollectionsKt.sortedWith(elements, comparator);
     }
 
-    /** Kotlin's joinToString with separator; a null prefix, postfix or transform takes its default. */
+    /**
+     * Kotlin's joinToString with separator; a null prefix, postfix or transform takes its default.
+     */
     public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int defaultsMask) {
         return CollectionsKt.joinToString(elements, separator, prefix == null ? "" : prefix,

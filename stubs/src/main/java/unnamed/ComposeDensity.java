@@ -1,7 +1,10 @@
 // Kotlin stdlib stand-in for Kotlin's Function1.
 package unnamed;
 
-/** Stands in for Kotlin's Function1: the name most lambda classes implement, so each one is every Function1 alias. */
+/**
+ * Stands in for Kotlin's Function1: the name most lambda classes implement, so each one is every
+ * Function1 alias.
+ */
 public interface ComposeDensity extends lu0 {
     /** The runtime's name, which implementations of this name write. */
     @Override

@@ -5,7 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** kotlinx's withContext: runs block in context, suspending the caller until it ends; CoroutineRunner inherits it. */
+/**
+ * kotlinx's withContext: runs block in context, suspending the caller until it ends;
+ * CoroutineRunner inherits it.
+ */
 public class ContextSwitch {
     protected ContextSwitch() {
     }

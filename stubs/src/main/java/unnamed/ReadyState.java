@@ -3,7 +3,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Something to wait for: await suspends until it is ready (the frame is a ReadyStateContinuation). */
+/**
+ * Something to wait for: await suspends until it is ready (the frame is a ReadyStateContinuation).
+ */
 public interface ReadyState {
     Object await(Object argument, Continuation<Object> continuation);
 }

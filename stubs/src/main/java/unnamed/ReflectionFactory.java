@@ -1,7 +1,9 @@
 // Kotlin stdlib stand-in for kotlin.jvm.internal.Reflection and its ReflectionFactory.
 package unnamed;
 
-/** Stands in for kotlin.jvm.internal.Reflection and its ReflectionFactory, without kotlin-reflect. */
+/**
+ * Stands in for kotlin.jvm.internal.Reflection and its ReflectionFactory, without kotlin-reflect.
+ */
 public final class ReflectionFactory {
     public static final ReflectionFactory factory = new ReflectionFactory();
 

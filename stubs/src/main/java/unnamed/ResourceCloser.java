@@ -3,7 +3,9 @@ package unnamed;
 
 import kotlin.jdk7.AutoCloseableKt;
 
-/** Kotlin's use {} epilogue (closeFinally): closes, adding a close failure to the body's failure. */
+/**
+ * Kotlin's use {} epilogue (closeFinally): closes, adding a close failure to the body's failure.
+ */
 public final class ResourceCloser {
     private ResourceCloser() {
     }

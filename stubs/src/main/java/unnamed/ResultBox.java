@@ -1,7 +1,9 @@
 // kotlinx.coroutines stand-in for kotlinx.coroutines.channels.ChannelResult.
 package unnamed;
 
-/** Stands in for kotlinx.coroutines.channels.ChannelResult: the boxed outcome of receiveCatching. */
+/**
+ * Stands in for kotlinx.coroutines.channels.ChannelResult: the boxed outcome of receiveCatching.
+ */
 public final class ResultBox {
     public final Object holder;
 

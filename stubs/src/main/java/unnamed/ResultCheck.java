@@ -1,7 +1,9 @@
 // Kotlin stdlib stand-in: result.throwOnFailure and areEqual under another name.
 package unnamed;
 
-/** Result.throwOnFailure and areEqual under another name: inherits them from {@link ResultChecks}. */
+/**
+ * Result.throwOnFailure and areEqual under another name: inherits them from {@link ResultChecks}.
+ */
 public final class ResultCheck extends ResultChecks {
     private ResultCheck() {
     }

@@ -1,7 +1,10 @@
 // kotlinx.coroutines stand-in for kotlinx.coroutines.internal.Segment.
 package unnamed;
 
-/** Stands in for kotlinx.coroutines.internal.Segment: one numbered segment of a channel or semaphore queue. */
+/**
+ * Stands in for kotlinx.coroutines.internal.Segment: one numbered segment of a channel or semaphore
+ * queue.
+ */
 public abstract class Segment {
     public final long id;
     public final Segment prev;

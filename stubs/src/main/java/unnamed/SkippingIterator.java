@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** The iterator of a {@link SkippingSequence} (Kotlin's DropSequence iterator): skips count first. */
+/**
+ * The iterator of a {@link SkippingSequence} (Kotlin's DropSequence iterator): skips count first.
+ */
 public final class SkippingIterator implements Iterator<Object> {
     private final Iterator iterator;
     private int left;

@@ -1,7 +1,10 @@
 // Kotlin stdlib stand-in: kotlin.Pair under another name (see Pair).
 package unnamed;
 
-/** kotlin.Pair under another name (see {@link Pair}); some code reads first and second as label and value. */
+/**
+ * kotlin.Pair under another name (see {@link Pair}); some code reads first and second as label and
+ * value.
+ */
 public class StatusPair extends Pair {
     public final Object label;
     public final Object value;

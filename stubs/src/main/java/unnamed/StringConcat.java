@@ -1,7 +1,10 @@
 // Kotlin stdlib stand-in: Kotlin's string concatenation helper (Intrinsics.stringPlus).
 package unnamed;
 
-/** Kotlin's string concatenation helper (Intrinsics.stringPlus): prefix followed by the value's text. */
+/**
+ * Kotlin's string concatenation helper (Intrinsics.stringPlus): prefix followed by the value's
+ * text.
+ */
 public class StringConcat {
     protected StringConcat() {
     }

@@ -3,7 +3,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The owner of a suspend function whose frame is a SuspendCallContinuation: resume runs (or resumes) it. */
+/**
+ * The owner of a suspend function whose frame is a SuspendCallContinuation: resume runs (or
+ * resumes) it.
+ */
 public interface SuspendDelegate {
     Object resume(Object argument, Continuation<Object> continuation);
 }

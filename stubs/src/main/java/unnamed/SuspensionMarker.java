@@ -3,7 +3,9 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-/** Holds the marker real suspend functions return when they suspend (kotlin's COROUTINE_SUSPENDED). */
+/**
+ * Holds the marker real suspend functions return when they suspend (kotlin's COROUTINE_SUSPENDED).
+ */
 public final class SuspensionMarker {
     public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 

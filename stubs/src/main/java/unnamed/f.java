@@ -4,7 +4,10 @@ package unnamed;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-/** R8's outlined throws of Kotlin's error(), require(), exhaustive when and Nothing calls, under obfuscated names. */
+/**
+ * R8's outlined throws of Kotlin's error(), require(), exhaustive when and Nothing calls, under
+ * obfuscated names.
+ */
 public final class f {
     private f() {
     }

@@ -1,7 +1,10 @@
 // Kotlin stdlib stand-in for kotlin.coroutines.EmptyCoroutineContext under its obfuscated name.
 package unnamed;
 
-/** Stands in for kotlin.coroutines.EmptyCoroutineContext under its obfuscated name: a context of no elements. */
+/**
+ * Stands in for kotlin.coroutines.EmptyCoroutineContext under its obfuscated name: a context of no
+ * elements.
+ */
 public final class ff0 implements c30 {
     public static final ff0 f = new ff0();
 

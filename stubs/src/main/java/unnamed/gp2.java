@@ -1,7 +1,10 @@
 // Kotlin stdlib stand-in: Kotlin's string functions under obfuscated names (X isBlank, j0 take, k0 trim.
 package unnamed;
 
-/** Kotlin's string functions under obfuscated names (X isBlank, j0 take, k0 trim, e0 split), from {@link StringUtils}. */
+/**
+ * Kotlin's string functions under obfuscated names (X isBlank, j0 take, k0 trim, e0 split), from
+ * {@link StringUtils}.
+ */
 public final class gp2 extends StringUtils {
     private gp2() {
     }

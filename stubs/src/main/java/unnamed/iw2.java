@@ -1,7 +1,10 @@
 // Kotlin stdlib stand-in: data-class hashCode/toString pieces under an obfuscated name (d, h).
 package unnamed;
 
-/** Data-class hashCode/toString pieces under an obfuscated name (d, h), from {@link DataClassSupport}. */
+/**
+ * Data-class hashCode/toString pieces under an obfuscated name (d, h), from {@link
+ * DataClassSupport}.
+ */
 public final class iw2 extends DataClassSupport {
     private iw2() {
     }

@@ -1,7 +1,9 @@
 // Kotlin stdlib stand-in for kotlin.ranges.IntRange under its obfuscated name.
 package unnamed;
 
-/** Stands in for kotlin.ranges.IntRange under its obfuscated name; {@link #i} is the empty range. */
+/**
+ * Stands in for kotlin.ranges.IntRange under its obfuscated name; {@link #i} is the empty range.
+ */
 public class u41 extends s41 {
     public static final u41 i = new u41(1, 0, 1);
 
