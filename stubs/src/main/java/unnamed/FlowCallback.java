@@ -2,11 +2,8 @@
 package unnamed;
 
 /**
-
  * Stands in for Kotlin's Function1 (a one-argument lambda); ComposeDensity and lu0 are the
-
  * sub-interfaces lambdas implement.
-
  */
 public interface FlowCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }
