@@ -19,14 +19,14 @@ import java.util.UUID;
 import kotlin.coroutines.Continuation;
 
 /**
- * R8 merged the app's licence, session and document logic with Compose's Alignment constants into this class;
- * the alignments are those of the stand-in (androidx.compose.ui.Alignment).
+ * R8 merged the app's licence, session and document logic with Compose's Alignment constants and an
+ * Arrangement (SpaceBetween) into this class; the Compose parts are the stand-in's.
  *
  * The licence flag is the server's last answer (license_active) cached per account; the device
  * flag is set only after the server bound this device to the account. Both live in the
  * "vista_explodida_access" preferences.
  */
-public final class DocumentRepository {
+public class DocumentRepository extends SpacedArrangement {
     public static final AreaAlignment topStart = androidx.compose.ui.Alignment.TopStart;
     public static final AreaAlignment topCenter = androidx.compose.ui.Alignment.TopCenter;
     public static final AreaAlignment center = androidx.compose.ui.Alignment.Center;
@@ -51,6 +51,10 @@ public final class DocumentRepository {
     public static final HorizontalAlign SECONDARY_STYLE = androidx.compose.ui.Alignment.Start;
     public static final HorizontalAlign centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final HorizontalAlign v = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public DocumentRepository() {
+        super(0f, SpacedArrangement.SPACE_BETWEEN);
+    }
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("vista_explodida_access", Context.MODE_PRIVATE);

@@ -74,9 +74,13 @@ public final class FleetRepository {
         return hashCombineLong(acc, factor, value);
     }
 
-    /** A data class's toString tail: appends the last field and the closing text. */
-    public static String appendAndFinish(StringBuilder builder, String value, String suffix) { // minimal, for http
-        return builder.append(value).append(suffix).toString();
+    /** A data class's toString tail: the last value and the closing text. */
+    public static String appendAndFinish(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String finishString(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
     }
 
     private static long scaleSize(long size, float factor) {
