@@ -17,21 +17,21 @@ public final class FleetLoader implements ComposeDensity {
    public final Object contextState;
    public final String query;
    public final Object onSuccess;
-   public final ObservableState pageState;
+   public final MutableState pageState;
    public final Object equipment;
    public final Object loadedFlag;
    public final Object refreshState;
    public final Object searchState;
    public final Object filterState;
    public final Object sortState;
-   public final ObservableState paramsState;
+   public final MutableState paramsState;
    public final Object items;
    public final Object onClick;
 
    /**
     * Kind 0 constructor. Note that `onClick` holds the access api and `items` holds a counter.
     */
-   public FleetLoader(ObservableState pageState, ObservableState paramsState, ObservableState contextState, IntCounter sortState, FleetAccessApi onClick, ObservableState onSuccess, ObservableState equipment, ObservableState loadedFlag, ObservableState refreshState, ObservableState searchState, ObservableState filterState, String query, IntCounter items) {
+   public FleetLoader(MutableState pageState, MutableState paramsState, MutableState contextState, IntCounter sortState, FleetAccessApi onClick, MutableState onSuccess, MutableState equipment, MutableState loadedFlag, MutableState refreshState, MutableState searchState, MutableState filterState, String query, IntCounter items) {
       this.kind = 0;
       this.pageState = pageState;
       this.paramsState = paramsState;
@@ -48,7 +48,7 @@ public final class FleetLoader implements ComposeDensity {
       this.items = items;
    }
 
-   public FleetLoader(ActivationAction contextState, String query, ComposeDensity onSuccess, ObservableState pageState, Equipment equipment, ComposeDensity loadedFlag, ActivationAction refreshState, ActivationAction searchState, ActivationAction filterState, ActivationAction sortState, ObservableState paramsState, List items, ComposeDensity onClick) {
+   public FleetLoader(ActivationAction contextState, String query, ComposeDensity onSuccess, MutableState pageState, Equipment equipment, ComposeDensity loadedFlag, ActivationAction refreshState, ActivationAction searchState, ActivationAction filterState, ActivationAction sortState, MutableState paramsState, List items, ComposeDensity onClick) {
       this.kind = 1;
       this.contextState = contextState;
       this.query = query;
@@ -82,15 +82,15 @@ public final class FleetLoader implements ComposeDensity {
       boolean showEmpty;
       switch(kind) {
       case 0:
-         ObservableState context = (ObservableState)contextRef;
+         MutableState context = (MutableState)contextRef;
          IntCounter sort = (IntCounter)sortRef;
          FleetAccessApi access = (FleetAccessApi)clickRef;
-         ObservableState success = (ObservableState)successRef;
-         ObservableState listState = (ObservableState)equipmentRef;
-         ObservableState loaded = (ObservableState)loadedRef;
-         ObservableState refresh = (ObservableState)refreshRef;
-         ObservableState search = (ObservableState)searchRef;
-         ObservableState filter = (ObservableState)filterRef;
+         MutableState success = (MutableState)successRef;
+         MutableState listState = (MutableState)equipmentRef;
+         MutableState loaded = (MutableState)loadedRef;
+         MutableState refresh = (MutableState)refreshRef;
+         MutableState search = (MutableState)searchRef;
+         MutableState filter = (MutableState)filterRef;
          IntCounter itemCounter = (IntCounter)itemsRef;
          LazyItemsBuilder builder = (LazyItemsBuilder)arg;
          builder.getClass();

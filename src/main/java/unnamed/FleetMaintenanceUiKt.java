@@ -83,7 +83,7 @@ public abstract class FleetMaintenanceUiKt {
             }
             // With no inputs, the start date survives recreation and only defaults to today on
             // first use.
-            ObservableState dateStateFactory = (ObservableState) RememberSaveable.rememberSaveable(noInputs, (ActivationAction) startFactory, density, 48);
+            MutableState dateStateFactory = (MutableState) RememberSaveable.rememberSaveable(noInputs, (ActivationAction) startFactory, density, 48);
 
             Object[] noInputs2 = new Object[0];
             Object endFactory = density.getValue();
@@ -91,7 +91,7 @@ public abstract class FleetMaintenanceUiKt {
                 endFactory = new DateStateFactory(today, (byte) 1);
                 density.updateValue(endFactory);
             }
-            ObservableState endDateState = (ObservableState) RememberSaveable.rememberSaveable(noInputs2, (ActivationAction) endFactory, density, 48);
+            MutableState endDateState = (MutableState) RememberSaveable.rememberSaveable(noInputs2, (ActivationAction) endFactory, density, 48);
 
             Object calendarValue = density.getValue();
             Iterable entries = null;
@@ -99,21 +99,21 @@ public abstract class FleetMaintenanceUiKt {
                 calendarValue = StateFactory.mutableStateOf(null);
                 density.updateValue(calendarValue);
             }
-            ObservableState calendarState = (ObservableState) calendarValue;
+            MutableState calendarState = (MutableState) calendarValue;
 
             Object loadingValue = density.getValue();
             if (loadingValue == empty) {
                 loadingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 density.updateValue(loadingValue);
             }
-            ObservableState loadingState = (ObservableState) loadingValue;
+            MutableState loadingState = (MutableState) loadingValue;
 
             Object errorValue = density.getValue();
             if (errorValue == empty) {
                 errorValue = StateFactory.mutableStateOf(null);
                 density.updateValue(errorValue);
             }
-            ObservableState errorState = (ObservableState) errorValue;
+            MutableState errorState = (MutableState) errorValue;
 
             Object counterValue = density.getValue();
             if (counterValue == empty) {

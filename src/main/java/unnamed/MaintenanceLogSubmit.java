@@ -15,19 +15,19 @@ public final class MaintenanceLogSubmit implements ActivationAction {
     public final FleetMaintenancePlanApi api;
     public final String requestKey;
     public final BinaryFunction callback;
-    public final StateHolder costField;
-    public final StateHolder performedOnField;
-    public final StateHolder responsibleField;
-    public final StateHolder notesField;
-    public final StateHolder odometerField;
-    public final StateHolder hourMeterField;
-    public final StateHolder errorState;
-    public final StateHolder receiptUri;
+    public final MutableState costField;
+    public final MutableState performedOnField;
+    public final MutableState responsibleField;
+    public final MutableState notesField;
+    public final MutableState odometerField;
+    public final MutableState hourMeterField;
+    public final MutableState errorState;
+    public final MutableState receiptUri;
 
-    public MaintenanceLogSubmit(FleetMaintenancePlanApi api, String requestKey, BinaryFunction callback, StateHolder costField,
-                                StateHolder performedOnField, StateHolder responsibleField, StateHolder notesField,
-                                StateHolder odometerField, StateHolder hourMeterField, StateHolder errorState,
-                                StateHolder receiptUri) {
+    public MaintenanceLogSubmit(FleetMaintenancePlanApi api, String requestKey, BinaryFunction callback, MutableState costField,
+                                MutableState performedOnField, MutableState responsibleField, MutableState notesField,
+                                MutableState odometerField, MutableState hourMeterField, MutableState errorState,
+                                MutableState receiptUri) {
         this.api = api;
         this.requestKey = requestKey;
         this.callback = callback;

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class UiSlotRenderer implements ActivationCredentials {
     public final byte tag;
-    public final ObservableState state;
+    public final MutableState state;
 
-    public UiSlotRenderer(ObservableState mutableState, byte b) {
+    public UiSlotRenderer(MutableState mutableState, byte b) {
         this.tag = b;
         this.state = mutableState;
     }
@@ -24,7 +24,7 @@ public final class UiSlotRenderer implements ActivationCredentials {
         PlatformHelper empty = ComposeConstants.EMPTY;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
-        ObservableState state = this.state;
+        MutableState state = this.state;
         switch (this.tag) {
             case 0: {
                 ItemInfoList itemInfoList = (ItemInfoList) scope;

@@ -7,5 +7,5 @@ package unnamed;
  * passes one where another is declared; each such name is a super-interface here (or of bn1), and
  * MutableStateCell is all of them.
  */
-public interface MutableState<T> extends ValueState<T>, StateReference<T>, MutableState2<T>, ValueHolder<T> {
+public interface MutableState<T> extends ValueState<T>, StateReference<T>, MutableState2<T>, ValueHolder<T>, bn1<T> {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of the app's MutableState (see MutableState). */
-public interface SnapshotState<T> extends MutableState<T>, bn1<T> {
+public interface SnapshotState<T> extends MutableState<T> {
 }
