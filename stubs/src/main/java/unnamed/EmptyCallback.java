@@ -49,4 +49,21 @@ public class EmptyCallback {
     public static void dialog(Function0 onDismissRequest, Object properties, Object content, Composer composer, int changed) {
         Material.dialog(content, composer, 0);
     }
+
+    // ---- DelegatableNode helpers: the stand-in's layout nodes take modifier elements, not modifier nodes, so no
+    // modifier node is ever attached to a layout node or an owner.
+
+    /** The layout node a modifier node is attached to. */
+    public static DateComparators requireLayoutNode(AbstractBase node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** The owner (host view) a modifier node is attached to. */
+    public static Object requireOwner(AbstractBase node) {
+        throw new IllegalStateException("Cannot obtain node owner. Is the Modifier.Node attached?");
+    }
+
+    public static s5 P(xq0 node) {
+        return (s5) requireOwner(node);
+    }
 }
