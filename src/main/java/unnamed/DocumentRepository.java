@@ -27,6 +27,9 @@ import kotlin.coroutines.Continuation;
  * "vista_explodida_access" preferences.
  */
 public class DocumentRepository extends SpacedArrangement {
+    /** MotionDurationScale's coroutine-context key. */
+    public static final ContextKey scaleKey = new ContextKey() {
+    };
     public static final AreaAlignment topStart = androidx.compose.ui.Alignment.TopStart;
     public static final AreaAlignment topCenter = androidx.compose.ui.Alignment.TopCenter;
     public static final AreaAlignment center = androidx.compose.ui.Alignment.Center;
@@ -51,8 +54,6 @@ public class DocumentRepository extends SpacedArrangement {
     public static final HorizontalAlign SECONDARY_STYLE = androidx.compose.ui.Alignment.Start;
     public static final HorizontalAlign centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final HorizontalAlign v = androidx.compose.ui.Alignment.CenterHorizontally;
-    /** MotionDurationScale's context key. */
-    public static final ContextKey scaleKey = ScaleElement.KEY;
 
     public DocumentRepository() {
         super(0f, SpacedArrangement.SPACE_BETWEEN);
@@ -69,11 +70,6 @@ public class DocumentRepository extends SpacedArrangement {
 
     public static LicenseStatus checkLicense(Context context, String accountId) {
         return getLicenseStatus(context, accountId);
-    }
-
-    /** Asks the server for the licence (GET api/license/status) and caches its answer. */
-    public static Object refreshLicense(Context context, String accountId, Continuation<? super LicenseStatus> continuation) {
-        return DocumentService.fetchLicense(context, accountId, continuation);
     }
 
     /** Keeps the server's licence answer for the account. */
@@ -151,17 +147,11 @@ public class DocumentRepository extends SpacedArrangement {
         return partsOf(document);
     }
 
-    /** An equipment model's documents (GET api/equipment-documents, sent with this device's id). */
-    public static Object loadDocuments(Equipment equipment, String deviceId, String category, Boolean includeStructure, Integer documentId,
-            Continuation<? super List<EquipmentDocumentApi>> continuation) {
-        return DocumentService.documents(equipment, deviceId, category, includeStructure, documentId, continuation);
-    }
-
-    /** loadDocuments for a hand-written state machine; the last argument is the defaults mask. */
+    /** DocumentService.documents for a hand-written state machine; the last argument is the defaults mask. */
     @SuppressWarnings("unchecked")
     public static Object fetchDocuments(Equipment equipment, String deviceId, String category, Boolean includeStructure, Integer documentId,
             Object continuation, int defaults) {
-        return loadDocuments(equipment, deviceId, category, includeStructure, documentId, (Continuation) continuation);
+        return DocumentService.documents(equipment, deviceId, category, includeStructure, documentId, (Continuation) continuation);
     }
 
     /** The exploded-view editions (exploded true) or the other documents of a list. */

@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose UI's MotionDurationScale: a coroutine context element scaling animation durations. */
+/**
+ * Stand-in for Compose: MotionDurationScale (CoroutineContext.Element), a context element giving
+ * the animation duration scale (getWeight).
+ */
 public interface ScaleElement extends ContextElement {
-    /** The context key of every duration scale. */
-    ContextKey KEY = new ContextKey() {
-    };
-
-    /** The duration scale factor (0: animations end at once). */
     float getWeight();
 }
