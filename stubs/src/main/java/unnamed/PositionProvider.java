@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose: window PopupPositionProvider. */
+/** Stands in for Compose UI's PopupPositionProvider: where a popup goes, from its anchor bounds, the window size and its own size. */
 public interface PositionProvider {
+    long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }
