@@ -1,24 +1,13 @@
 package unnamed;
 
 /** Stand-in for Compose's AnnotatedString: plain text here. */
-public class StyledText implements CharSequence {
+public class StyledText {
     public final String text;
 
     public StyledText(String text) {
         this.text = text;
     }
 
-    @Override
-    public int length() {
-        return text.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return text.charAt(index);
-    }
-
-    @Override
     public StyledText subSequence(int start, int end) {
         return new zc(text.substring(start, end));
     }

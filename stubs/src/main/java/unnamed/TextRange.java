@@ -9,10 +9,6 @@ public class TextRange {
         this.packed = packed;
     }
 
-    public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
-    }
-
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
