@@ -51,6 +51,8 @@ public class DocumentRepository extends SpacedArrangement {
     public static final HorizontalAlign SECONDARY_STYLE = androidx.compose.ui.Alignment.Start;
     public static final HorizontalAlign centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final HorizontalAlign v = androidx.compose.ui.Alignment.CenterHorizontally;
+    /** MotionDurationScale's context key. */
+    public static final ContextKey scaleKey = ScaleElement.KEY;
 
     public DocumentRepository() {
         super(0f, SpacedArrangement.SPACE_BETWEEN);
