@@ -16,6 +16,6 @@ public final class Dialogs {
     public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Composer composer, int changed, int defaults) {
-        Material.alertDialog(confirmButton, dismissButton, null, title, text, containerColor, composer, 0);
+        Material.alertDialog(onDismissRequest, confirmButton, dismissButton, null, title, text, containerColor, composer, 0);
     }
 }

@@ -47,6 +47,6 @@ public class EmptyCallback {
 
     /** Dialog(onDismissRequest, properties, content), shown where it is composed. */
     public static void dialog(Function0 onDismissRequest, Object properties, Object content, Composer composer, int changed) {
-        Material.dialog(content, composer, 0);
+        Material.dialog(onDismissRequest, content, composer, 0);
     }
 }

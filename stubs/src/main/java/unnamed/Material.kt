@@ -310,9 +310,16 @@ fun textField(value: String, onValueChange: (String) -> Unit, modifier: Modifier
     }
 }
 
-/** AlertDialog: a card of title, text and the dismiss and confirm buttons, over the screen. */
+/** AlertDialog: a card of title, text and the dismiss and confirm buttons, over the screen; back asks to dismiss it. */
 @Composable
-fun alertDialog(confirmButton: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, containerColor: Long) = overlay {
+fun alertDialog(onDismissRequest: () -> Unit, confirmButton: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?,
+                containerColor: Long) {
+    dismissOnBack(onDismissRequest)
+    overlay { alertCard(confirmButton, dismissButton, icon, title, text, containerColor) }
+}
+
+@Composable
+private fun alertCard(confirmButton: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, containerColor: Long) {
     val s = scheme()
     surface(Modifier.then(ModifierElements.Size(280f, 560f, Float.NaN, Float.NaN, Float.NaN, Float.NaN)), RoundedShape(28f, 0f),
         orElse(containerColor, s.surfaceContainerHigh), s.onSurfaceVariant, 0f, 0L, "Dialog") {
@@ -412,10 +419,20 @@ fun materialTheme(colorScheme: AppColorScheme?, typography: Typography?, content
     ) { slot(content) }
 }
 
-/** Dialog: its content centred over the screen in a box of its own. */
+/** Dialog: its content centred over the screen in a box of its own; back asks to dismiss it. */
 @Composable
-fun dialog(content: Any?) {
+fun dialog(onDismissRequest: () -> Unit, content: Any?) {
+    dismissOnBack(onDismissRequest)
     overlay { node(BoxMeasurePolicy(Alignment.Center, false), Modifier, "Dialog", null) { slot(content) } }
+}
+
+/** While composed in the app's activity, a back press runs onDismissRequest (as a dialog window's would). */
+@Composable
+private fun dismissOnBack(onDismissRequest: () -> Unit) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    if (generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it is HostActivity }) {
+        androidx.activity.compose.BackHandler(true, onDismissRequest)
+    }
 }
 
 /**

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 @Composable
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, dismissButton: (@Composable () -> Unit)? = null,
                 title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null, containerColor: Color = Color(0UL)) =
-    unnamed.alertDialog(confirmButton, dismissButton, null, title, text, containerColor.packed)
+    unnamed.alertDialog(onDismissRequest, confirmButton, dismissButton, null, title, text, containerColor.packed)
 
 @Composable
 fun CircularProgressIndicator(color: Color = Color(0UL)) = unnamed.progress(true, null, color.packed, 0L, 0f)
