@@ -27,6 +27,11 @@ public class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** contains(char): whether the text holds the character. */
+    public static boolean contains(CharSequence text, char c) { // minimal, for http
+        return StringsKt.contains(text, c, false);
+    }
+
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

@@ -3,7 +3,7 @@ package androidx.compose.ui.text.font;
 /** Stand-in for Compose's FontWeight: a weight from 1 to 1000 (400 normal, 700 bold). */
 public class FontWeight {
     public static final FontWeight Bold = new FontWeight(700);
-    private final int weight;
+    public final int weight; // public: read as a field by the first commit's typeface helper
 
     public FontWeight(int weight) {
         this.weight = weight;
