@@ -83,6 +83,11 @@ public final class FleetRepository {
         return sb.append(value).append(end).toString();
     }
 
+    /** An outlined string template: prefix followed by the number. */
+    public static String B(long value, String prefix) { // minimal, for http
+        return prefix + value;
+    }
+
     private static long scaleSize(long size, float factor) {
         float w = Float.intBitsToFloat((int) (size >>> 32)) * factor, h = Float.intBitsToFloat((int) size) * factor;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);

@@ -12,7 +12,6 @@ public final class SourceInputStream extends InputStream {
     public SourceInputStream(Source source, byte kind) {
         this.kind = kind;
         this.source = source;
-        super();
     }
 
     private final void noop() {}

@@ -27,4 +27,11 @@ public class Coroutines {
     public static void BackHandler(boolean enabled, ActivationAction onBack, Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, defaults);
     }
+
+    /** Okio's checkOffsetAndCount: offset and byteCount must lie within an array of size bytes. */
+    public static void checkBounds(long size, long offset, long byteCount) { // minimal, for http
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -12,10 +12,15 @@ public final class RealSource implements Source {
         this.upstream = upstream;
     }
 
-    public final void close() throws IOException {
+    /** Closes the upstream once; its IOException passes unchecked, as in Kotlin. */
+    public final void close() {
         if (!closed) {
             closed = true;
-            upstream.close();
+            try {
+                upstream.close();
+            } catch (IOException e) {
+                throw Buffer.<RuntimeException>rethrow(e);
+            }
         }
     }
 }
