@@ -1,6 +1,7 @@
+// Stands in for a library listener R8 merged into PlatformHelper (minimal, for compose-runtime: PlatformHelper is the empty-slot sentinel's type).
 package unnamed;
 
-/** Stand-in for a library's update callback that the merged PlatformHelper implements with no-ops. */
+/** Told when its subject resets or updates; PlatformHelper ignores both. */
 public interface UpdateListener {
     void onReset();
 
