@@ -19,7 +19,8 @@ object RemoteImages {
     @Composable
     fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier) {
         val context = LocalContext.current
-        val bitmap by produceState<Bitmap?>(null, model) {
+        // keyed on the data, so a request rebuilt at each composition does not load again
+        val bitmap by produceState<Bitmap?>(null, if (model is ImageRequest) model.data else model) {
             val request = model as? ImageRequest ?: ImageRequestBuilder(context).also { it.data = model }.build()
             value = withContext(Dispatchers.IO) { request.load() }
         }
