@@ -157,4 +157,15 @@ public final class DocumentRepository {
         }
         return kept;
     }
+
+    /**
+     * The documents list of an equipment: the exploded-view editions (exploded) or the other
+     * documents, those with a parts list first, then Portuguese ones, by title and id.
+     */
+    @SuppressWarnings("unchecked")
+    public static List<EquipmentDocumentApi> build(List documents, boolean exploded) {
+        List<EquipmentDocumentApi> kept = filterDocuments((List<EquipmentDocumentApi>) documents, exploded);
+        kept.sort(new ChainedComparator(new ChainedComparator(new ChainedComparator(new SortOrderComparator((byte) 9), (byte) 2), (byte) 0), (byte) 1));
+        return kept;
+    }
 }
