@@ -165,7 +165,27 @@ public final class DocumentRepository {
     @SuppressWarnings("unchecked")
     public static List<EquipmentDocumentApi> build(List documents, boolean exploded) {
         List<EquipmentDocumentApi> kept = filterDocuments((List<EquipmentDocumentApi>) documents, exploded);
-        kept.sort(new ChainedComparator(new ChainedComparator(new ChainedComparator(new SortOrderComparator((byte) 9), (byte) 2), (byte) 0), (byte) 1));
+        kept.sort((a, b) -> {
+            int byParts = Boolean.compare(hasParts(b), hasParts(a));
+            if (byParts != 0) {
+                return byParts;
+            }
+            int byLanguage = Boolean.compare(isPortuguese(b), isPortuguese(a));
+            if (byLanguage != 0) {
+                return byLanguage;
+            }
+            int byTitle = String.valueOf(a.getTitle()).compareTo(String.valueOf(b.getTitle()));
+            return byTitle != 0 ? byTitle : Integer.compare(a.getId(), b.getId());
+        });
         return kept;
+    }
+
+    private static boolean hasParts(EquipmentDocumentApi document) {
+        Integer count = document.getPartsCount();
+        return (count != null ? count : partsOf(document).size()) > 0;
+    }
+
+    private static boolean isPortuguese(EquipmentDocumentApi document) {
+        return document.getLanguage() != null && document.getLanguage().toUpperCase(Locale.ROOT).startsWith("PT");
     }
 }
