@@ -103,7 +103,7 @@ class EquipmentDocumentLoader(
             }
             // The file is named `document_<id>.pdf`. An existing file with length above zero is
             // reused, and a zero-length file is downloaded again.
-            val targetFile = File(cacheDirectory, NameFormat.surround(found.id, "document_", ".pdf"))
+            val targetFile = File(cacheDirectory, "document_${found.id}.pdf")
             downloaded = targetFile
             if (!targetFile.exists() || targetFile.length() <= 0L) {
                 val documentUrl = found.fileUrl
@@ -119,12 +119,12 @@ class EquipmentDocumentLoader(
         // This holds a `File` whether it came from the cache or from the download.
         val file = downloaded as File
         val activityState = MainActivity.startupState
-        document.setValue(fetchedDocument)
-        documentState.setValue(file)
+        document.value = fetchedDocument
+        documentState.value = file
         // The `exploded` flag chooses which of the two names is published to `fileNameState`.
         val documentTitle = if (exploded) "equipment_exploded_documents" else "equipment_documents"
-        fileNameState.setValue(documentTitle)
-        viewerState.setValue("api_document_viewer")
+        fileNameState.value = documentTitle
+        viewerState.value = "api_document_viewer"
         return UnitValue.INSTANCE
     }
 }
