@@ -18,6 +18,10 @@ public final class PartRecord {
     public final String subtitle;
     public final String value;
 
+    public PartRecord(String reference, String code, String description, String note, String quantity, String kit) {
+        this(0, reference, code, description, note, quantity, kit);
+    }
+
     public PartRecord(int defaults, String reference, String code, String description, String note, String quantity, String kit) {
         this.reference = reference;
         this.code = code;
