@@ -320,7 +320,7 @@ public final class AttachmentTasks extends BaseContinuation
                         PartListApi partListApi = (PartListApi) captured;
                         SupplierApi supplierApi = (SupplierApi) second;
                         // A null supplier API is passed on as a null snapshot.
-                        return PdfColors.fetch(context, partListApi, supplierApi != null ? supplierApi.snapshot() : null, null, 8);
+                        return PdfColors.fetch(context, partListApi, supplierApi != null ? supplierApi.getName() : null, null, 8);
                     }
                 default:
                     {
