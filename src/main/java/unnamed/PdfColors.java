@@ -8,6 +8,7 @@ import com.renrolor.app.api.PartListApi;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /** The quote PDF's colours, and the writing of a part list's quote PDF into the cache. */
 public final class PdfColors {
@@ -25,7 +26,7 @@ public final class PdfColors {
      * Writes the quote of a part list, addressed to a supplier when one is named, to
      * cache/quotes/orcamento-pedido-ID.pdf; selector picks the pages drawn (null: all).
      */
-    public static File fetch(Context context, PartListApi partList, String supplierName, PageFilter selector, int defaults) throws IOException {
+    public static File fetch(Context context, PartListApi partList, String supplierName, PageFilter selector, int defaults) {
         PdfDocument document = new PdfDocument();
         try {
             PageFilter pages = selector != null ? selector : page -> Boolean.TRUE;
@@ -37,6 +38,8 @@ public final class PdfColors {
                 document.writeTo(out);
             }
             return file;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         } finally {
             document.close();
         }
