@@ -425,7 +425,7 @@ object PartListScreens {
         // catches a failure from building the file or starting the chooser; it propagates to the
         // caller.
         val file: File = withContext(Dispatchers.IO) {
-            buildPdfFile(context, partList, supplier)
+            PdfColors.fetch(context, partList, supplier?.name, null, 0)
         }
         // The authority must equal the one declared for the FileProvider in the manifest, and the
         // file must sit under one of its configured paths; otherwise getUriForFile throws
