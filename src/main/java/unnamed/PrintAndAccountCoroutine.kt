@@ -11,7 +11,9 @@ import com.renrolor.app.api.PartListApi
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,7 +26,7 @@ import kotlinx.coroutines.withTimeout
 /**
  * Several coroutine bodies sharing one class; [kind] selects which body [invoke] runs.
  */
-class PrintAndAccountCoroutine private constructor(private val kind: Int) {
+class PrintAndAccountCoroutine private constructor(private val kind: Int) : SuspendFunction2 {
 
     // kind 0: forwards channel values
     private var channel: ReceiveChannel<Any?>? = null
@@ -134,6 +136,20 @@ class PrintAndAccountCoroutine private constructor(private val kind: Int) {
         this.secondInput = secondInput
         this.thirdInput = thirdInput
     }
+
+    /** The register form's launch: the account creation (kind 4) as a coroutine block. */
+    constructor(
+        loadingState: MutableValue,
+        messageState: MutableValue,
+        registration: AccountRegistration,
+        firstInput: MutableValue,
+        secondInput: MutableValue,
+        thirdInput: MutableValue,
+        completion: Continuation<Any?>?,
+    ) : this(loadingState, messageState, registration, firstInput, secondInput, thirdInput)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     constructor(
         scaleRef: ValueRef,
