@@ -29,4 +29,14 @@ public class ColorSpaceEquality {
     public static int p(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** The material ExitToApp icon under this merged name. */
+    public static VectorIcon exitIcon() {
+        return Material.vectorIcon("AutoMirrored.Filled.ExitToApp");
+    }
+
+    // ---- androidx-other members of this merged name
+
+    /** androidx.collection SparseArrayCompat's marker of a removed value. */
+    public static final Object DELETED = new Object();
 }

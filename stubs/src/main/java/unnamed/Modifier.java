@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's Modifier under the first commit's name; empty is Modifier.Companion. */
-public interface Modifier extends ComposeShape {
-    UiModifier empty = ComposeShape.INSTANCE;
+/** Compose UI's Modifier under the first commit's name (ComposeShape extends it); empty is Modifier.Companion. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+    ComposeShape empty = ComposeShape.INSTANCE;
 }

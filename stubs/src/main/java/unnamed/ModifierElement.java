@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * outward, draw paints behind the inner layers, drawOver on top of them. The defaults pass everything through;
  * each modifier (padding, size, background, clickable...) overrides what it needs.
  */
-public class ModifierElement implements UiModifier {
+public class ModifierElement implements ComposeShape {
     /** Measures the layer at index; by default measures the next layer inward with the same constraints. */
     public long measure(LayoutNode node, int index, int minW, int maxW, int minH, int maxH) {
         return node.measureLayer(index + 1, minW, maxW, minH, maxH);
@@ -49,10 +49,6 @@ public class ModifierElement implements UiModifier {
     public void describe(List<String> out) {
     }
 
-    @Override
-    public Modifier then(Modifier other) {
-        return ChainedModifier.of(this, other);
-    }
 
     /** Whether m adds nothing (null, Modifier.Companion or a bare element). */
     public static boolean isEmpty(Modifier m) {
