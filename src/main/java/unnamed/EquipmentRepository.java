@@ -56,4 +56,12 @@ public final class EquipmentRepository {
     public static boolean isAvailable(Boolean hasStructuredParts) {
         return Boolean.TRUE.equals(hasStructuredParts);
     }
+
+    /** material3's TextFieldDefaults.colors under this merged name (see DocumentRepository.textFieldColors). */
+    public static TextFieldColorSet textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long focusedIndicator, long unfocusedIndicator, long c6, long c7, long c8, long c9, long c10, long c11, long c12,
+            long focusedLabel, long unfocusedLabel, Composer composer, int changed) {
+        return DocumentRepository.textFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedIndicator,
+                unfocusedIndicator, c6, c7, c8, c9, c10, c11, c12, focusedLabel, unfocusedLabel, composer, changed);
+    }
 }

@@ -87,4 +87,9 @@ public final class FleetRepository {
         float w = Float.intBitsToFloat((int) (size >>> 32)) * factor, h = Float.intBitsToFloat((int) size) * factor;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
+
+    /** Adds step to a counter state. */
+    public static void increment(IntCounter counter, int step) {
+        counter.set(counter.get() + step);
+    }
 }
