@@ -153,6 +153,13 @@ public class DocumentRepository extends SpacedArrangement {
         return DocumentService.documents(equipment, deviceId, category, includeStructure, documentId, (Continuation) continuation);
     }
 
+    /** filterDocuments under the name the login file's loadDocuments calls it by. */
+    // minimal, for coroutines
+    @SuppressWarnings("unchecked")
+    public static List<EquipmentDocumentApi> build(List<?> documents, boolean exploded) {
+        return filterDocuments((List<EquipmentDocumentApi>) documents, exploded);
+    }
+
     /** The exploded-view editions (exploded true) or the other documents of a list. */
     public static List<EquipmentDocumentApi> filterDocuments(List<EquipmentDocumentApi> documents, boolean exploded) {
         ArrayList<EquipmentDocumentApi> kept = new ArrayList<>();
@@ -162,6 +169,37 @@ public class DocumentRepository extends SpacedArrangement {
             }
         }
         return kept;
+    }
+
+    /**
+     * The documents list of an equipment: the exploded-view editions (exploded) or the other
+     * documents, those with a parts list first, then Portuguese ones, by title and id.
+     */
+    @SuppressWarnings("unchecked")
+    public static List<EquipmentDocumentApi> build(List documents, boolean exploded) {
+        List<EquipmentDocumentApi> kept = filterDocuments((List<EquipmentDocumentApi>) documents, exploded);
+        kept.sort((a, b) -> {
+            int byParts = Boolean.compare(hasParts(b), hasParts(a));
+            if (byParts != 0) {
+                return byParts;
+            }
+            int byLanguage = Boolean.compare(isPortuguese(b), isPortuguese(a));
+            if (byLanguage != 0) {
+                return byLanguage;
+            }
+            int byTitle = String.valueOf(a.getTitle()).compareTo(String.valueOf(b.getTitle()));
+            return byTitle != 0 ? byTitle : Integer.compare(a.getId(), b.getId());
+        });
+        return kept;
+    }
+
+    private static boolean hasParts(EquipmentDocumentApi document) {
+        Integer count = document.getPartsCount();
+        return (count != null ? count : partsOf(document).size()) > 0;
+    }
+
+    private static boolean isPortuguese(EquipmentDocumentApi document) {
+        return document.getLanguage() != null && document.getLanguage().toUpperCase(Locale.ROOT).startsWith("PT");
     }
 
     /** material3's TextFieldDefaults.colors under this merged name; TextOffsets does the work. */
