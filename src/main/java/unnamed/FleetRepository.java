@@ -83,11 +83,6 @@ public final class FleetRepository {
         return sb.append(value).append(end).toString();
     }
 
-    /** Adds delta to an int snapshot state. */
-    public static void increment(IntCounter counter, int delta) {
-        counter.set(counter.get() + delta);
-    }
-
     /** An outlined string template: prefix followed by the number. */
     public static String B(long value, String prefix) { // minimal, for http
         return prefix + value;
