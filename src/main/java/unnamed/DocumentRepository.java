@@ -153,13 +153,6 @@ public class DocumentRepository extends SpacedArrangement {
         return DocumentService.documents(equipment, deviceId, category, includeStructure, documentId, (Continuation) continuation);
     }
 
-    /** filterDocuments under the name the login file's loadDocuments calls it by. */
-    // minimal, for coroutines
-    @SuppressWarnings("unchecked")
-    public static List<EquipmentDocumentApi> build(List<?> documents, boolean exploded) {
-        return filterDocuments((List<EquipmentDocumentApi>) documents, exploded);
-    }
-
     /** The exploded-view editions (exploded true) or the other documents of a list. */
     public static List<EquipmentDocumentApi> filterDocuments(List<EquipmentDocumentApi> documents, boolean exploded) {
         ArrayList<EquipmentDocumentApi> kept = new ArrayList<>();
