@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's LayoutCoordinates (obfuscated name). */
+public interface e91 extends LayoutCoords {
+}
