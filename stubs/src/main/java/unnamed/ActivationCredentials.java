@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Stands in for Kotlin's Function3: the bottom of its aliases, so a lambda implementing it is each of them. */
-public interface ActivationCredentials extends qu0 {
+public interface ActivationCredentials extends qu0, CallbackFunction { // CallbackFunction: minimal, for start (LoginAction takes it so)
     /** The runtime's name, which implementations of this name write. */
     @Override
     Object invoke(Object p1, Object p2, Object p3);

@@ -21,4 +21,10 @@ public class Button {
     public static java.util.List loadBrands(android.content.Context context) {
         return ListCache.read(context);
     }
+
+    /** The app's equipment documents screen (EquipmentDocumentsContent), as MainActivity calls it. */
+    public static void EquipmentDocumentsScreen(com.renrolor.app.data.Equipment equipment, String deviceId, ActivationAction onBack,
+            SuspendFunction2 onOpen, boolean exploded, Modifier modifier, Composer composer, int changed) {
+        EquipmentDocumentsContent.EquipmentDocumentsScreen(equipment, deviceId, onBack, onOpen, exploded, modifier, composer, changed);
+    }
 }

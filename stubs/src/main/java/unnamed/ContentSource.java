@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Stands in for kotlin's Function4: here the suspend register callback (three inputs and a continuation). */
-public interface ContentSource extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ContentSource extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, CallbackFunction { // CallbackFunction: minimal, for start
 }
