@@ -96,6 +96,11 @@ public final class WorkLogger implements x53 {
         return velocity;
     }
 
+    /** errorWithThrowable under the name the worker factory calls. */
+    public void error(String tag, String message, Throwable t) {
+        errorWithThrowable(tag, message, t);
+    }
+
     public void errorWithThrowable(String tag, String message, Throwable t) {
         if (level <= Log.ERROR) {
             Log.e(tag, message, t);

@@ -9,6 +9,11 @@ public interface TextLayout {
 
     int toOriginal(int offset);
 
+    /** TextLayoutResult.layoutInput (minimal, for start): the stand-in UI makes no selectable text layouts. */
+    default TextLayoutSource getLayoutInput() {
+        throw new UnsupportedOperationException("no text layout result");
+    }
+
     default int i(int offset) {
         return toOriginal(offset);
     }

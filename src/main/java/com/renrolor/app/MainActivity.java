@@ -500,7 +500,7 @@ public final class MainActivity extends HostActivity {
                                             onCloseValue = new NavigationTask(screenState, (byte) 23);
                                             composer.updateRememberedValue(onCloseValue);
                                         }
-                                        EquipmentPartsScreenKt.ApiDocumentViewerScreen(viewerEquipment, apiDocument, documentFile, onBack, (ActivationAction) onCloseValue,
+                                        EquipmentPartsScreenKt.DocumentPartsScreen(viewerEquipment, apiDocument, documentFile, onBack, (ActivationAction) onCloseValue,
                                                 explodedDocument, composer, EquipmentDocumentApi.$stable << 3 | 0x6c00);
                                         composer.endReplaceGroup();
                                     } else {
@@ -570,7 +570,7 @@ public final class MainActivity extends HostActivity {
                                                 onHomeValue = new NavigateHome(ctx, screenState, (byte) 3);
                                                 composer.updateRememberedValue(onHomeValue);
                                             }
-                                            LicenseScreen.DeviceActivationScreen(subscription, onActivate, (ActivationAction) onHomeValue, null, composer, 0);
+                                            LicenseScreen.ActivationContent(subscription, onActivate, (ActivationAction) onHomeValue, null, composer, 0);
                                             composer.endReplaceGroup();
                                         }
                                         composer.endReplaceGroup();
@@ -607,7 +607,7 @@ public final class MainActivity extends HostActivity {
                                             onSelectValue = new StateUpdater(selectedBrandId, selectedBrandEquipments, screenState);
                                             composer.updateRememberedValue(onSelectValue);
                                         }
-                                        ExplodedViewComponents.BrandsScreen(brands, onBack, (ComposeDensity) onSelectValue, composer, 48);
+                                        ExplodedViewComponents.showBrandScreen(brands, onBack, (ComposeDensity) onSelectValue, composer, 48);
                                         composer.endReplaceGroup();
                                     } else {
                                         composer.startReplaceGroup(-1211529269);
@@ -737,7 +737,7 @@ public final class MainActivity extends HostActivity {
                                             onLogoutValue = new NavigateHome(ctx, screenState, (byte) 1);
                                             composer.updateRememberedValue(onLogoutValue);
                                         }
-                                        AccountScreens.AccountScreen(accountSession, license, subscription, onHome, onBack, onRelease, (ActivationAction) onLogoutValue, composer, 24576);
+                                        AccountScreens.AccountDetails(accountSession, license, subscription, onHome, onBack, onRelease, (ActivationAction) onLogoutValue, composer, 24576);
                                         composer.endReplaceGroup();
                                     } else {
                                         composer.startReplaceGroup(-1213920981);
@@ -782,7 +782,7 @@ public final class MainActivity extends HostActivity {
                                         onSelectValue = new StateUpdater(previousScreenState, selectedEquipmentId, screenState, (byte) 1);
                                         composer.updateRememberedValue(onSelectValue);
                                     }
-                                    EquipmentComposables.EquipmentsScreen(selectedBrand, brandEquipments, onBack, (ComposeDensity) onSelectValue, composer, 3456);
+                                    EquipmentComposables.EquipmentList(selectedBrand, brandEquipments, onBack, (ComposeDensity) onSelectValue, composer, 3456);
                                     composer.endReplaceGroup();
                                     break done;
                                 }
@@ -952,7 +952,7 @@ public final class MainActivity extends HostActivity {
                                         onExplodedValue = new DetailHandler(isExplodedDocument, screenState, (byte) 7);
                                         composer.updateRememberedValue(onExplodedValue);
                                     }
-                                    EquipmentScreensKt.EquipmentDetailScreen(equipment, detailError, detailLoading, onBack, onDocuments, onApiParts,
+                                    EquipmentScreensKt.EquipmentDocuments(equipment, detailError, detailLoading, onBack, onDocuments, onApiParts,
                                             (ActivationAction) onExplodedValue, composer, 1797120);
                                     composer.endReplaceGroup();
                                     break done;
@@ -1052,7 +1052,7 @@ public final class MainActivity extends HostActivity {
                                         composer.updateRememberedValue(resultHandler);
                                         onResultValue = resultHandler;
                                     }
-                                    HomeComponentsKt.HomeScreen(accountId, accountName, brandsForGlobalSearch, lastUsedEquipment, onBrands, onBrand, onTrainings, onFleet,
+                                    HomeComponentsKt.brandHistoryPicker(accountId, accountName, brandsForGlobalSearch, lastUsedEquipment, onBrands, onBrand, onTrainings, onFleet,
                                             onAccount, onPartLists, onSearch, (ComposeDensity) onResultValue, composer, 920346624);
                                     composer.endReplaceGroup();
                                     break done;
@@ -1108,7 +1108,7 @@ public final class MainActivity extends HostActivity {
                                             onBackValue = new NavigationTask(screenState, (byte) 12);
                                             composer.updateRememberedValue(onBackValue);
                                         }
-                                        TrainingLibraryUi.TrainingsScreen(trainingUnavailableTitle, (ActivationAction) onBackValue, null, composer, 48);
+                                        TrainingLibraryUi.TrainingLibraryScreen(trainingUnavailableTitle, (ActivationAction) onBackValue, null, composer, 48);
                                     } else {
                                         // Without a session, trainings renders an empty group and
                                         // does not redirect. The two endReplaceGroup calls below
@@ -1149,7 +1149,7 @@ public final class MainActivity extends HostActivity {
                                                 onOrderValue = new NavigationTask(screenState, (byte) 22);
                                                 composer.updateRememberedValue(onOrderValue);
                                             }
-                                            PartListScreens.PartListDetailScreen(unavailableTitle, activeListId, onBack, (ActivationAction) onOrderValue, composer, 3456);
+                                            PartListScreens.OrderEditorScreen(unavailableTitle, activeListId, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onOrderValue, composer, 3456);
                                             composer.endReplaceGroup();
                                         } else {
                                             composer.startReplaceGroup(-1196795341);
@@ -1198,7 +1198,7 @@ public final class MainActivity extends HostActivity {
                                             onBackValue = new NavigationTask(screenState, (byte) 24);
                                             composer.updateRememberedValue(onBackValue);
                                         }
-                                        PartsPdfScreen.ExplodedViewScreen(explodedEquipment, partsCatalog, (ActivationAction) onBackValue, composer, 448);
+                                        PartsPdfScreen.showPartsPage(explodedEquipment, partsCatalog, (ActivationAction) onBackValue, composer, 448);
                                         composer.endReplaceGroup();
                                     } else {
                                         composer.startReplaceGroup(-1192884288);
