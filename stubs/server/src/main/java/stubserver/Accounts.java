@@ -22,7 +22,8 @@ import java.util.Map;
 /**
  * Part of the backend stand-in: accounts (register, login with a bearer token, the token check of
  * every other call), the licence server (status always inactive, device bind always refused) and
- * push device registration.
+ * push device registration. Seed accounts (data/accounts.json) are created at the first start; one is
+ * already bound to another device.
  */
 final class Accounts {
     private static final int MAX_FAILURES = 5;
@@ -33,8 +34,20 @@ final class Accounts {
     /** Times of recent failed logins per e-mail, for the 429 answer. */
     private final Map<String, Deque<Long>> failures = new HashMap<>();
 
-    Accounts(Store store) {
+    Accounts(Store store) throws java.io.IOException {
         this.store = store;
+        for (JsonElement seed : StubServer.seed("accounts").getAsJsonArray()) {
+            JsonObject account = seed.getAsJsonObject();
+            if (findByEmail(str(account, "email")) == null) {
+                String salt = randomHex(8);
+                String now = StubServer.now();
+                store.list("users").add(obj("id", store.nextId("user"), "name", str(account, "name"), "email", str(account, "email"),
+                        "salt", salt, "password_hash", hash(salt + str(account, "password")), "created_at", now, "updated_at", now,
+                        "device_id", str(account, "device_id"), "device_name", str(account, "device_name"),
+                        "device_activated_at", str(account, "device_activated_at")));
+            }
+        }
+        store.save();
     }
 
     /** The user of an "Authorization: Bearer <token>" header; 401 otherwise. */
@@ -126,12 +139,21 @@ final class Accounts {
 
     /**
      * The licence server stand-in refuses every bind: without an active licence there is nothing
-     * to bind, so it answers 403 (the app shows "Não foi possível ativar agora").
+     * to bind, so it answers 403 (the app shows "Não foi possível ativar agora"). An account already
+     * bound to another device first gets 409 with that device's name, unless replace is asked.
      */
     Object bind(StubServer.Call call) {
         JsonObject body = call.json();
-        if (str(body, "device_id") == null || str(body, "device_id").isBlank()) {
+        String deviceId = str(body, "device_id");
+        if (deviceId == null || deviceId.isBlank()) {
             throw StubServer.Fail.invalid(Map.of("device_id", "O campo device_id é obrigatório."));
+        }
+        JsonObject user = call.user;
+        String bound = str(user, "device_id");
+        boolean replace = body.has("replace") && !body.get("replace").isJsonNull() && body.get("replace").getAsBoolean();
+        if (bound != null && !bound.equals(deviceId) && !replace) {
+            throw new StubServer.Fail(409, obj("message", "Esta conta já está vinculada a outro aparelho.",
+                    "device_name", str(user, "device_name")));
         }
         throw new StubServer.Fail(403, "Licença inativa: adquira uma licença antes de ativar um aparelho.");
     }
@@ -214,7 +236,8 @@ final class Accounts {
     private static JsonObject userJson(JsonObject user) {
         return obj("id", user.get("id"), "name", user.get("name"), "email", user.get("email"), "email_verified_at", null,
                 "license_active", false, "license_source", null, "license_activated_at", null,
-                "device_id", null, "device_name", null, "device_activated_at", null,
+                "device_id", user.get("device_id"), "device_name", user.get("device_name"),
+                "device_activated_at", user.get("device_activated_at"),
                 "created_at", user.get("created_at"), "updated_at", user.get("updated_at"));
     }
 
