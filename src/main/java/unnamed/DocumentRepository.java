@@ -154,6 +154,12 @@ public class DocumentRepository extends SpacedArrangement {
     }
 
     /** The exploded-view editions (exploded true) or the other documents of a list. */
+    /** The documents screen's list (LoginActivationCoroutine.loadDocuments): filterDocuments of the server's answer. */
+    @SuppressWarnings("unchecked")
+    public static List<EquipmentDocumentApi> build(List<?> documents, boolean exploded) {
+        return filterDocuments((List<EquipmentDocumentApi>) documents, exploded);
+    }
+
     public static List<EquipmentDocumentApi> filterDocuments(List<EquipmentDocumentApi> documents, boolean exploded) {
         ArrayList<EquipmentDocumentApi> kept = new ArrayList<>();
         for (EquipmentDocumentApi document : documents) {

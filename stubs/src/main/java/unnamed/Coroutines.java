@@ -27,4 +27,10 @@ public class Coroutines {
     public static void BackHandler(boolean enabled, ActivationAction onBack, Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, defaults);
     }
+
+    /** kotlinx.coroutines' launch under this merged name (minimal, for start): see us1.L. */
+    public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
+        return us1.L(scope, context, start, block, defaultsMask);
+    }
 }

@@ -10,6 +10,11 @@ public final class FormField2 {
     private FormField2() {
     }
 
+    /** Kotlin's use {} epilogue under this merged name (minimal, for start): see ResourceCloser. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        ResourceCloser.closeFinally(resource, cause);
+    }
+
     public static ComposeShape materialize(Composer composer, Modifier modifier) {
         return ModifierElements.materialize(composer, modifier);
     }

@@ -16,4 +16,14 @@ public class IntCounter extends SnapshotMutableIntStateImpl {
     public void set(int value) {
         setIntValue(value);
     }
+
+    /** get under the name LicenseRefreshCoroutine reads (minimal, for start). */
+    public int g() {
+        return get();
+    }
+
+    /** set under the name LicenseRefreshCoroutine writes (minimal, for start). */
+    public void h(int value) {
+        set(value);
+    }
 }

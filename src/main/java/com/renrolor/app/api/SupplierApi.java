@@ -44,6 +44,11 @@ public final class SupplierApi {
         this.manufacturers = manufacturers;
     }
 
+    /** The supplier as the quote PDF names it. */
+    public final String snapshot() {
+        return getName();
+    }
+
     public final int getId() {
         return this.id;
     }
