@@ -173,6 +173,11 @@ public abstract class ArrayUtils extends ItemKeyResolver {
         }
     }
 
+    /** asList under the name MainActivity calls (Kotlin's toList of an array). */
+    public static List toList(Object[] array) {
+        return asList(array);
+    }
+
     public static List asList(Object[] array) {
         List result;
         int length = array.length;

@@ -448,7 +448,7 @@ public abstract class ExplodedViewComponents {
      * Row with the back button, an 8-unit gap and a two-line title column. Only onBack's slot is
      * considered.
      */
-    public static final void showBrandHeader(FieldUpdateFunction onBack, Composer composer, int changed) {
+    public static final void showBrandHeader(ActivationAction onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1377769455);
         int flags;
         if ((changed & 6) == 0) {
@@ -593,7 +593,7 @@ public abstract class ExplodedViewComponents {
     /**
      * Search field over the brand list. The query lives in remembered state and starts empty.
      */
-    public static final void showBrandScreen(List brands, FieldUpdateFunction callback, ComposeDensity onSelect, Composer composer, int changed) {
+    public static final void showBrandScreen(List brands, ActivationAction callback, ComposeDensity onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-694954157);
         List filteredBrands = brands;
         // callback's slot (0x30) is never compared here. Skipping is possible only when the

@@ -135,6 +135,7 @@ object PartListScreens {
     }
 
     @Composable
+    @JvmStatic
     fun OrderEditorScreen(apiBaseUrl: String, orderId: Int, onBack: () -> Unit, onItemsChanged: () -> Unit) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()

@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 object SplashScreen {
     @JvmStatic
     @Composable
-    fun Splash(onFinished: () -> Unit) {
+    fun Splash(onFinished: () -> Any?) {
         LaunchedEffect(Unit) {
             delay(1200)
             onFinished()

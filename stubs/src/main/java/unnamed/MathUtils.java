@@ -14,6 +14,16 @@ import androidx.compose.foundation.ScrollKt;
 
 /** Stands in for Compose UI helpers R8 merged under one name: spring specs, the Float converter, scroll, insets, clip. */
 public class MathUtils {
+    /** The runtime's currentCompositeKeyHash under this merged name (minimal, for start): see LayoutSupport. */
+    public static long currentCompositeKeyHash(Composer composer) {
+        return LayoutSupport.compositeKeyHash(composer);
+    }
+
+    /** The runtime's invalidApplier under this merged name (minimal, for start). */
+    public static void invalidApplier() {
+        LayoutSupport.invalidApplier();
+    }
+
 
     /** The Float converter to and from one-component animation vectors. */
     public static final y13 FLOAT_CONVERTER = new y13(value -> new sc((Float) value), vector -> ((sc) vector).get(0));

@@ -501,7 +501,7 @@ public final class MainActivity extends HostActivity {
                                             composer.updateRememberedValue(onCloseValue);
                                         }
                                         EquipmentPartsScreenKt.DocumentPartsScreen(viewerEquipment, apiDocument, documentFile, onBack, (ActivationAction) onCloseValue,
-                                                explodedDocument, composer, EquipmentDocumentApi.$stable << 3 | 0x6c00);
+                                                explodedDocument, (unnamed.UiComposer) composer, EquipmentDocumentApi.$stable << 3 | 0x6c00);
                                         composer.endReplaceGroup();
                                     } else {
                                         // The redirect path still opens and closes a group so its
@@ -1053,7 +1053,7 @@ public final class MainActivity extends HostActivity {
                                         onResultValue = resultHandler;
                                     }
                                     HomeComponentsKt.brandHistoryPicker(accountId, accountName, brandsForGlobalSearch, lastUsedEquipment, onBrands, onBrand, onTrainings, onFleet,
-                                            onAccount, onPartLists, onSearch, (ComposeDensity) onResultValue, composer, 920346624);
+                                            onAccount, onPartLists, onSearch, (ComposeDensity) onResultValue, (unnamed.oy) composer, 920346624);
                                     composer.endReplaceGroup();
                                     break done;
                                 }
@@ -1198,7 +1198,7 @@ public final class MainActivity extends HostActivity {
                                             onBackValue = new NavigationTask(screenState, (byte) 24);
                                             composer.updateRememberedValue(onBackValue);
                                         }
-                                        PartsPdfScreen.showPartsPage(explodedEquipment, partsCatalog, (ActivationAction) onBackValue, composer, 448);
+                                        PartsPdfScreen.showPartsPage(explodedEquipment, partsCatalog, (ActivationAction) onBackValue, (unnamed.UiComposer) composer, 448);
                                         composer.endReplaceGroup();
                                     } else {
                                         composer.startReplaceGroup(-1192884288);
