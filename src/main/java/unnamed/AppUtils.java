@@ -20,6 +20,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class AppUtils {
+    /** Spacer(modifier) under the name the licence screens call (see Spacers). */
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
 
     public final byte mode;
 

@@ -35,4 +35,11 @@ public class BackoffPolicy {
     public static void finishObjectHeader(android.os.Parcel parcel, int start) {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    /** material-icons' Filled.Shield under this merged name (minimal, for start): the activation screen's icon. */
+    public static IconImage icon() {
+        IconImage icon = new IconImage();
+        icon.name = "Filled.Shield";
+        return icon;
+    }
 }

@@ -15,4 +15,15 @@ public final class Builders {
     public static void updateHash(Composer composer, int hash, Function2 setter) { StateUtils.setKeyHash(composer, hash, setter); }
 
     public static void applyNode(Composer composer, Function1 block) { StateUtils.init(composer, block); }
+
+    /** kotlinx.coroutines' launch under this merged name (minimal, for start): see us1.L. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
+        return us1.L(scope, context, start, block, defaultsMask);
+    }
+
+    /** material3's CardDefaults.cardColors under this merged name (minimal, for start): see Coroutines.cardColors. */
+    public static CardPalette cardColors(long containerColor, Composer composer, int changed) {
+        return Coroutines.cardColors(containerColor, composer, changed);
+    }
 }

@@ -10,6 +10,12 @@ public final class FormField2 {
     private FormField2() {
     }
 
+    /** The app's activation texts under this merged name (minimal, for start): see ActivationTexts. */
+    public static final ActivationTexts dialogTitle = new ActivationTexts((byte) 0);
+    public static final ActivationTexts dialogText = new ActivationTexts((byte) 1);
+    public static final ActivationTexts helpButtonLabel = new ActivationTexts((byte) 2);
+    public static final ActivationTexts secondaryButtonLabel = new ActivationTexts((byte) 3);
+
     /** Kotlin's use {} epilogue under this merged name (minimal, for start): see ResourceCloser. */
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         ResourceCloser.closeFinally(resource, cause);

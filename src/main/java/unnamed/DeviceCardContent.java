@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The activation screen's device card (kind 0): this phone's name, its Android release and whether it is active. */
+public final class DeviceCardContent implements Function3<Object, Object, Object, Object> {
+    public final p90 device;
+    public final byte kind;
+
+    public DeviceCardContent(p90 device, byte kind) {
+        this.device = device;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 0x11) != 16)) {
+            ActivationTexts.line("Este aparelho", composer);
+            ActivationTexts.line(device.b, composer);
+            ActivationTexts.line("Android " + Build.VERSION.RELEASE, composer);
+            ActivationTexts.line(device.c ? "Ativo desde " + device.d : "Ainda não ativado", composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
