@@ -4,6 +4,8 @@ package unnamed;
 /** lightColorScheme and LocalColorScheme under other names. */
 public class ThemeDefaults {
     public static final LocalKey localColors = ColorSchemes.LocalColorScheme;
+    /** The app's text colour on its dark account screens (minimal, for start). */
+    public static final long textPrimary = ColorMath.ofLong(0xFFFFFFFFL);
 
     public static AppColorScheme colorScheme(long primary, long primaryContainer, long onPrimaryContainer, long secondary,
             long secondaryContainer, long onSecondaryContainer, long background, long surface, long surfaceVariant,
