@@ -29,4 +29,9 @@ public class Surfaces {
     public static JsonNode parseJson(String text) {
         return JsonNode.parse(text);
     }
+
+    /** The app's account licence sync under this merged name (minimal, for start): see AccountSyncEffect. */
+    public static void divider(String accountId, boolean enabled, Composer composer, int changed, int defaults) {
+        AccountSyncEffect.AccountSync(accountId, enabled, composer, changed, defaults);
+    }
 }
