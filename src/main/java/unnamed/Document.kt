@@ -1,4 +1,4 @@
 package unnamed
 
-/** An equipment document as the documents list names it: the server's EquipmentDocumentApi. */
+/** A document of an equipment as the documents list holds it. */
 typealias Document = com.renrolor.app.api.EquipmentDocumentApi

@@ -33,4 +33,11 @@ public class Coroutines {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
         return us1.L(scope, context, start, block, defaultsMask);
     }
+
+    /** Okio's checkOffsetAndCount: offset and byteCount must lie within an array of size bytes. */
+    public static void checkBounds(long size, long offset, long byteCount) { // minimal, for http
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

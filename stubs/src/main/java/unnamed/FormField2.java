@@ -16,9 +16,9 @@ public final class FormField2 {
     public static final ActivationTexts helpButtonLabel = new ActivationTexts((byte) 2);
     public static final ActivationTexts secondaryButtonLabel = new ActivationTexts((byte) 3);
 
-    /** Kotlin's use {} epilogue under this merged name (minimal, for start): see ResourceCloser. */
-    public static void closeFinally(AutoCloseable resource, Throwable cause) {
-        ResourceCloser.closeFinally(resource, cause);
+    /** Kotlin's use {} epilogue (kotlin.io closeFinally): closes, adding a close failure to the body's failure. */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 
     public static ComposeShape materialize(Composer composer, Modifier modifier) {
