@@ -31,7 +31,7 @@ public abstract class LicenseScreen {
         String title = image1.key;
         decorationAction.getClass();
         decoration.getClass();
-        composer.startReplaceableGroup(-1208635609);
+        composer.startRestartGroup(-1208635609);
         // Each of image1, decorationAction and decoration sets one of two bits: a changed bit (4,
         // 32, 256) or an unchanged bit (2, 16, 128). Content is always marked with 0x400.
         int flags = length | (composer.changed(image1) ? 4 : 2) | (composer.changedInstance(decorationAction) ? 32 : 16) | (composer.changedInstance(decoration) ? 256 : 128) | 0x400;
@@ -39,7 +39,7 @@ public abstract class LicenseScreen {
         // The body is skipped only when bit 0 is clear and all three parameters are unchanged: 0x2
         // | 0x10 | 0x80 | 0x400 = 0x492.
         if (composer.shouldExecute(flags & 0x1, (flags & 0x493) != 0x492)) {
-            composer.skipToGroupEnd();
+            composer.startDefaults();
             PlatformHelper empty = ComposeConstants.empty;
             int remainingFlags;
             SuspendFunction2 defaultContent;
@@ -65,7 +65,7 @@ public abstract class LicenseScreen {
                 defaultContent = (SuspendFunction2) cachedContent;
                 remainingFlags = flags & 0xFFFFE3FF;
             }
-            composer.endReplaceableGroup();
+            composer.endDefaults();
             Object coroutineScope = composer.rememberedValue();
             if (coroutineScope == empty) {
                 coroutineScope = ScrollToIndexHelper.rememberCoroutineScope(composer);
@@ -198,7 +198,7 @@ public abstract class LicenseScreen {
      */
     public static final void ActivationBody(ConnectionResult image, ActivationAction context, ActivationAction str, boolean activation, String action, ActivationAction count, Composer composer, int error) {
         image.getClass();
-        composer.startReplaceableGroup(1876149609);
+        composer.startRestartGroup(1876149609);
         int flags_=error;
         if((error & 0x6) == 0x0){
             flags_ |= (composer.changed(image)? 0x4:0x2);
@@ -285,7 +285,7 @@ public abstract class LicenseScreen {
             TextViews.text("Sua licença está ativa. Agora precisamos vincular este aparelho à sua conta.",null,subtitleColor,subtitleSize,null,null, 0L,subtitleStyle,subtitleLineHeight,0x0,false,0x0,0x0,null,composer,0x6186,0x30,0x3F3EA);
             AppUtils.spacer(composer,AppTheme.height(scope,26.0F));
             FillModifier content = AppTheme.fillMaxWidth;
-            ThemeColors cardShape = Dimens.rounded(15.0F);
+            RoundedShape cardShape = Dimens.rounded(15.0F);
             long border=buttonColor;
             EmptyCallback.card(content,cardShape,Builders.cardColors(border,composer,0x6),null,LazyListFunctions.composableLambda(2027533441, new DeviceCardContent(image, (byte) 0), composer),composer,0x30006, 0x18);
             AppUtils.spacer(composer,AppTheme.height(scope,22.0F));
