@@ -28,6 +28,12 @@ public class Coroutines {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, defaults);
     }
 
+    /** kotlinx.coroutines' launch under this merged name (minimal, for start): see us1.L. */
+    public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
+        return us1.L(scope, context, start, block, defaultsMask);
+    }
+
     /** Okio's checkOffsetAndCount: offset and byteCount must lie within an array of size bytes. */
     public static void checkBounds(long size, long offset, long byteCount) { // minimal, for http
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
