@@ -20,6 +20,15 @@ public class ColorSpaceEquality {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual under the names some call sites give it. */
+    public static boolean isSameStyle(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** areEqual under its obfuscated name. */
     public static boolean i(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
