@@ -4,6 +4,9 @@ package unnamed;
 
 /** CardDefaults.cardColors under this name's several members. */
 public class Coroutines {
+    /** kotlinx's empty stack trace for exceptions that do not record one. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
 
     public static CardPalette cardColors(long containerColor, Composer composer, int changed) {
         return ColorSchemes.cardColors(containerColor, composer, changed);

@@ -1,7 +1,10 @@
 // kotlinx.coroutines stand-in for kotlinx.coroutines.JobSupport under its obfuscated name.
 package unnamed;
 
-/** Stands in for kotlinx.coroutines.JobSupport under its obfuscated name; V is makeCompleting. */
+/**
+ * Stands in for kotlinx.coroutines.JobSupport under its obfuscated name; V is makeCompleting,
+ * complete as CompletableDeferred.complete.
+ */
 public class z61 extends kotlinx.coroutines.JobSupport {
     public z61(boolean active) {
         super(active);
@@ -9,5 +12,10 @@ public class z61 extends kotlinx.coroutines.JobSupport {
 
     public final boolean V(Object proposedUpdate) {
         return makeCompleting$kotlinx_coroutines_core(proposedUpdate);
+    }
+
+    /** CompletableDeferred.complete: completes with value unless already complete. */
+    public final boolean complete(Object value) {
+        return makeCompleting$kotlinx_coroutines_core(value);
     }
 }
