@@ -10,6 +10,11 @@ public final class SharedOutlines {
     private SharedOutlines() {
     }
 
+    /** The end of a data-class toString (R8 outline): the last value and the closing character. */
+    public static String appendClosing(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static void setKeyHashAndInit(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
         NodeUpdates.updateKeyHashAndApply(hash, composer, setter, composer2, block);
     }
