@@ -7,11 +7,6 @@ import androidx.compose.runtime.Composer;
  * helpers into this class; the Compose ones hand on to the UI stand-in.
  */
 public final class FleetRepository {
-    /** R8's outlined string concatenation: prefix followed by the value. */
-    public static String B(long value, String prefix) {
-        return prefix + value;
-    }
-
     public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer, Object hook) {
         NodeProperty.setKeyHash(hash, composer, setter, sameComposer, hook);
     }
