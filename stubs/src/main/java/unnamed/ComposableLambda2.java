@@ -28,6 +28,7 @@ public class ComposableLambda2 implements FunctionBase<Object>, SuspendFunction2
 
     /** Hands the runtime a new block (the runtime recomposes what read the old one). */
     final void update(Object block) {
+        if (block == rewrap.block) return;
         Rewrap next = new Rewrap(block);
         next.arity = rewrap.arity;
         rewrap = next;
