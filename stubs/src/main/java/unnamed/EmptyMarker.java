@@ -2,19 +2,11 @@
 package unnamed;
 
 /**
- * The type of the app's empty-slot sentinel. The sentinel is a PlatformHelper of kind 2 in the app;
- * this chain extends PlatformHelper once that first-commit class is in the build.
+ * The type of the app's empty-slot sentinel: a PlatformHelper (kind 2 prints "Empty").
  * EmptySentinel, EmptyValue and np are subclasses; the one sentinel is an np.
  */
-public class EmptyMarker {
-    public final byte kind;
-
+public class EmptyMarker extends PlatformHelper {
     public EmptyMarker(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public String toString() {
-        return kind == 2 ? "Empty" : super.toString();
+        super(kind);
     }
 }
