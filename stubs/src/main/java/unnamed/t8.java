@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose: paragraph resolveTypeface lambda owner. */
+/** The owner of a paragraph's resolveTypeface lambda: g is its font state. */
 public class t8 {
+    public Object g;
 }
