@@ -95,4 +95,13 @@ public final class FormField2 {
         ButtonHelper.iconButton(onClick, modifier, enabled, colors, interactionSource, content, (unnamed.Composer) composer, changed,
                 defaults);
     }
+
+    /** foundation's LazyColumn (every item composed in a scrolling column); see LazyListHost.render. */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyListHost.render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,13 @@ public final class LayoutHelpers {
     public static void setHashAndApply(int hash, Composer composer, Object setter, Composer sameComposer, Object hook) {
         NodeProperty.setKeyHash(hash, composer, setter, sameComposer, hook);
     }
+
+    /** foundation's LazyColumn (every item composed in a scrolling column); see LazyListHost.render. */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyListHost.render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
 }

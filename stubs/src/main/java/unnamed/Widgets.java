@@ -36,4 +36,13 @@ public class Widgets {
             Object content, Composer composer, int changed, int defaults) {
         Material.outlinedButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, content, composer, 0);
     }
+
+    /** foundation's LazyColumn (every item composed in a scrolling column); see LazyListHost.render. */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyListHost.render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
 }
