@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Path;
 import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -470,5 +474,24 @@ public abstract class ComposeHelpers {
     */
    public static Object rememberSaveable(Object[] inputs, ActivationAction init, Composer composer, int changed) {
       return Rememberables.rememberSaveable(inputs, init, composer, changed);
+   }
+
+   /**
+    * The image of a file, decoded once per file and shown in modifier; a file that does not decode shows
+    * nothing.
+    */
+   public static void fileImage(File file, String contentDescription, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+      composer.startReplaceGroup(-1524153343);
+      boolean fileChanged = composer.changed(file);
+      Object painter = composer.rememberedValue();
+      if(fileChanged || painter == ComposeConstants.empty) {
+         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+         painter = bitmap == null ? null : new DrawablePainter(new BitmapDrawable(null, bitmap));
+         composer.updateRememberedValue(painter);
+      }
+      if(painter != null) {
+         androidx.compose.foundation.ImageKt.Image((Painter)painter, contentDescription, modifier, null, null, 0.0F, null, composer, 0, 120);
+      }
+      composer.endReplaceGroup();
    }
 }

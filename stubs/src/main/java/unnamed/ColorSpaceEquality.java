@@ -39,4 +39,21 @@ public class ColorSpaceEquality {
 
     /** androidx.collection SparseArrayCompat's marker of a removed value. */
     public static final Object DELETED = new Object();
+
+    // ---- Compose UI members of this merged name: Image and vertical scrolling
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void image(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ImageResources.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return MathUtils.rememberScrollState(composer);
+    }
+
+    public static ComposeShape verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return MathUtils.verticalScroll(modifier, state);
+    }
 }
