@@ -104,4 +104,9 @@ public final class FormField2 {
         LazyListHost.render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static ComposeShape windowInsetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return MathUtils.insetsPadding(modifier, insets);
+    }
 }

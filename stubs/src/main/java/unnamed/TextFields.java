@@ -30,4 +30,9 @@ public class TextFields {
         Material.textField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder, leadingIcon,
                 trailingIcon, singleLine, shape, colors, true, composer, 0, 0);
     }
+
+    /** WindowInsets.Companion.current: the host view's insets (ime, systemBars). */
+    public static InsetsHolder insets(androidx.compose.runtime.Composer composer) {
+        return InsetsHolder.current(composer);
+    }
 }

@@ -38,4 +38,9 @@ public class TextOffsets {
     public static boolean equal(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** WindowInsets.Companion.current: the host view's insets (ime, systemBars). */
+    public static InsetsHolder current(androidx.compose.runtime.Composer composer) {
+        return InsetsHolder.current(composer);
+    }
 }

@@ -45,4 +45,9 @@ public class Widgets {
         LazyListHost.render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static ComposeShape insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return MathUtils.insetsPadding(modifier, insets);
+    }
 }
