@@ -12,6 +12,8 @@ import unnamed.DrawScope
 import unnamed.LayoutNode
 import unnamed.MeasurePolicy
 import unnamed.Painter
+import unnamed.ContentScales
+import unnamed.ScaleStrategy
 
 // Stands in for foundation's Image: a leaf node that sizes itself to the painter and draws it, scaled to fit.
 
@@ -25,7 +27,7 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
 ) {
-    Layout(ImagePolicy(painter, contentDescription, alignment, alpha, colorFilter), modifier) {}
+    Layout(ImagePolicy(painter, contentDescription, alignment, contentScale as? ScaleStrategy, alpha, colorFilter), modifier) {}
 }
 
 /** Snapshot state read while images measure and draw: a change (a loaded image) lays the node out and draws it again. */
@@ -38,6 +40,8 @@ class ImagePolicy(
     private val painter: Painter,
     private val description: String?,
     private val alignment: Alignment,
+    /** How the painter fills the node (ContentScale); null: Fit. */
+    private val contentScale: ScaleStrategy?,
     private val alpha: Float,
     private val colorFilter: ColorFilter?,
 ) : MeasurePolicy {
@@ -59,12 +63,16 @@ class ImagePolicy(
         var w = bw.toFloat(); var h = bh.toFloat()
         if (size != UNSPECIFIED) {
             val iw = Float.fromBits((size ushr 32).toInt()); val ih = Float.fromBits(size.toInt())
-            if (iw > 0f && ih > 0f) { val s = minOf(bw / iw, bh / ih); w = iw * s; h = ih * s }
+            if (iw > 0f && ih > 0f) {
+                val factor = (contentScale ?: ContentScales.Fit).computeScaleFactor(size, packFloats(w, h))
+                w = iw * Float.fromBits((factor ushr 32).toInt()); h = ih * Float.fromBits(factor.toInt())
+            }
         }
         val offset = alignment.a(LayoutNode.pack(Math.round(w), Math.round(h)), LayoutNode.pack(bw, bh), unnamed.f91.Ltr)
         canvas.save()
+        canvas.clipRect(0, 0, bw, bh)
         canvas.translate(LayoutNode.widthOf(offset).toFloat(), LayoutNode.heightOf(offset).toFloat())
-        val packed = (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL)
+        val packed = packFloats(w, h)
         imageReads.observeReads(DrawReads(node), { it.node.invalidate() }) {
             painter.drawPainter(CanvasDrawScope(canvas, packed), packed, alpha, colorFilter)
         }
@@ -77,6 +85,8 @@ class ImagePolicy(
         const val UNSPECIFIED = 0x7fc000007fc00000L
     }
 }
+
+private fun packFloats(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xffffffffL)
 
 /** The scope of a node's draw-time reads (kept apart from its measure-time reads). */
 private data class DrawReads(val node: LayoutNode)
