@@ -11,6 +11,8 @@ public class InsetsHolder {
     public static final WeakHashMap cache = new WeakHashMap();
     public final WindowInsets systemBars = WindowInsets.systemBars;
     public final WindowInsets ime = WindowInsets.ime;
+    /** systemBars under its short name. */
+    public final WindowInsets l = systemBars;
 
     /** The holder of the composition's host view (WindowInsets.Companion.current). */
     @SuppressWarnings("unchecked")
