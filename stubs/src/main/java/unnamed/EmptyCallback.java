@@ -34,14 +34,14 @@ public class EmptyCallback {
     public static VectorIcon closeIcon;
 
     /** Card. */
-    public static void card(Modifier modifier, Shape shape, CardPalette colors, Object elevation, Object content, Composer composer,
-            int changed, int defaults) {
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
+            int defaults) {
         UiHelpers.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     /** Card under another member name. */
-    public static void surface(Modifier modifier, Shape shape, CardPalette colors, Object elevation, Object content, Composer composer,
-            int changed, int defaults) {
+    public static void surface(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
+            int defaults) {
         UiHelpers.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 /** material3's Card under another name; UiHelpers does the work. */
 public class FormField {
 
-    public static void surface(Modifier modifier, Shape shape, CardPalette colors, Object elevation, Object content, Composer composer, int changed,
+    public static void surface(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
             int defaults) {
         UiHelpers.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }

@@ -9,7 +9,7 @@ public final class ItemCard {
     private ItemCard() {
     }
 
-    public static void render(Modifier modifier, Shape shape, CardPalette colors, Object elevation, Object content, Composer composer, int changed,
+    public static void render(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
             int defaults) {
         UiHelpers.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }

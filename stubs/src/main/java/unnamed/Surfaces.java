@@ -8,19 +8,19 @@ import androidx.compose.ui.graphics.Shape;
 public class Surfaces {
 
     /** Surface(modifier, shape, color, contentColor, elevation, content). */
-    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float elevation, Object content,
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float elevation, Object content,
             Composer composer, int changed, int defaults) {
-        Material.surface(modifier, shape, color, contentColor, content, composer, 0);
+        Material.surface(modifier, (Shape) shape, color, contentColor, content, composer, 0);
     }
 
     /** Card under this name. */
-    public static void surface(Modifier modifier, Shape shape, CardPalette colors, Object elevation, Object content, Composer composer, int changed,
+    public static void surface(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
             int defaults) {
         UiHelpers.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     /** Card under this name. */
-    public static void gradientCard(Modifier modifier, Shape shape, CardPalette colors, Object elevation, Object content, Composer composer, int changed,
+    public static void gradientCard(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
             int defaults) {
         UiHelpers.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }

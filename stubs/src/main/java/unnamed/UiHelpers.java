@@ -7,10 +7,13 @@ import androidx.compose.ui.graphics.Shape;
 /** material3's Card: the Java entry the Card names pass on to. */
 public class UiHelpers {
 
-    /** Card(modifier, shape, colors, elevation, content); null shape and colours take the defaults. */
-    public static void card(Modifier modifier, Shape shape, CardPalette colors, Object elevation, Object content, Composer composer, int changed,
+    /**
+     * Card(modifier, shape, colors, elevation, content); null shape and colours take the defaults; both come under
+     * several type names.
+     */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
             int defaults) {
-        Material.card(modifier, shape, colors, content, composer, 0);
+        Material.card(modifier, (Shape) shape, (CardPalette) colors, content, composer, 0);
     }
 
     /** Modifier.background(color, shape) under this merged name (a Compose UI member). */
