@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 
 /** material3's Card under another name; UiHelpers does the work. */
 public final class ItemCard {
