@@ -42,13 +42,15 @@ private fun Modifier?.orEmpty(): Modifier = this ?: Modifier
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun slot(content: Any?) {
-    (content as? kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>)?.invoke(Composer.wrap(currentComposer), 0)
+    (content as? kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>)
+        ?.invoke(Composer.wrap(currentComposer), 0)
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun slot(content: Any?, scope: Any) {
-    (content as? kotlin.jvm.functions.Function3<Any, androidx.compose.runtime.Composer, Int, Unit>)?.invoke(scope, Composer.wrap(currentComposer), 0)
+    (content as? kotlin.jvm.functions.Function3<Any, androidx.compose.runtime.Composer, Int, Unit>)
+        ?.invoke(scope, Composer.wrap(currentComposer), 0)
 }
 
 /** The theme's colour scheme where a composition provides one (ColorSchemes.LocalColorScheme). */
@@ -136,7 +138,8 @@ fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabl
  * content, at least 58 x 40 dp.
  */
 @Composable
-fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors, borderColor: Long, padding: PaddingValues?, content: Any?) {
+fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors, borderColor: Long,
+           padding: PaddingValues?, content: Any?) {
     val p = padding ?: PaddingValues(24f, 8f, 24f, 8f)
     surface(modifier.orEmpty().then(ModifierElements.Clickable(enabled, onClick)), shape ?: RoundedShape.CIRCLE,
         colors.container(enabled), colors.content(enabled), if (unspecified(borderColor)) 0f else 1f, borderColor, "Button") {
@@ -148,7 +151,8 @@ fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Sh
 
 /** Filled button in the given colours (the theme's primary where null). */
 @Composable
-fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, padding: PaddingValues?, content: Any?) =
+fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, padding: PaddingValues?,
+           content: Any?) =
     button(onClick, modifier, enabled, shape, colors ?: buttonColors(0L, 0L, 0L, 0L), 0L, padding, content)
 
 /** TextButton: no container, primary-coloured content. */
@@ -241,7 +245,8 @@ fun sp(packed: Long): Float = if (packed ushr 32 and 0xFFL == 1L) Float.fromBits
  * else 14 sp), bold from weight 600, aligned by a TextAlign value (3 centre, 2 and 6 end), within maxLines.
  */
 @Composable
-fun text(text: String, modifier: Modifier?, color: Long, fontSize: Float, fontWeight: Int, textAlign: Int, maxLines: Int, style: TextStyleSpec?) {
+fun text(text: String, modifier: Modifier?, color: Long, fontSize: Float, fontWeight: Int, textAlign: Int, maxLines: Int,
+         style: TextStyleSpec?) {
     val c = ModifierElements.argb(orElse(color, LocalContentColor.current))
     val size = if (!fontSize.isNaN()) fontSize else if (style != null && !sp(style.fontSize).isNaN()) sp(style.fontSize) else 14f
     val weight = if (fontWeight > 0) fontWeight else style?.fontWeight ?: 400
@@ -328,7 +333,8 @@ private fun alertCard(confirmButton: Any?, dismissButton: Any?, icon: Any?, titl
             slot(icon)
             CompositionLocalProvider(LocalContentColor provides s.onSurface) { slot(title) }
             slot(text)
-            node(RowMeasurePolicy(Arrangement.End, Alignment.CenterVertically), Modifier.then(ModifierElements.Size(Float.NaN, Float.NaN, Float.NaN, Float.NaN, 1f, Float.NaN)), null, null) {
+            val fillWidth = ModifierElements.Size(Float.NaN, Float.NaN, Float.NaN, Float.NaN, 1f, Float.NaN)
+            node(RowMeasurePolicy(Arrangement.End, Alignment.CenterVertically), Modifier.then(fillWidth), null, null) {
                 slot(dismissButton)
                 slot(confirmButton)
             }
@@ -362,7 +368,8 @@ private class ProgressPolicy(val circular: Boolean, val color: Long, val track: 
 
     override fun kind() = "Progress"
 
-    override fun equals(other: Any?) = other is ProgressPolicy && other.circular == circular && other.color == color && other.track == track && other.stroke == stroke
+    override fun equals(other: Any?) =
+        other is ProgressPolicy && other.circular == circular && other.color == color && other.track == track && other.stroke == stroke
 
     override fun hashCode() = color.hashCode()
 }
