@@ -1,5 +1,4 @@
 package unnamed
 
-// minimal, for coroutines: the document list the login file's loadDocuments fills is a list of
-// the API's equipment documents.
+/** A document of an equipment as the documents list holds it. */
 typealias Document = com.renrolor.app.api.EquipmentDocumentApi
