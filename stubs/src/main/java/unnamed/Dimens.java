@@ -1,10 +1,10 @@
 package unnamed;
 
 /** RoundedCornerShape(dp) under the first commit's name (RoundedShapes); none is Modifier.Companion. */
-public final class Dimens {
+public class Dimens {
     public static final ComposeShape none = ComposeShape.INSTANCE;
 
-    private Dimens() {
+    protected Dimens() {
     }
 
     public static RoundedShape rounded(float radius) {

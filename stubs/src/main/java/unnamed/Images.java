@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 /** Foundation's rowMeasurePolicy under the first commit's name (RowPolicies). */
-public final class Images {
-    private Images() {
+public class Images {
+    protected Images() {
     }
 
     public static RowMeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {

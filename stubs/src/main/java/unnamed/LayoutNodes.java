@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ComposeUiNode.Companion's constructor and setters under the first commit's name (NodeProperty). */
-public final class LayoutNodes {
+public class LayoutNodes {
     public static final NodeProperty b = NodeProperty.CONSTRUCTOR;
     public static final NodeProperty c = NodeProperty.SETTER;
     public static final NodeProperty d = NodeProperty.SETTER;
@@ -15,6 +15,6 @@ public final class LayoutNodes {
     public static final NodeProperty MODIFIER = NodeProperty.SETTER;
     public static final NodeProperty ROOT = NodeProperty.HOOK;
 
-    private LayoutNodes() {
+    protected LayoutNodes() {
     }
 }

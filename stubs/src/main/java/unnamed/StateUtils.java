@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * hash, Updater.init for a block) and mutableStateOf. The other helper classes delegate here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateUtils {
-    private StateUtils() {
+public class StateUtils {
+    protected StateUtils() {
     }
 
     /** Applies setter(node, value) when inserting or when value differs from the last one set here. */

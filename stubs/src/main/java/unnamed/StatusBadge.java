@@ -4,8 +4,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** material3's Icon under another name. */
-public final class StatusBadge {
-    private StatusBadge() {
+public class StatusBadge {
+    protected StatusBadge() {
     }
 
     public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {

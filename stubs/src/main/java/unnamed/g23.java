@@ -1,0 +1,24 @@
+// Stands in for material3's Card and Modifier.background (R8 merged) under an obfuscated name.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+
+/** Another name of EmptyCallback (i is background); a is the clickable Card, b the Card. */
+public class g23 extends EmptyCallback {
+    protected g23() {
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content); defaults bit 4: enabled. */
+    public static void a(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, CardPalette colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        card(ModifierElements.clickable(modifier, (defaults & 4) != 0 || enabled, (Function0) onClick), shape, colors, elevation, content,
+                composer, changed, 0);
+    }
+
+    public static void b(Modifier modifier, Shape shape, CardPalette colors, Object elevation, Object content, Composer composer, int changed,
+            int defaults) {
+        card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+}
