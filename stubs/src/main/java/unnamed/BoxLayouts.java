@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 /** Stands in for foundation's maybeCachedBoxMeasurePolicy and Box under the first commit's names. */
-public final class BoxLayouts {
-    private BoxLayouts() {
+public class BoxLayouts {
+    protected BoxLayouts() {
     }
 
     /** The Box measure policy for an alignment (equal policies compare equal). */

@@ -7,8 +7,8 @@ import java.util.Objects;
 
 /** Stands in for foundation's Spacer, and emits a childless LayoutNode as the inlined Layout does. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class Spacers {
-    private Spacers() {
+public class Spacers {
+    protected Spacers() {
     }
 
     /** Spacer(modifier): takes the size its modifier gives. */

@@ -22,4 +22,9 @@ public class gu1 {
     public static String C(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** A Layout emit's key hash update and init hook (Compose member of this merged name; minimal, for holders). */
+    public static void K(int hash, Composer composer, Object setter, Composer sameComposer, Object hook) {
+        NodeKeys.setKeyHashAndUpdate(hash, composer, setter, sameComposer, hook);
+    }
 }

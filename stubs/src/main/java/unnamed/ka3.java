@@ -19,4 +19,9 @@ public class ka3 {
     public static CoroutineContext H(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** ComposedModifier's materializeModifier (Compose member of this merged name; minimal, for holders). */
+    public static ComposeShape E(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return FormField2.materializeModifier(composer, modifier);
+    }
 }

@@ -29,4 +29,9 @@ public class ue1 {
             throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
         }
     }
+
+    /** The sp text unit (Compose member of this merged name; minimal, for holders). */
+    public static long w(int value) {
+        return ResultChecks.sp(value);
+    }
 }

@@ -13,4 +13,9 @@ public class us1 extends BuildersKt {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
         return launch(scope, context, start, block, defaultsMask);
     }
+
+    /** CardDefaults.cardColors(containerColor) (Compose member of this merged name; minimal, for holders). */
+    public static CardPalette n(long containerColor, Composer composer, int changed) {
+        return CardColorDefaults.colors(containerColor, composer, changed);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of Spacers (c is Spacer). */
+public class o43 extends Spacers {
+    protected o43() {
+    }
+}
