@@ -1,0 +1,12 @@
+// Kotlin stdlib stand-in: kotlin.time's Duration packing (durationOfMillis) under an obfuscated name.
+package unnamed;
+
+/** m is a Duration of whole milliseconds in Kotlin's packing: the value shifted left with the low bit 1 (nanoseconds have it 0). */
+public final class yb3 {
+    private yb3() {
+    }
+
+    public static long m(long millis) {
+        return (millis << 1) + 1;
+    }
+}
