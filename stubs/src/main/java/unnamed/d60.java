@@ -43,4 +43,9 @@ public class d60 extends ScrollToIndexHelper {
     public static CoroutineScope x(Composer composer) {
         return rememberScope(composer);
     }
+
+    /** The KeyboardArrowRight icon. */
+    public static ErrorState C() {
+        return nextIcon;
+    }
 }
