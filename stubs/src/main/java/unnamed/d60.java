@@ -48,4 +48,14 @@ public class d60 extends ScrollToIndexHelper {
     public static ErrorState C() {
         return nextIcon;
     }
+
+    /** checkScrollableContainerConstraints: a scrolling container may not be measured unbounded along its scroll axis. */
+    public static void t(long constraints, wu1 orientation) {
+        if (orientation == wu1.Vertical ? Constraints3.g(constraints) == Constraints3.INFINITY
+                : Constraints3.h(constraints) == Constraints3.INFINITY) {
+            ErrorReporter.throwIllegalState((orientation == wu1.Vertical ? "Vertically" : "Horizontally")
+                    + " scrollable component was measured with an infinity maximum "
+                    + (orientation == wu1.Vertical ? "height" : "width") + " constraints, which is disallowed.");
+        }
+    }
 }
