@@ -58,4 +58,10 @@ public class d60 extends ScrollToIndexHelper {
                     + (orientation == wu1.Vertical ? "height" : "width") + " constraints, which is disallowed.");
         }
     }
+
+    /** LaunchedEffect(key1, key2, key3). */
+    @SuppressWarnings("rawtypes")
+    public static void h(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        launchEffectForTriple(key1, key2, key3, block, composer);
+    }
 }
