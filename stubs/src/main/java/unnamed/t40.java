@@ -1,9 +1,10 @@
 // Stands in for material icons (R8 merged with other helpers) under an obfuscated name.
 package unnamed;
 
-/** s is the CheckCircle icon, built once. */
+/** s is the CheckCircle icon, built once; t the Fullscreen icon. */
 public final class t40 {
     private static u11 checkCircle;
+    private static final ErrorState FULLSCREEN = new ErrorState("Filled.Fullscreen");
 
     private t40() {
     }
@@ -14,5 +15,9 @@ public final class t40 {
             checkCircle.name = "Filled.CheckCircle";
         }
         return checkCircle;
+    }
+
+    public static ErrorState t() {
+        return FULLSCREEN;
     }
 }
