@@ -15,7 +15,8 @@ public class us1 extends BuildersKt {
     }
 
     /** CardDefaults.cardColors(containerColor) (Compose member of this merged name; minimal, for holders). */
-    public static CardPalette n(long containerColor, Composer composer, int changed) {
-        return CardColorDefaults.colors(containerColor, composer, changed);
+    public static jr n(long containerColor, Composer composer, int changed) {
+        CardPalette colors = CardColorDefaults.colors(containerColor, composer, changed);
+        return new jr(colors.containerColor, colors.contentColor);
     }
 }
