@@ -24,4 +24,9 @@ public class ka3 {
     public static ComposeShape E(Composer composer, androidx.compose.ui.Modifier modifier) {
         return FormField2.materializeModifier(composer, modifier);
     }
+
+    /** Modifier.testTag (Compose member of this merged name; minimal, for holders). */
+    public static ComposeShape P(androidx.compose.ui.Modifier modifier, String tag) {
+        return FormField2.testTag(modifier, tag);
+    }
 }
