@@ -13,4 +13,10 @@ public class us1 extends BuildersKt {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
         return launch(scope, context, start, block, defaultsMask);
     }
+
+    /** CardDefaults.cardColors(containerColor) (Compose member of this merged name; minimal, for holders). */
+    public static jr n(long containerColor, Composer composer, int changed) {
+        CardPalette colors = CardColorDefaults.colors(containerColor, composer, changed);
+        return new jr(colors.containerColor, colors.contentColor);
+    }
 }
