@@ -28,6 +28,20 @@ public abstract class ComposeHelpers {
    }
 
    /**
+    * True when `applier` is the UI layer's applier, which a layout node emit requires.
+    */
+   public static boolean isExpectedApplier(androidx.compose.runtime.Applier<?> applier) {
+      return RowColumnHelpers.isApplier(applier);
+   }
+
+   /**
+    * Folds a composite key hash to the Int a node's key-hash setter takes (Long.hashCode).
+    */
+   public static int hashToInt(long hash) {
+      return Long.hashCode(hash);
+   }
+
+   /**
     * True exactly when `applier` is non-null.
     */
    public static boolean isNotNull(NodeApplier applier) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Stand-in for Compose's InfiniteTransition.TransitionAnimationState of a float: bounds, animation and flags. */
+public class FloatAnimationState {
+    public Float startValue;
+    public Float endValue;
+    public SyncRequest animation;
+    public boolean finished;
+    public boolean started;
+    /** The owning transition, whose running flag restarts its frame loop. */
+    public final Transition status = new Transition();
+
+    /** Stand-in for Compose's InfiniteTransition: its running flag. */
+    public static class Transition {
+        public final MutableState<Boolean> running = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
