@@ -98,16 +98,16 @@ public class ScrollToIndexHelper {
     }
 
     /** Modifier.padding(start, top, end, bottom). */
-    public static ComposeShape padding(Modifier modifier, float start, float top, float end, float bottom) {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return ChainedModifier.of(modifier, new ModifierElements.Padding(start, top, end, bottom));
     }
 
     /** Modifier.padding(all). */
-    public static ComposeShape padding(Modifier modifier, float all) {
+    public static UiModifier padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
-    public static ComposeShape N(Modifier modifier, float all) {
+    public static UiModifier N(Modifier modifier, float all) {
         return padding(modifier, all);
     }
 

@@ -21,12 +21,25 @@ public class ka3 {
     }
 
     /** ComposedModifier's materializeModifier (Compose member of this merged name; minimal, for holders). */
-    public static ComposeShape E(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static UiModifier E(Composer composer, androidx.compose.ui.Modifier modifier) {
         return FormField2.materializeModifier(composer, modifier);
     }
 
     /** Modifier.testTag (Compose member of this merged name; minimal, for holders). */
     public static ComposeShape P(androidx.compose.ui.Modifier modifier, String tag) {
         return FormField2.testTag(modifier, tag);
+    }
+
+    /** OutlinedButton with a content padding slot (Compose member of this merged name; minimal, for start). */
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.outlinedButton(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape, colors, elevation, border, content,
+                composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) (minimal, for start). */
+    public static void d(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
 }

@@ -4,9 +4,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** Modifier.clip (c), rememberScrollState (C) and verticalScroll (L) under another name; M caches an icon its caller builds once. */
+/** Modifier.clip (c), rememberScrollState (C) and verticalScroll (L) under another name; M caches an icon its caller builds once; g is a button label. */
 public final class ri1 {
     public static u11 M;
+    /** The licence card's contact button label (app content R8 merged into this name). */
+    public static final ex g = new ex(-1284604707, false, new ContentLambdas((byte) 8, false));
 
     private ri1() {
     }
