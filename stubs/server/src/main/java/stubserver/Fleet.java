@@ -5,10 +5,15 @@ import static stubserver.StubServer.obj;
 import static stubserver.StubServer.str;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
+import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -23,11 +28,10 @@ import java.util.Map;
 import java.util.TreeSet;
 
 /**
- * Part of the backend stand-in: fleet assets, readings and maintenance from the seed file
- * fleet.json. The fleet subscription is a billing check and billing always answers unpaid, so
- * every account sees the seed fleet read-only (access inactive and read_only): lists, details,
- * photos, plans, calendar and attachments answer; alerts can be marked read; every fleet write
- * (assets, readings, plans, completions, templates) is refused with 403.
+ * Part of the backend stand-in: fleet assets, readings and maintenance, seeded from fleet.json and
+ * kept in the state once they change (uploaded photos and receipts as files in the data folder).
+ * Billing always answers unpaid, so every access object says inactive and read-only; the app keeps
+ * its own gate on that. Writes are stored as the backend does.
  */
 final class Fleet {
     private static final int PER_PAGE = 10;
@@ -46,7 +50,7 @@ final class Fleet {
     Fleet(Store store, Catalog catalog) throws IOException {
         this.store = store;
         this.catalog = catalog;
-        JsonObject seed = StubServer.seed("fleet").getAsJsonObject();
+        JsonObject seed = store.get("fleet") != null ? store.get("fleet") : StubServer.seed("fleet").getAsJsonObject();
         seed.getAsJsonArray("assets").forEach(e -> assets.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject()));
         seed.getAsJsonArray("plans").forEach(e -> plans.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject()));
         seed.getAsJsonArray("events").forEach(e -> events.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject()));
@@ -71,20 +75,6 @@ final class Fleet {
         String token = str(call.json(), "purchase_token");
         throw StubServer.Fail.invalid(Map.of("purchase_token", token == null || token.isBlank()
                 ? "O campo purchase_token é obrigatório." : "Pagamento não confirmado."));
-    }
-
-    Object refuseWrite(StubServer.Call call) {
-        throw new StubServer.Fail(403, "Assinatura da frota inativa: o acesso está somente leitura.");
-    }
-
-    Object refuseAssetWrite(StubServer.Call call) {
-        Catalog.found(assets, call.ids.get(0), "Equipamento");
-        return refuseWrite(call);
-    }
-
-    Object refusePlanWrite(StubServer.Call call) {
-        Catalog.found(plans, call.ids.get(0), "Plano");
-        return refuseWrite(call);
     }
 
     /** Filters q (name, number, plate, brand, model, serial, chassis), category ("all"), status, page. */
@@ -127,12 +117,14 @@ final class Fleet {
         return obj("data", assetJson(asset), "readings", page, "readings_meta", meta, "access", access());
     }
 
-    Object photo(StubServer.Call call) {
+    Object photo(StubServer.Call call) throws IOException {
         JsonObject asset = Catalog.found(assets, call.ids.get(0), "Equipamento");
         if (!asset.get("has_photo").getAsBoolean()) {
             throw new StubServer.Fail(404, "Este equipamento não tem foto.");
         }
-        return Catalog.png(str(asset, "photo_color"));
+        File file = upload("asset_" + asset.get("id").getAsInt());
+        return file.exists() ? new StubServer.Reply(200, str(asset, "photo_type"), Files.readAllBytes(file.toPath()))
+                : Catalog.png(str(asset, "photo_color"));
     }
 
     /** Catalog models for linking an asset: name or brand containing q, at most 20. */
@@ -252,10 +244,14 @@ final class Fleet {
     }
 
     /** A service's receipt: a PDF made from the service record. */
-    Object attachment(StubServer.Call call) {
+    Object attachment(StubServer.Call call) throws IOException {
         JsonObject event = Catalog.found(events, call.ids.get(0), "Serviço");
         if (str(event, "attachment_name") == null) {
             throw new StubServer.Fail(404, "Este serviço não tem anexo.");
+        }
+        File file = upload("event_" + event.get("id").getAsInt());
+        if (file.exists()) {
+            return new StubServer.Reply(200, str(event, "attachment_type"), Files.readAllBytes(file.toPath()));
         }
         JsonObject plan = plans.get(event.get("plan_id").getAsInt());
         String cost = BigDecimal.valueOf(event.get("cost_cents").getAsLong(), 2).toPlainString().replace('.', ',');
@@ -263,6 +259,311 @@ final class Fleet {
                 "Serviço: " + str(plan, "title"), "Equipamento: " + str(assets.get(plan.get("fleet_asset_id").getAsInt()), "name"),
                 "Realizado em: " + str(event, "performed_on"), "Valor: R$ " + cost,
                 "Responsável: " + String.valueOf(str(event, "responsible")), "Observações: " + String.valueOf(str(event, "notes"))))));
+    }
+
+    // ---- writes ----
+
+    private static final List<String> ASSET_FIELDS = List.of("name", "category", "asset_number", "plate", "serial_number", "chassis",
+            "brand", "model", "year", "status", "meter_mode", "location", "responsible", "notes", "equipment_model_id");
+
+    /** Creates (no id) or edits an asset from multipart fields (POST with _method=PUT, or PUT), with an optional photo. */
+    Object saveAsset(StubServer.Call call) throws IOException {
+        Map<String, Part> parts = multipart(call);
+        JsonObject asset = call.ids.isEmpty() ? null : Catalog.found(assets, call.ids.get(0), "Equipamento");
+        Map<String, String> errors = new LinkedHashMap<>();
+        String name = text(parts, "name");
+        if (asset == null ? name == null || name.isBlank() : parts.containsKey("name") && (name == null || name.isBlank())) {
+            errors.put("name", "O campo nome é obrigatório.");
+        }
+        check(errors, parts, "status", List.of("available", "in_use", "maintenance", "inactive"));
+        check(errors, parts, "meter_mode", List.of("none", "km", "hours", "both"));
+        Part photo = null;
+        for (Part part : parts.values()) {
+            if (part.file != null) {
+                photo = part;
+            }
+        }
+        if (photo != null && (!List.of("image/jpeg", "image/png", "image/webp").contains(photo.type) || photo.data.length > 5 * 1024 * 1024)) {
+            errors.put("photo", "A foto deve ser JPG, PNG ou WEBP com até 5 MB.");
+        }
+        if (!errors.isEmpty()) {
+            throw StubServer.Fail.invalid(errors);
+        }
+        if (asset == null) {
+            int id = assets.keySet().stream().max(Integer::compare).orElse(0) + 1;
+            asset = obj("id", id);
+            for (String field : ASSET_FIELDS) {
+                asset.add(field, JsonNull.INSTANCE);
+            }
+            asset.addProperty("status", "available");
+            asset.addProperty("meter_mode", "none");
+            asset.addProperty("has_photo", false);
+            asset.addProperty("photo_color", "6B7C93");
+            assets.put(id, asset);
+        }
+        for (String field : ASSET_FIELDS) {
+            if (parts.containsKey(field)) {
+                String value = text(parts, field);
+                asset.add(field, value == null || value.isBlank() ? JsonNull.INSTANCE
+                        : field.equals("year") || field.equals("equipment_model_id") ? new JsonPrimitive(Integer.valueOf(value.trim())) : new JsonPrimitive(value.trim()));
+            }
+        }
+        asset.addProperty("updated_at", StubServer.now());
+        if (photo != null) {
+            Files.write(upload("asset_" + asset.get("id").getAsInt()).toPath(), photo.data);
+            asset.addProperty("has_photo", true);
+            asset.addProperty("photo_type", photo.type);
+        }
+        String odometer = number(text(parts, "odometer"));
+        String hourMeter = number(text(parts, "hour_meter"));
+        if (odometer != null || hourMeter != null) {
+            reading(asset, odometer, hourMeter, null);
+        }
+        persist();
+        return obj("data", assetJson(asset));
+    }
+
+    /** Records odometer and/or hour meter; neither may go below the latest reading. */
+    Object addReading(StubServer.Call call) {
+        JsonObject asset = Catalog.found(assets, call.ids.get(0), "Equipamento");
+        JsonObject body = call.json();
+        String odometer = number(str(body, "odometer"));
+        String hourMeter = number(str(body, "hour_meter"));
+        Map<String, String> errors = new LinkedHashMap<>();
+        if (odometer == null && hourMeter == null) {
+            errors.put("odometer", "Informe o hodômetro ou o horímetro.");
+        }
+        below(errors, "odometer", odometer, latest(asset, "odometer"), "O hodômetro não pode ser menor que a última leitura.");
+        below(errors, "hour_meter", hourMeter, latest(asset, "hour_meter"), "O horímetro não pode ser menor que a última leitura.");
+        if (!errors.isEmpty()) {
+            throw StubServer.Fail.invalid(errors);
+        }
+        JsonObject reading = reading(asset, odometer, hourMeter, str(body, "reading_notes"));
+        persist();
+        return obj("data", obj("id", reading.get("id"), "odometer", reading.get("odometer"), "hour_meter", reading.get("hour_meter"),
+                "measured_at", reading.get("measured_at"), "notes", reading.get("notes")));
+    }
+
+    private static final List<String> PLAN_FIELDS = List.of("title", "fleet_asset_id", "interval_km", "interval_hours", "interval_months",
+            "base_km", "base_hours", "base_date", "advance_km", "advance_hours", "advance_days", "reading_reminder_days", "enabled", "notify", "revision");
+
+    /** Creates (no id) or updates a plan from a JSON map of its fields. */
+    Object savePlan(StubServer.Call call) {
+        JsonObject body = call.json();
+        JsonObject plan = call.ids.isEmpty() ? null : Catalog.found(plans, call.ids.get(0), "Plano");
+        Map<String, String> errors = new LinkedHashMap<>();
+        if ((plan == null || body.has("title")) && (str(body, "title") == null || str(body, "title").isBlank())) {
+            errors.put("title", "Informe o serviço.");
+        }
+        String assetId = plan == null || body.has("fleet_asset_id") ? str(body, "fleet_asset_id") : str(plan, "fleet_asset_id");
+        if (assetId == null || !assetId.matches("\\d+") || !assets.containsKey(Integer.valueOf(assetId))) {
+            errors.put("fleet_asset_id", "Escolha um equipamento da frota.");
+        }
+        String baseDate = plan == null || body.has("base_date") ? str(body, "base_date") : str(plan, "base_date");
+        try {
+            LocalDate.parse(baseDate == null ? "" : baseDate);
+        } catch (DateTimeParseException e) {
+            errors.put("base_date", "Informe a data base no formato AAAA-MM-DD.");
+        }
+        if (!errors.isEmpty()) {
+            throw StubServer.Fail.invalid(errors);
+        }
+        if (plan == null) {
+            int id = plans.keySet().stream().max(Integer::compare).orElse(0) + 1;
+            plan = obj("id", id);
+            for (String field : PLAN_FIELDS) {
+                plan.add(field, JsonNull.INSTANCE);
+            }
+            plan.add("advance_km", new JsonPrimitive("500"));
+            plan.add("advance_hours", new JsonPrimitive("20"));
+            plan.addProperty("advance_days", 15);
+            plan.addProperty("reading_reminder_days", 14);
+            plan.addProperty("enabled", true);
+            plan.addProperty("notify", true);
+            plan.addProperty("revision", 1);
+            plans.put(id, plan);
+        }
+        for (String field : PLAN_FIELDS) {
+            if (body.has(field)) {
+                String value = str(body, field);
+                boolean flag = field.equals("enabled") || field.equals("notify");
+                boolean whole = field.equals("fleet_asset_id") || field.equals("interval_months") || field.equals("advance_days")
+                        || field.equals("reading_reminder_days") || field.equals("revision");
+                plan.add(field, value == null || value.isBlank() ? JsonNull.INSTANCE : flag ? new JsonPrimitive(value.equals("1") || value.equals("true"))
+                        : whole ? new JsonPrimitive(Integer.valueOf(value)) : new JsonPrimitive(value));
+            }
+        }
+        persist();
+        return obj("data", planJson(plan));
+    }
+
+    /** Records a service done (multipart, optional attachment); the plan restarts from it. A repeated request_key answers the same service. */
+    Object complete(StubServer.Call call) throws IOException {
+        JsonObject plan = Catalog.found(plans, call.ids.get(0), "Plano");
+        Map<String, Part> parts = multipart(call);
+        String key = text(parts, "request_key");
+        for (JsonObject event : events.values()) {
+            if (key != null && key.equals(str(event, "request_key"))) {
+                return obj("data", event);
+            }
+        }
+        Map<String, String> errors = new LinkedHashMap<>();
+        String performed = text(parts, "performed_on");
+        try {
+            LocalDate.parse(performed == null ? "" : performed);
+        } catch (DateTimeParseException e) {
+            errors.put("performed_on", "Informe a data do serviço no formato AAAA-MM-DD.");
+        }
+        String cost = text(parts, "cost_cents");
+        if (cost != null && !cost.isBlank() && !cost.matches("\\d+")) {
+            errors.put("cost_cents", "O valor deve ser um número inteiro de centavos.");
+        }
+        if (!errors.isEmpty()) {
+            throw StubServer.Fail.invalid(errors);
+        }
+        int id = events.keySet().stream().max(Integer::compare).orElse(0) + 1;
+        String odometer = number(text(parts, "odometer"));
+        String hourMeter = number(text(parts, "hour_meter"));
+        JsonObject event = obj("id", id, "plan_id", plan.get("id"), "performed_on", performed, "odometer", odometer, "hour_meter", hourMeter,
+                "cost_cents", cost == null || cost.isBlank() ? 0 : Long.parseLong(cost), "responsible", text(parts, "responsible"),
+                "notes", text(parts, "notes"), "attachment_name", null, "request_key", key);
+        for (Part part : parts.values()) {
+            if (part.file != null) {
+                Files.write(upload("event_" + id).toPath(), part.data);
+                event.addProperty("attachment_name", part.file);
+                event.addProperty("attachment_type", part.type);
+            }
+        }
+        events.put(id, event);
+        plan.addProperty("base_date", performed);
+        plan.add("base_km", odometer == null ? plan.get("base_km") : new JsonPrimitive(odometer));
+        plan.add("base_hours", hourMeter == null ? plan.get("base_hours") : new JsonPrimitive(hourMeter));
+        plan.addProperty("revision", plan.get("revision").getAsInt() + 1);
+        if (odometer != null || hourMeter != null) {
+            reading(assets.get(plan.get("fleet_asset_id").getAsInt()), odometer, hourMeter, "Serviço: " + str(plan, "title"));
+        }
+        persist();
+        return obj("data", event);
+    }
+
+    /** Keeps the plan's intervals and advances as a named template. */
+    Object saveTemplate(StubServer.Call call) {
+        JsonObject plan = Catalog.found(plans, call.ids.get(0), "Plano");
+        String name = str(call.json(), "name");
+        if (name == null || name.isBlank()) {
+            throw StubServer.Fail.invalid(Map.of("name", "Informe o nome do modelo."));
+        }
+        JsonObject spec = new JsonObject();
+        for (String field : List.of("interval_km", "interval_hours", "interval_months", "advance_km", "advance_hours", "advance_days")) {
+            spec.add(field, plan.get(field));
+        }
+        templates.add(obj("id", templates.size() + 1, "name", name.trim(), "spec", spec));
+        persist();
+        return obj("message", "Modelo salvo.");
+    }
+
+    private JsonObject reading(JsonObject asset, String odometer, String hourMeter, String notes) {
+        JsonObject reading = obj("id", readings.stream().mapToInt(r -> r.get("id").getAsInt()).max().orElse(0) + 1, "asset_id", asset.get("id"),
+                "odometer", odometer, "hour_meter", hourMeter, "measured_at", StubServer.now(), "notes", notes);
+        readings.add(0, reading);
+        return reading;
+    }
+
+    private static void below(Map<String, String> errors, String field, String value, String latest, String message) {
+        if (value != null && latest != null && new BigDecimal(value).compareTo(new BigDecimal(latest)) < 0) {
+            errors.put(field, message);
+        }
+    }
+
+    private static void check(Map<String, String> errors, Map<String, Part> parts, String field, List<String> allowed) {
+        String value = text(parts, field);
+        if (value != null && !value.isBlank() && !allowed.contains(value)) {
+            errors.put(field, "O valor de " + field + " é inválido.");
+        }
+    }
+
+    /** A meter value with a comma or a dot; anything else is a 422. */
+    private static String number(String value) {
+        if (value == null || value.isBlank()) {
+            return null;
+        }
+        try {
+            return new BigDecimal(value.trim().replace(',', '.')).stripTrailingZeros().toPlainString();
+        } catch (NumberFormatException e) {
+            throw StubServer.Fail.invalid(Map.of("odometer", "Informe números válidos."));
+        }
+    }
+
+    private File upload(String name) {
+        File dir = new File(store.dir(), "uploads");
+        dir.mkdirs();
+        return new File(dir, name);
+    }
+
+    private void persist() {
+        store.put("fleet", obj("assets", new ArrayList<>(assets.values()), "readings", readings, "plans", new ArrayList<>(plans.values()),
+                "events", new ArrayList<>(events.values()), "alerts", new ArrayList<>(alerts.values()), "templates", templates));
+        store.save();
+    }
+
+    /** One part of a multipart/form-data body: file is its file name (null for a field). */
+    private record Part(String file, String type, byte[] data) {
+    }
+
+    private static String text(Map<String, Part> parts, String name) {
+        Part part = parts.get(name);
+        return part == null ? null : new String(part.data, StandardCharsets.UTF_8);
+    }
+
+    /** The fields and files of a multipart/form-data body by name. */
+    private static Map<String, Part> multipart(StubServer.Call call) {
+        String type = String.valueOf(call.header("Content-Type"));
+        int at = type.indexOf("boundary=");
+        if (!type.startsWith("multipart/form-data") || at < 0) {
+            throw new StubServer.Fail(400, "Envie os dados como multipart/form-data.");
+        }
+        byte[] boundary = ("--" + type.substring(at + 9).replace("\"", "").split(";")[0].trim()).getBytes(StandardCharsets.ISO_8859_1);
+        byte[] body = call.body;
+        Map<String, Part> parts = new LinkedHashMap<>();
+        int start = indexOf(body, boundary, 0);
+        while (start >= 0) {
+            int headerStart = start + boundary.length + 2;
+            int next = indexOf(body, boundary, headerStart);
+            if (next < 0 || headerStart >= body.length) {
+                break;
+            }
+            int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headerStart);
+            String headers = new String(body, headerStart, headerEnd - headerStart, StandardCharsets.UTF_8);
+            String name = attribute(headers, "name");
+            String file = attribute(headers, "filename");
+            String partType = "application/octet-stream";
+            for (String line : headers.split("\r\n")) {
+                if (line.toLowerCase(java.util.Locale.ROOT).startsWith("content-type:")) {
+                    partType = line.substring(13).trim();
+                }
+            }
+            parts.put(name, new Part(file, partType, java.util.Arrays.copyOfRange(body, headerEnd + 4, next - 2)));
+            start = next;
+        }
+        return parts;
+    }
+
+    private static String attribute(String headers, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + name + "=\"([^\"]*)\"").matcher(headers);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
     }
 
     // ---- JSON ----
@@ -275,6 +576,7 @@ final class Fleet {
     private JsonObject assetJson(JsonObject asset) {
         JsonObject json = asset.deepCopy();
         json.remove("photo_color");
+        json.remove("photo_type");
         json.addProperty("odometer", latest(asset, "odometer"));
         json.addProperty("hour_meter", latest(asset, "hour_meter"));
         return json;

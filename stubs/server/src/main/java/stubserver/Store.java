@@ -12,7 +12,7 @@ import java.nio.file.StandardCopyOption;
 
 /**
  * Part of the backend stand-in: the state the app creates (users, tokens, part lists, push
- * devices, read alerts), held as one JSON object and written to state.json in the data folder
+ * devices, read alerts, the fleet once it changed), held as one JSON object and written to state.json in the data folder
  * after every change. The server answers one request at a time, so nothing here is locked.
  */
 final class Store {
@@ -39,6 +39,20 @@ final class Store {
             root.add(name, new JsonObject());
         }
         return root.getAsJsonObject(name);
+    }
+
+    /** The named member, or null. */
+    JsonObject get(String name) {
+        return root.has(name) ? root.getAsJsonObject(name) : null;
+    }
+
+    void put(String name, JsonObject value) {
+        root.add(name, value);
+    }
+
+    /** The data folder, where uploaded files are kept. */
+    File dir() {
+        return file.getParentFile();
     }
 
     /** The next id of a kind (1, 2, 3...); saved with the state. */
