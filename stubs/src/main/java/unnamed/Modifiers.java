@@ -13,8 +13,26 @@ public class Modifiers extends RoundedShape {
     public static final SpacedArrangement columnArrangement = Arrangement.Top;
     public static final SpacedArrangement rowArrangement = Arrangement.Start;
 
-    /** Modifier.semantics(mergeDescendants, properties): the stand-in keeps no semantics tree, so the modifier is unchanged. */
+    /** Modifier.semantics(mergeDescendants, properties): a layer that gives its node the content description the block sets. */
     public static ComposeShape semantics(Modifier modifier, boolean mergeDescendants, ActivationCallback properties) {
-        return ChainedModifier.of(modifier, androidx.compose.ui.Modifier.Companion);
+        SemanticsLayer layer = new SemanticsLayer();
+        properties.invoke(layer);
+        return ChainedModifier.of(modifier, layer);
+    }
+
+    /** The semantics a block describes (its content description), handed to the node for the dump and for taps. */
+    static final class SemanticsLayer extends ModifierElement implements SemanticsReceiver {
+        private String contentDescription;
+
+        @Override
+        public void setContentDescription(String description) {
+            contentDescription = description;
+        }
+
+        @Override
+        public long measure(LayoutNode node, int index, int minW, int maxW, int minH, int maxH) {
+            if (contentDescription != null) node.contentDescription = contentDescription;
+            return super.measure(node, index, minW, maxW, minH, maxH);
+        }
     }
 }
