@@ -31,8 +31,8 @@ class PrintAndAccountCoroutine private constructor(private val kind: Int) : Susp
     // kind 0: forwards channel values
     private var channel: ReceiveChannel<Any?>? = null
     private var handler: ValueHandler? = null
-    private var firstState: MutableValue? = null
-    private var secondState: MutableValue? = null
+    private var firstState: MutableValue<Any?>? = null
+    private var secondState: MutableValue<Any?>? = null
 
     // kind 1: runs a delegated worker
     private var worker: DelegateWorker? = null
@@ -51,16 +51,16 @@ class PrintAndAccountCoroutine private constructor(private val kind: Int) : Susp
     private var context: Context? = null
     private var api: PartListApi? = null
     private var onPrinted: PrintCallback? = null
-    private var printErrorState: MutableValue? = null
-    private var printingState: MutableValue? = null
+    private var printErrorState: MutableValue<Any?>? = null
+    private var printingState: MutableValue<Any?>? = null
 
     // kind 4: creates an account
-    private var loadingState: MutableValue? = null
-    private var messageState: MutableValue? = null
+    private var loadingState: MutableValue<Any?>? = null
+    private var messageState: MutableValue<Any?>? = null
     private var registration: AccountRegistration? = null
-    private var firstInput: MutableValue? = null
-    private var secondInput: MutableValue? = null
-    private var thirdInput: MutableValue? = null
+    private var firstInput: MutableValue<Any?>? = null
+    private var secondInput: MutableValue<Any?>? = null
+    private var thirdInput: MutableValue<Any?>? = null
 
     // kind 5: drives a recomposer while the lifecycle observer is attached
     private var scaleRef: ValueRef? = null
@@ -76,8 +76,8 @@ class PrintAndAccountCoroutine private constructor(private val kind: Int) : Susp
     constructor(
         channel: ReceiveChannel<Any?>,
         handler: ValueHandler,
-        firstState: MutableValue,
-        secondState: MutableValue
+        firstState: MutableValue<Any?>,
+        secondState: MutableValue<Any?>
     ) : this(0) {
         this.channel = channel
         this.handler = handler
@@ -110,8 +110,8 @@ class PrintAndAccountCoroutine private constructor(private val kind: Int) : Susp
         context: Context,
         api: PartListApi,
         onPrinted: PrintCallback,
-        printErrorState: MutableValue,
-        printingState: MutableValue
+        printErrorState: MutableValue<Any?>,
+        printingState: MutableValue<Any?>
     ) : this(3) {
         this.printer = printer
         this.context = context
@@ -122,12 +122,12 @@ class PrintAndAccountCoroutine private constructor(private val kind: Int) : Susp
     }
 
     constructor(
-        loadingState: MutableValue,
-        messageState: MutableValue,
+        loadingState: MutableValue<Any?>,
+        messageState: MutableValue<Any?>,
         registration: AccountRegistration,
-        firstInput: MutableValue,
-        secondInput: MutableValue,
-        thirdInput: MutableValue
+        firstInput: MutableValue<Any?>,
+        secondInput: MutableValue<Any?>,
+        thirdInput: MutableValue<Any?>
     ) : this(4) {
         this.loadingState = loadingState
         this.messageState = messageState
@@ -139,12 +139,12 @@ class PrintAndAccountCoroutine private constructor(private val kind: Int) : Susp
 
     /** The register form's launch: the account creation (kind 4) as a coroutine block. */
     constructor(
-        loadingState: MutableValue,
-        messageState: MutableValue,
+        loadingState: MutableValue<Any?>,
+        messageState: MutableValue<Any?>,
         registration: AccountRegistration,
-        firstInput: MutableValue,
-        secondInput: MutableValue,
-        thirdInput: MutableValue,
+        firstInput: MutableValue<Any?>,
+        secondInput: MutableValue<Any?>,
+        thirdInput: MutableValue<Any?>,
         completion: Continuation<Any?>?,
     ) : this(loadingState, messageState, registration, firstInput, secondInput, thirdInput)
 
@@ -164,6 +164,16 @@ class PrintAndAccountCoroutine private constructor(private val kind: Int) : Susp
         this.observer = observer
         this.view = view
     }
+
+    /** The window recomposer's launch: the recomposer loop (kind 5) as a coroutine block. */
+    constructor(
+        scaleRef: ValueRef,
+        recomposer: Recomposer,
+        lifecycleOwner: LifecycleHost,
+        observer: ViewLifecycleObserver,
+        view: View,
+        completion: Continuation<Any?>?,
+    ) : this(scaleRef, recomposer, lifecycleOwner, observer, view)
 
     /**
      * Each branch asserts its own fields with !!, so a branch runs only on an instance built by

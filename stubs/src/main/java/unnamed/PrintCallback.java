@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for cloud messaging's registration result callback. */
 public interface PrintCallback {
+    /** A print job finished. */
+    void onComplete();
+
     default void onSuccess(String value) {
     }
 

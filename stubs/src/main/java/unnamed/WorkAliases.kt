@@ -20,3 +20,24 @@ typealias WorkExecutor = java.util.concurrent.Executor
 
 /** Waits, off the caller's thread, for the future's value; cancelling the wait interrupts it. */
 suspend fun <T> ListenableFuture<T>.await(): T = runInterruptible(Dispatchers.IO) { get() }
+
+/**
+ * The delegated worker's stop watcher: waits until cancelled; a stop while the work still runs
+ * records the stop reason (unknown, -512) and cancels the work's future.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SuspendTask(
+    context: WorkContext,
+    executor: WorkExecutor,
+    stopReason: java.util.concurrent.atomic.AtomicInteger,
+    future: ListenableFuture<*>,
+): suspend (kotlinx.coroutines.CoroutineScope) -> Any? = {
+    try {
+        kotlinx.coroutines.awaitCancellation()
+    } finally {
+        if (!future.isDone) {
+            stopReason.compareAndSet(-256, -512)
+            future.cancel(true)
+        }
+    }
+}
