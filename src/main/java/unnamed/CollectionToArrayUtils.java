@@ -1,4 +1,4 @@
-// Kotlin stdlib stand-in: R8 merged several helpers into this name.
+// Kotlin stdlib stand-in: R8 merged several helpers into this name, and the app's sign-up screen.
 package unnamed;
 
 import java.util.Collection;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.CollectionToArray;
 /**
  * R8 merged several helpers into this name: Kotlin's compareValues and collection toArray (list
  * builders inherited from {@link CollectionUtils}), WorkManager's and Room's; other kinds' members
- * are added by them.
+ * are added by them. It also names the app's sign-up screen, so it lives with the app's code.
  */
 public class CollectionToArrayUtils extends CollectionUtils {
     protected CollectionToArrayUtils() {
@@ -52,5 +52,10 @@ public class CollectionToArrayUtils extends CollectionUtils {
     @SuppressWarnings("rawtypes")
     public static void provide(androidx.compose.runtime.ProvidedValue value, Function2 content, Composer composer, int changed) {
         LazyListSlotUpdater.provide(new androidx.compose.runtime.ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    /** The sign-up screen as the router calls it (see RegisterForm). */
+    public static void RegisterScreen(ActivationAction onBack, ContentSource onRegister, androidx.compose.runtime.Composer composer, int changed) {
+        RegisterForm.RegisterScreen(onBack, onRegister, composer, changed);
     }
 }
