@@ -74,7 +74,7 @@ class LicenseRefreshCoroutine(
         if (variant == 0.toByte()) {
             isRefreshing.value = value
         } else {
-            MainActivity.setRefreshing(isRefreshing, value)
+            MainActivity.setRefreshing(isRefreshing as MutableState<*>, value)
         }
     }
 }
