@@ -1,0 +1,7 @@
+// Stands in for Compose's changelist operation argument holder under its obfuscated name.
+package unnamed;
+
+/** minimal, for ktB: the holder's object slot e (the selection boundary function reads a text layout from it). */
+public class gt {
+    public Object e;
+}

@@ -1,0 +1,11 @@
+// Stands in for an obfuscated library object that PartListApiClient's companion holds two of.
+package unnamed;
+
+/** One of two fixed instances told apart by kind. */
+public final class s6 {
+    public final int kind;
+
+    public s6(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's TextLayoutResult under its obfuscated name.
+package unnamed;
+
+/** minimal, for ktB: a text layout; i gives the word boundary around an offset as a packed text range. */
+public abstract class xw2 {
+    public abstract long i(int offset);
+}
