@@ -290,7 +290,7 @@ object PartListScreens {
                                     // not hide a new list.
                                     suppliersError.value = null
                                     try {
-                                        suppliers.value = fetchSuppliers(apiBaseUrl)
+                                        suppliers.value = fetchSuppliers(apiBaseUrl, order.id)
                                     } catch (e: Exception) {
                                         suppliersError.value = e.message
                                     }
