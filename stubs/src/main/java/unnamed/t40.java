@@ -1,0 +1,23 @@
+// Stands in for material icons (R8 merged with other helpers) under an obfuscated name.
+package unnamed;
+
+/** s is the CheckCircle icon, built once; t the Fullscreen icon. */
+public final class t40 {
+    private static u11 checkCircle;
+    private static final ErrorState FULLSCREEN = new ErrorState("Filled.Fullscreen");
+
+    private t40() {
+    }
+
+    public static u11 s() {
+        if (checkCircle == null) {
+            checkCircle = new u11();
+            checkCircle.name = "Filled.CheckCircle";
+        }
+        return checkCircle;
+    }
+
+    public static ErrorState t() {
+        return FULLSCREEN;
+    }
+}
