@@ -72,7 +72,7 @@ class FleetSearchTask {
 
     suspend fun searchCatalog(
         query: MutableState<String>,
-        results: MutableState<List<FleetCatalogModel>>,
+        results: MutableState<List<com.renrolor.app.data.Equipment>>,
         errorText: MutableState<String?>,
         loading: MutableState<Boolean>,
         selected: List<SelectedEquipmentModel>,
