@@ -592,7 +592,7 @@ class ResumableFetchContinuation : SuspendLambdaBase, BinaryFunction {
             // throwable.
             11 -> {
                 val context = result as Context
-                val busy = argument2 as MutableObservableState
+                val busy = argument2 as androidx.compose.runtime.MutableState<Boolean>
                 var failure: Exception? = null
                 if (resumed) {
                     try {
