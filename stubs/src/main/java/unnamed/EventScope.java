@@ -6,4 +6,13 @@ public class EventScope {
     public void dispatch(EventTarget target, long offset) {
         target.onDelta(offset);
     }
+
+    /** The pointer input node whose events this scope reads (minimal, for ktA). */
+    public final PointerHost host = new PointerHost();
+
+    /** The view configuration: the platform's touch slop (minimal, for ktA). */
+    @SuppressWarnings("deprecation")
+    public ViewConfig viewConfig() {
+        return new ViewConfig(android.view.ViewConfiguration.getTouchSlop());
+    }
 }

@@ -45,8 +45,8 @@ object AnimationDefaults {
     val defaultSpec: AnimationSpecification = object : AnimationSpecification {}
 }
 
-/** An Offset boxed as an animation value (its packed x and y). */
-data class BoxedPosition(val packedValue: Long)
+/** An Offset boxed as an animation value. */
+typealias BoxedPosition = Offset
 
 /** Compose animation's Animatable: the value and its target; values jump straight to their target. */
 interface AnimatedValue {
