@@ -2,6 +2,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
@@ -20,5 +23,10 @@ public class g23 extends EmptyCallback {
     public static void b(Modifier modifier, Shape shape, CardPalette colors, Object elevation, Object content, Composer composer, int changed,
             int defaults) {
         card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** R8 merged: kotlinx's ExecutorsKt.from (Executor.asCoroutineDispatcher). */
+    public static CoroutineDispatcher s(Executor executor) {
+        return ExecutorsKt.from(executor);
     }
 }
