@@ -1,9 +1,10 @@
+// Stands in for Compose animation's InfiniteTransition.TransitionAnimationState (a float one).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in for Compose's InfiniteTransition.TransitionAnimationState of a float: bounds, animation and flags. */
+/** Stand-in for Compose's InfiniteTransition.TransitionAnimationState of a float: bounds, animation and flags (minimal, for start). */
 public class FloatAnimationState {
     public Float startValue;
     public Float endValue;
