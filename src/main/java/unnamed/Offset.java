@@ -8,6 +8,11 @@ public final class Offset {
         this.packedValue = j;
     }
 
+    /** Boxes a packed offset held in an untyped reference (CachePageLoader's over-slop cell). */
+    public Offset(Object packed) {
+        this(((Long) packed).longValue());
+    }
+
     /**
      * Bit 0 of i keeps the current x (otherwise x becomes 0.0f), and bit 1 keeps the current y
      * instead of f. E.g. i=1 with f=5 gives (old x, 5).
@@ -49,6 +54,11 @@ public final class Offset {
         return (float) Math.sqrt((fIntBitsToFloat2 * fIntBitsToFloat2) + (fIntBitsToFloat * fIntBitsToFloat));
     }
 
+    /** getDistance under the name CachePageLoader calls. */
+    public static float distance(long j) {
+        return getDistance(j);
+    }
+
     public static final long minus(long j, long j2) {
         return (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) - Float.intBitsToFloat((int) (j2 >> 32)))) << 32) | (4294967295L & Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) - Float.intBitsToFloat((int) (4294967295L & j2))));
     }
@@ -87,7 +97,7 @@ public final class Offset {
 
     @Override
     public final int hashCode() {
-        return ComposeHelpers.hashLong(this.packedValue);
+        return Long.hashCode(this.packedValue);
     }
 
     @Override

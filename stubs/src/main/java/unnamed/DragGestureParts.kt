@@ -1,5 +1,5 @@
 // Compose ui and foundation stand-in: the pointer-input pieces CachePageLoader.kt (detectDragGestures)
-// uses: Offset, pointer passes and events, first-down and touch-slop detection.
+// uses: pointer passes and events, first-down and touch-slop detection.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -17,27 +17,16 @@ typealias LoadSnapshot = PointerEvent
 /** compose-ui's PointerEventPass: every event goes through the three passes in this order. */
 enum class PageLoadPhase { Initial, Main, Final }
 
-/** compose-ui's Offset: x and y floats packed in one Long (x high), boxed where a lambda takes it. */
-data class Offset(val packedValue: Long) {
-    constructor(packed: Any?) : this(packed as Long)
+/** UNSPECIFIED: both halves NaN. */
+private const val UNSPECIFIED = 0x7fc000007fc00000L
 
-    companion object {
-        /** Offset.Unspecified: both halves NaN. */
-        const val Unspecified = 0x7fc000007fc00000L
+private fun offsetX(packed: Long) = Float.fromBits((packed ushr 32).toInt())
 
-        fun x(packed: Long) = Float.fromBits((packed ushr 32).toInt())
+private fun offsetY(packed: Long) = Float.fromBits(packed.toInt())
 
-        fun y(packed: Long) = Float.fromBits(packed.toInt())
+private fun packOffset(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
-        fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-
-        @JvmStatic
-        fun minus(a: Long, b: Long) = pack(x(a) - x(b), y(a) - y(b))
-
-        @JvmStatic
-        fun distance(packed: Long) = hypot(x(packed), y(packed))
-    }
-}
+private fun offsetMinus(a: Long, b: Long) = packOffset(offsetX(a) - offsetX(b), offsetY(a) - offsetY(b))
 
 /** The pointer input node an EventScope reads: the last event, the pass it was read in, and the events to come. */
 class PointerHost {
@@ -91,7 +80,7 @@ object ItemChanges {
 
     /** The move since the last event; zero when consumed, unless ignoreConsumed. */
     fun positionChange(change: ListItem, ignoreConsumed: Boolean) =
-        if (!ignoreConsumed && change.isConsumed()) 0L else Offset.minus(change.position, change.previousPosition)
+        if (!ignoreConsumed && change.isConsumed()) 0L else offsetMinus(change.position, change.previousPosition)
 }
 
 /** foundation's awaitFirstDown: waits for an event whose changes all went down and gives the first. */
@@ -125,20 +114,20 @@ object DragSupport {
 
 /** foundation's TouchSlopDetector: adds moves until they pass the slop, then gives the over-slop part. */
 class SlopTracker(@JvmField var accumulated: Long, private val orientation: Dispatcher?) {
-    /** The over-slop offset once the moves pass slop, else Offset.Unspecified. */
+    /** The over-slop offset once the moves pass slop, else UNSPECIFIED. */
     fun addChange(slop: Float, position: Long, previousPosition: Long): Long {
-        val move = Offset.minus(position, previousPosition)
-        val x = Offset.x(accumulated) + Offset.x(move)
-        val y = Offset.y(accumulated) + Offset.y(move)
-        accumulated = Offset.pack(x, y)
+        val move = offsetMinus(position, previousPosition)
+        val x = offsetX(accumulated) + offsetX(move)
+        val y = offsetY(accumulated) + offsetY(move)
+        accumulated = packOffset(x, y)
         return when (orientation) {
             null -> {
                 val distance = hypot(x, y)
-                if (distance < slop) Offset.Unspecified
-                else Offset.pack(x - x / distance * slop, y - y / distance * slop)
+                if (distance < slop) UNSPECIFIED
+                else packOffset(x - x / distance * slop, y - y / distance * slop)
             }
-            wu1.Vertical -> if (abs(y) < slop) Offset.Unspecified else Offset.pack(0f, y - sign(y) * slop)
-            else -> if (abs(x) < slop) Offset.Unspecified else Offset.pack(x - sign(x) * slop, 0f)
+            wu1.Vertical -> if (abs(y) < slop) UNSPECIFIED else packOffset(0f, y - sign(y) * slop)
+            else -> if (abs(x) < slop) UNSPECIFIED else packOffset(x - sign(x) * slop, 0f)
         }
     }
 }

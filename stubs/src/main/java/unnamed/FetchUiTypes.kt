@@ -1,5 +1,5 @@
 // Compose ui, foundation and animation stand-in: the pieces ResumableFetchContinuation.kt and
-// TimedFetchContinuation.kt use (drag events, scroll capture, Animatable, Offset boxing).
+// TimedFetchContinuation.kt use (drag events, scroll capture, Animatable).
 package unnamed
 
 import android.graphics.Rect
@@ -45,8 +45,6 @@ object AnimationDefaults {
     val defaultSpec: AnimationSpecification = object : AnimationSpecification {}
 }
 
-/** An Offset boxed as an animation value. */
-typealias BoxedPosition = Offset
 
 /** Compose animation's Animatable: the value and its target; values jump straight to their target. */
 interface AnimatedValue {
