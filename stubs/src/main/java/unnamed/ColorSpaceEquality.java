@@ -62,7 +62,7 @@ public class ColorSpaceEquality {
         return MathUtils.rememberScrollState(composer);
     }
 
-    public static ComposeShape verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+    public static UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return MathUtils.verticalScroll(modifier, state);
     }
 }

@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function0;
 /** Stands in for Compose UI's Modifier.background and node helpers (R8 merged with material's Card/Surface under one name). */
 public class EmptyCallback {
     /** Modifier.background(color, shape). */
-    public static ComposeShape background(Modifier modifier, long color, Shape shape) {
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
         return ChainedModifier.of(modifier, new ModifierElements.Background(color, shape));
     }
 
-    public static ComposeShape i(Modifier modifier, long color, Shape shape) {
+    public static UiModifier i(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }
 
-    public static ComposeShape shapedBackground(Modifier modifier, long color, Shape shape) {
+    public static UiModifier shapedBackground(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }
 
-    public static ComposeShape bordered(Modifier modifier, long color, Shape shape) {
+    public static UiModifier bordered(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }
 

@@ -117,7 +117,7 @@ public final class FormField2 {
     }
 
     /** Modifier.windowInsetsPadding(insets). */
-    public static ComposeShape windowInsetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+    public static UiModifier windowInsetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return MathUtils.insetsPadding(modifier, insets);
     }
 }

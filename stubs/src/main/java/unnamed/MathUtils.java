@@ -42,11 +42,11 @@ public class MathUtils {
         return rememberScrollState(composer);
     }
 
-    public static ComposeShape verticalScroll(Modifier modifier, ScrollState state) {
-        return (ComposeShape) ScrollKt.verticalScroll(modifier, state);
+    public static UiModifier verticalScroll(Modifier modifier, ScrollState state) {
+        return (UiModifier) ScrollKt.verticalScroll(modifier, state);
     }
 
-    public static ComposeShape max(Modifier modifier, ScrollState state) {
+    public static UiModifier max(Modifier modifier, ScrollState state) {
         return verticalScroll(modifier, state);
     }
 
@@ -56,12 +56,12 @@ public class MathUtils {
     }
 
     /** Modifier.windowInsetsPadding(insets). */
-    public static ComposeShape insetsPadding(Modifier modifier, WindowInsets insets) {
-        return (ComposeShape) WindowInsetsKt.windowInsetsPadding(modifier, insets);
+    public static UiModifier insetsPadding(Modifier modifier, WindowInsets insets) {
+        return (UiModifier) WindowInsetsKt.windowInsetsPadding(modifier, insets);
     }
 
     /** Modifier.clip(shape). */
-    public static ComposeShape clip(Modifier modifier, Shape shape) {
+    public static UiModifier clip(Modifier modifier, Shape shape) {
         return ChainedModifier.of(modifier, new ModifierElements.Clip(shape));
     }
 }

@@ -14,7 +14,7 @@ public class Modifiers extends RoundedShape {
     public static final SpacedArrangement rowArrangement = Arrangement.Start;
 
     /** Modifier.semantics(mergeDescendants, properties): a layer that gives its node the content description the block sets. */
-    public static ComposeShape semantics(Modifier modifier, boolean mergeDescendants, ActivationCallback properties) {
+    public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, ActivationCallback properties) {
         SemanticsLayer layer = new SemanticsLayer();
         properties.invoke(layer);
         return ChainedModifier.of(modifier, layer);

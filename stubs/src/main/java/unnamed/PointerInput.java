@@ -9,7 +9,7 @@ public final class PointerInput {
     private PointerInput() {
     }
 
-    public static ComposeShape pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return (ComposeShape) PointerInputKt.pointerInput(modifier, key, handler);
+    public static UiModifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return (UiModifier) PointerInputKt.pointerInput(modifier, key, handler);
     }
 }

@@ -17,7 +17,7 @@ public final class RowColumnHelpers {
     }
 
     /** RowScope.weight(1f). */
-    public static ComposeShape weightOne(Modifier modifier) {
+    public static UiModifier weightOne(Modifier modifier) {
         return ChainedModifier.of(modifier, new WeightModifier(1f, true));
     }
 }

@@ -112,42 +112,42 @@ public class ScrollToIndexHelper {
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults: bit 1 start, 2 top, 4 end, 8 bottom are 0. */
-    public static ComposeShape padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
                 (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    public static ComposeShape paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
-    public static ComposeShape paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+    public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom);
     }
 
-    public static ComposeShape paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static ComposeShape paddingHV(Modifier modifier, float horizontal, float vertical) {
+    public static UiModifier paddingHV(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static ComposeShape O(Modifier modifier, float horizontal, float vertical) {
+    public static UiModifier O(Modifier modifier, float horizontal, float vertical) {
         return paddingHV(modifier, horizontal, vertical);
     }
 
     /** Modifier.padding(horizontal, vertical) with defaults: bit 1 horizontal, 2 vertical are 0. */
-    public static ComposeShape paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingHV(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    public static ComposeShape paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return paddingHV(modifier, horizontal, vertical);
     }
 
-    public static ComposeShape padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
@@ -157,14 +157,14 @@ public class ScrollToIndexHelper {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick); defaults bit 1: enabled. */
-    public static ComposeShape clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
         return ChainedModifier.of(modifier, new ModifierElements.Clickable((defaults & 1) != 0 || enabled, () -> {
             onClick.invoke();
             return Unit.INSTANCE;
         }));
     }
 
-    public static ComposeShape create(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
+    public static UiModifier create(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 

@@ -12,7 +12,7 @@ public class Scrolls {
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
 
     /** Modifier.padding(start, top, end, bottom). */
-    public static ComposeShape padded(Modifier modifier, float start, float top, float end, float bottom) {
+    public static UiModifier padded(Modifier modifier, float start, float top, float end, float bottom) {
         return ScrollToIndexHelper.padding(modifier, start, top, end, bottom);
     }
 

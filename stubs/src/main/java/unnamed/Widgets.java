@@ -47,7 +47,7 @@ public class Widgets {
     }
 
     /** Modifier.windowInsetsPadding(insets). */
-    public static ComposeShape insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+    public static UiModifier insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return MathUtils.insetsPadding(modifier, insets);
     }
 }

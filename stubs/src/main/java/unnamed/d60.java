@@ -15,15 +15,15 @@ public class d60 extends ScrollToIndexHelper {
     protected d60() {
     }
 
-    public static ComposeShape P(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier P(Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
     }
 
-    public static ComposeShape R(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier R(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
-    public static ComposeShape v(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
+    public static UiModifier v(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 

@@ -26,7 +26,7 @@ public class ka3 {
     }
 
     /** Modifier.testTag (Compose member of this merged name; minimal, for holders). */
-    public static ComposeShape P(androidx.compose.ui.Modifier modifier, String tag) {
+    public static UiModifier P(androidx.compose.ui.Modifier modifier, String tag) {
         return FormField2.testTag(modifier, tag);
     }
 

@@ -11,19 +11,19 @@ public final class pk2 {
     private pk2() {
     }
 
-    public static ComposeShape e(Modifier m, float height) {
+    public static UiModifier e(Modifier m, float height) {
         return AppTheme.height(m, height);
     }
 
-    public static ComposeShape g(Modifier m, float min, float max, int defaults) {
+    public static UiModifier g(Modifier m, float min, float max, int defaults) {
         return AppTheme.heightIn(m, min, max, defaults);
     }
 
-    public static ComposeShape i(Modifier m, float size) {
+    public static UiModifier i(Modifier m, float size) {
         return AppTheme.size(m, size);
     }
 
-    public static ComposeShape m(Modifier m, float width) {
+    public static UiModifier m(Modifier m, float width) {
         return AppTheme.width(m, width);
     }
 }

@@ -10,7 +10,7 @@ public final class qh2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static ComposeShape a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static UiModifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return Modifiers.semantics(modifier, mergeDescendants, properties::invoke);
     }
 }

@@ -9,7 +9,7 @@ public final class qr2 {
     private qr2() {
     }
 
-    public static ComposeShape a(Modifier modifier, Object key, PointerInputEventHandler handler) {
+    public static UiModifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return PointerInput.pointerInput(modifier, key, handler);
     }
 }

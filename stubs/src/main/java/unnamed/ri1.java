@@ -13,7 +13,7 @@ public final class ri1 {
     private ri1() {
     }
 
-    public static ComposeShape c(Modifier modifier, Shape shape) {
+    public static UiModifier c(Modifier modifier, Shape shape) {
         return ModifierElements.clip(modifier, shape);
     }
 
@@ -21,7 +21,7 @@ public final class ri1 {
         return LayoutSupport.rememberScrollState(composer);
     }
 
-    public static ComposeShape L(Modifier modifier, of2 state) {
+    public static UiModifier L(Modifier modifier, of2 state) {
         return LayoutSupport.verticalScroll(modifier, state);
     }
 }
