@@ -161,7 +161,7 @@ public final class FleetReadingAction implements ActivationAction {
                 IntCounter refreshTick2 = (IntCounter) state;
                 MutableState loadingState = (MutableState) input2;
                 int stableFlag2 = MainActivity.stableFlag;
-                BuildersKt.launch(scope, null, null, new LicenseRefreshCoroutine(ctx2, client2, errorState2, refreshTick2, loadingState, null, (byte) 0), 3);
+                BuildersKt.launch(scope, null, null, new LicenseRefreshCoroutine(ctx2, client2, errorState2, refreshTick2, loadingState, (byte) 0), 3);
                 return unit;
             default:
                 // Rebinds the holder to its current registry, key and saver.

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class LicenseRefreshCoroutine(
     val context: Context,
-    val credentials: LoginResult,
+    val credentials: ServiceConfig,
     val isRefreshing: bn1<Boolean>,
-    val refreshAttempt: ax1,
+    val refreshAttempt: IntCounter,
     val licensePhase: bn1<String>,
     // Variant 0 reports a failed refresh with a toast; the other variant fails silently.
     val variant: Byte,
