@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Two floats packed into one long: x in the high 32 bits, y in the low 32 bits. */
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long j) {

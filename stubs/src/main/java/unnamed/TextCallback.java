@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link FontResolver}, handed to background text measurement. */
+public class TextCallback extends FontResolver {
+}
