@@ -58,4 +58,9 @@ public class CollectionToArrayUtils extends CollectionUtils {
     public static void RegisterScreen(ActivationAction onBack, ContentSource onRegister, androidx.compose.runtime.Composer composer, int changed) {
         RegisterForm.RegisterScreen(onBack, onRegister, composer, changed);
     }
+
+    /** Modifier.border(width, color, shape) (Compose member of this merged name). */
+    public static UiModifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
+    }
 }

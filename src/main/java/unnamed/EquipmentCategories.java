@@ -533,4 +533,14 @@ public abstract class EquipmentCategories {
       // Reached only when no keyword matched at all.
       return "outros";
    }
+
+   /** classifyEquipment under the name the equipment list calls. */
+   public static String categoryOf(Equipment equipment) {
+      return classifyEquipment(equipment);
+   }
+
+   /** normalizeText under the name the equipment list calls. */
+   public static String normalize(String text) {
+      return normalizeText(text);
+   }
 }

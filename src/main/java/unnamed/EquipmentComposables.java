@@ -288,7 +288,7 @@ public abstract class EquipmentComposables {
             String currentQuery = (String) queryState.getValue();
             currentQuery.getClass();
             String normalized = StringUtils.trim(EquipmentCategories.normalize(currentQuery)).toString();
-            Pattern pattern = Pattern.compile("");
+            Pattern pattern = Pattern.compile("\\s+");
             pattern.getClass();
             normalized.getClass();
             Matcher matcher = pattern.matcher(normalized);
@@ -319,8 +319,8 @@ public abstract class EquipmentComposables {
                Object item = iterator.next();
                Equipment equipment = (Equipment) item;
                String category = EquipmentCategories.categoryOf(equipment);
-               String searchable = EquipmentCategories.normalize(CollectionOps.joinToString(LazyListSlotUpdater.asList(new String[]{equipment.getName(), equipment.getModel(),
-                     equipment.getCode(), (String) EquipmentCategories.LABELS.get(category)}), " ", null, null, null, 62));
+               String searchable = EquipmentCategories.normalize(CollectionOps.joinToString(LazyListSlotUpdater.asList(new String[]{equipment.getBrandName(), equipment.getModel(),
+                     equipment.getCategory(), (String) EquipmentCategories.LABELS.get(category)}), " ", null, null, null, 62));
                if (selectedCategory.length() == 0 || category.equals(selectedCategory)) {
                   termCheck: {
                      if (!terms.isEmpty()) {

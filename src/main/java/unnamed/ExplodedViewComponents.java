@@ -249,7 +249,7 @@ public abstract class ExplodedViewComponents {
      * Card outlined and tinted with an accent from avatarPalette. Clicks go through a remembered
      * action wrapping onClick.
      */
-    public static final void showManufacturerCard(Brand brand, ComposeShape modifier, FieldUpdateFunction onClick, Composer composer, int changed) {
+    public static final void showManufacturerCard(Brand brand, ComposeShape modifier, ActivationAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1850302631);
         int flag = changed |
                 (composer.changed(brand) ? 4 : 2) |
@@ -283,7 +283,7 @@ public abstract class ExplodedViewComponents {
             }
 
             EmptyCallback.surface(
-                    ScrollToIndexHelper.clickable(cardShape, false, null, (FieldUpdateFunction) click, 15),
+                    ScrollToIndexHelper.clickable(cardShape, false, null, (ActivationAction) click, 15),
                     shape,
                     Coroutines.surfaceColors(colorBrand, composer, 6),
                     null,
@@ -405,7 +405,7 @@ public abstract class ExplodedViewComponents {
                     }
 
                     // Passing 0 makes each card compare all of its parameters itself.
-                    showManufacturerCard(mono2, cardModifier, (FieldUpdateFunction) value, composer, 0);
+                    showManufacturerCard(mono2, cardModifier, (ActivationAction) value, composer, 0);
                 }
 
                 composer.end(false);

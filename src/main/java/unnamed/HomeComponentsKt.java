@@ -22,6 +22,8 @@ public abstract class HomeComponentsKt {
     public static final long colorSecondary = sm.d(0xFF0D1E2EL);
     public static final long colorSurface = sm.d(0xFF087BFFL);
     public static final long colorOnSurface = sm.d(0xFFA6B8CAL);
+    /** Quiet text on the home cards (colorOnSurface). */
+    public static final long secondaryText = colorOnSurface;
 
     public static final void statusChip(u11 icon, String title, String subtitle, boolean selected, au0 onClick, oy composer, int changed) {
         int clickBits;

@@ -19,4 +19,9 @@ public class ItemKeyResolver {
     public static void checkRangeEnd(int toIndex, int size) {
         if (toIndex > size) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
     }
+
+    /** The app's fixed contents under this merged name (a brand's equipment): back icon, search label and placeholder. */
+    public static final ex iconContent = FixedContent.of("Voltar", 13);
+    public static final ex labelContent = FixedContent.of("Buscar modelo", 12);
+    public static final ex placeholderContent = FixedContent.of("Nome, modelo ou categoria", 12);
 }

@@ -64,4 +64,10 @@ public class MathUtils {
     public static UiModifier clip(Modifier modifier, Shape shape) {
         return ChainedModifier.of(modifier, new ModifierElements.Clip(shape));
     }
+
+    /** The app's fixed contents under this merged name (the brands screen): back icon, search placeholder and icon, empty result. */
+    public static final ex headerIcon = FixedContent.of("Voltar", 13);
+    public static final ex searchPlaceholder = FixedContent.of("Buscar marca", 12);
+    public static final ex searchIcon = FixedContent.of("Buscar", 15);
+    public static final ex emptyStateContent = FixedContent.of("Nenhuma marca encontrada.", 11);
 }

@@ -10,10 +10,10 @@ public class TextOffsets {
 
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle,
             Object label, Object placeholder, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, FieldColors colors, Composer composer,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, FieldColors colors, Composer composer,
             int changed, int changed1, int defaults) {
         TextFields.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, visualTransformation,
-                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, (Shape) shape, colors, composer, changed, changed1, defaults);
     }
 
     /**

@@ -7,4 +7,8 @@ public final class d81 {
     }
 
     public static ex Q(int key, Object block, Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
+
+    /** The app's fixed contents under this merged name: j the empty recent card, d the site wordmark. */
+    public static final ex j = FixedContent.of("Nenhum equipamento visto recentemente. Abra um modelo do catálogo e ele aparece aqui.", 11);
+    public static final ex d = FixedContent.of("Logotipo", 14);
 }

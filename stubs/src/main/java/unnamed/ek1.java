@@ -40,4 +40,15 @@ public class ek1 {
     public static void G(Parcel parcel, int start) {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    private static u11 phone;
+
+    /** The PhoneAndroid icon, built once (material icons member of this merged name). */
+    public static u11 k() {
+        if (phone == null) {
+            phone = new u11();
+            phone.name = "Filled.PhoneAndroid";
+        }
+        return phone;
+    }
 }

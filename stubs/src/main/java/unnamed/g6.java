@@ -23,4 +23,7 @@ public class g6 extends CollectionUtils {
     public static List P(Iterable elements, Comparator comparator) {
         return sortedWith(elements, comparator);
     }
+
+    /** The History icon, built by its first user (material icons member of this merged name). */
+    public static u11 z;
 }

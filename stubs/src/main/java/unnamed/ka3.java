@@ -42,4 +42,27 @@ public class ka3 {
             Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
+
+    /** The app's fixed content under this merged name: the part list editor's discard button. */
+    public static final ex n = FixedContent.of("Descartar alterações", 10);
+
+    /** Modifier.windowInsetsPadding(insets) (Compose member of this merged name). */
+    public static UiModifier Q(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return MathUtils.insetsPadding(modifier, insets);
+    }
+
+    /** LazyColumn (Compose member of this merged name): see Widgets.lazyColumn. */
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int defaults) {
+        Widgets.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** TextButton (Compose member of this merged name): see FormField2.textButton. */
+    public static void f(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        FormField2.textButton(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

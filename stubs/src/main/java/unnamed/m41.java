@@ -14,4 +14,15 @@ public class m41 {
     public static int n(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** The app's fixed content under this merged name: the fleet asset's catalog button. */
+    public static final ex z = FixedContent.of("Abrir no catálogo", 10);
+
+    /** AlertDialog (Compose member of this merged name): see Dialogs.alertDialog. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor,
+                textColor, properties, composer, changed, defaults);
+    }
 }

@@ -54,4 +54,7 @@ public final class q51 {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
         }
     }
+
+    /** The app's fixed content under this merged name: the maintenance card's button. */
+    public static final ex d = FixedContent.of("Ver manutenções", 10);
 }

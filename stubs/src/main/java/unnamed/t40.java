@@ -20,4 +20,7 @@ public final class t40 {
     public static ErrorState t() {
         return FULLSCREEN;
     }
+
+    /** The app's fixed content under this merged name: a dialog's close button. */
+    public static final ex h = FixedContent.of("Fechar", 10);
 }

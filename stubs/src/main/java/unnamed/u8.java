@@ -1,0 +1,7 @@
+// Stands in for Compose UI's AndroidParagraphIntrinsics under an obfuscated name.
+package unnamed;
+
+/** A paragraph's font state: j its font family resolver. */
+public class u8 {
+    public Object j = new cs0();
+}
