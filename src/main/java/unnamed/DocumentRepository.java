@@ -27,6 +27,8 @@ import kotlin.coroutines.Continuation;
  * "vista_explodida_access" preferences.
  */
 public class DocumentRepository extends SpacedArrangement {
+    /** Enum verifier named in {@link EquipmentProto}'s schema. */
+    public static final ValueVerifiers kindVerifier = ValueVerifiers.DEFAULT;
     public static final AreaAlignment topStart = androidx.compose.ui.Alignment.TopStart;
     public static final AreaAlignment topCenter = androidx.compose.ui.Alignment.TopCenter;
     public static final AreaAlignment center = androidx.compose.ui.Alignment.Center;

@@ -18,6 +18,7 @@ class PartListApiClient(@JvmField val kind: Byte) : f20, b30, jb1, ww, qm2, wm, 
         @JvmField val kind5 = PartListApiClient(5)
         @JvmField val kind6 = PartListApiClient(6)
         @JvmField val kind7 = PartListApiClient(7)
+        @JvmField val KIND_SEVEN = kind7
         @JvmField val kind8 = PartListApiClient(8)
         @JvmField val dispatcherFactory = PartListApiClient(9)
         @JvmField val kind10 = PartListApiClient(10)
@@ -31,6 +32,8 @@ class PartListApiClient(@JvmField val kind: Byte) : f20, b30, jb1, ww, qm2, wm, 
         @JvmField val kind17 = PartListApiClient(17)
         @JvmField val structuralEqualityPolicy = PartListApiClient(18)
         @JvmField val kind19 = PartListApiClient(19)
+        @JvmField val KIND_NINETEEN = kind19
+        @JvmField val modeVerifier = ValueVerifiers.DEFAULT
         @JvmField val defaultOption = h93()
         @JvmField val kind21 = PartListApiClient(21)
         @JvmField val kind22 = PartListApiClient(22)

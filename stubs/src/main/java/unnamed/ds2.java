@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * first access. {@link #g} holds it, or {@link #UNINITIALIZED} until then.
  */
 public final class ds2 implements kotlin.Lazy<Object> {
-    public static final Object UNINITIALIZED = new Object();
+    public static final Object UNINITIALIZED = PartListApiClient.KIND_NINETEEN;
 
     private Function0 initializer;
     public volatile Object g = UNINITIALIZED;

@@ -40,4 +40,9 @@ public class ek1 {
     public static void G(Parcel parcel, int start) {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    /** Compose's Offset(x, y), packed. */
+    public static long a(float x, float y) {
+        return Velocities.of(x, y);
+    }
 }
