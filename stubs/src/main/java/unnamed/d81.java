@@ -7,4 +7,11 @@ public final class d81 {
     }
 
     public static ex Q(int key, Object block, Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
+
+    /** The password field's visibility toggle icon (R8 merged into this name). */
+    public static final ex g = new ex(-1301568301, false, new NamedIconContent("Filled.Visibility"));
+
+    /** A text context menu area around a modifier's content; this UI layer shows no context menus. */
+    public static void d(int changed, oy composer, lu0 onDismiss, qk1 modifier) {
+    }
 }

@@ -9,4 +9,7 @@ public class ex2 extends TextRange {
     public static boolean b(long a, long b) {
         return a == b;
     }
+
+    /** The packed range. */
+    public final long a = packed;
 }

@@ -29,4 +29,7 @@ public class g23 extends EmptyCallback {
     public static CoroutineDispatcher s(Executor executor) {
         return ExecutorsKt.from(executor);
     }
+
+    /** The refresh button's icon content (R8 merged into this name). */
+    public static final ex d = new ex(-1301568302, false, new NamedIconContent("Filled.Refresh"));
 }

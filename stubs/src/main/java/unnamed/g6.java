@@ -23,4 +23,11 @@ public class g6 extends CollectionUtils {
     public static List P(Iterable elements, Comparator comparator) {
         return sortedWith(elements, comparator);
     }
+
+    /** Orders measured lazy items by index. */
+    public static final java.util.Comparator<Object> l = (first, second) -> Integer.compare(((ac1) first).a, ((ac1) second).a);
+
+    /** A lazy layout item's content in its saveable state; this UI layer composes lazy items itself (LazyItems), so nothing here. */
+    public static void e(ub1 provider, Object saveableStateHolder, int index, Object key, oy composer, int changed) {
+    }
 }

@@ -16,4 +16,9 @@ public class kw0 extends SpacedArrangement {
     public static final HorizontalAlign t = Alignment.Start;
     public static final HorizontalAlign u = Alignment.CenterHorizontally;
     public static final HorizontalAlign v = Alignment.End;
+
+    /** Shows an image drawable (an image content lambda of this merged name). */
+    public void m(android.graphics.drawable.Drawable drawable, oy composer, int changed) {
+        ImageResources.image(new DrawablePainter(drawable), null, androidx.compose.ui.Modifier.Companion, null, null, 1.0F, composer.delegate, 0, 0);
+    }
 }

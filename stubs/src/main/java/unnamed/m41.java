@@ -14,4 +14,13 @@ public class m41 {
     public static int n(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** Stores value in slot index of the slot writer. */
+    public static void J(vl2 slots, int index, Object value) {
+        slots.set(index, value);
+    }
+
+    /** A clickable context-menu item with its content; this UI layer shows no context menus. */
+    public static void i(au0 onClick, ru0 content, oy composer, int changed) {
+    }
 }

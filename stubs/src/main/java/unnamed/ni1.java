@@ -12,4 +12,9 @@ public class ni1 {
     public static qq2 c() {
         return new qq2(null);
     }
+
+    /** The Boolean a state holds. */
+    public static boolean b(bn1 state) {
+        return (Boolean) state.getValue();
+    }
 }

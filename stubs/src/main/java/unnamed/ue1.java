@@ -34,4 +34,18 @@ public class ue1 {
     public static long w(int value) {
         return ResultChecks.sp(value);
     }
+
+    /** Snapshot.current as the lazy list reads it; this UI layer keeps no thread snapshot, so reads go to the global one. */
+    public static bm2 u() {
+        return null;
+    }
+
+    /** Makes snapshot current without read observation: returns the one to restore. */
+    public static bm2 A(bm2 snapshot) {
+        return snapshot;
+    }
+
+    /** Restores previous after A. */
+    public static void K(bm2 snapshot, bm2 previous, lu0 readObserver) {
+    }
 }

@@ -2,8 +2,13 @@ package unnamed;
 
 /** Compose's Constraints getters (obfuscated name, Constraints3). */
 public final class x00 {
-    private x00() {
+    /** A boxed Constraints value. */
+    public final long a;
+
+    public x00(long constraints) {
+        this.a = constraints;
     }
+
 
     public static int j(long c) {
         return Constraints3.j(c);

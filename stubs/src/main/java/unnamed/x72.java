@@ -12,4 +12,9 @@ public class x72 extends RestartScope {
     Function2 restartBlock() {
         return d != null ? d : super.restartBlock();
     }
+
+    /** Releases the scope: it restarts nothing any more. */
+    public void c() {
+        d = null;
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose: text context-menu builder. */
+import java.util.ArrayList;
+
+/** Stand-in for a text context-menu builder: its items (a). */
 public class zt2 {
+    public final Items a = new Items();
+
+    public static class Items extends ArrayList<Object> {
+        public void a(Object item) {
+            add(item);
+        }
+    }
 }

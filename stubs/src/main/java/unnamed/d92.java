@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for Compose runtime's RememberEventDispatcher: released node callbacks (f) and forgotten observers. */
+public class d92 {
+    public final Callbacks f = new Callbacks();
+
+    /** The observer of holder is forgotten. */
+    public void e(f92 holder) {
+        holder.a.onForgotten();
+    }
+
+    /** Node callbacks to release. */
+    public static class Callbacks extends ArrayList<tx> {
+        public void c(tx callback) {
+            add(callback);
+        }
+    }
+}
