@@ -11,4 +11,11 @@ public final class d81 {
     /** The app's fixed contents under this merged name: j the empty recent card, d the site wordmark. */
     public static final ex j = FixedContent.of("Nenhum equipamento visto recentemente. Abra um modelo do catálogo e ele aparece aqui.", 11);
     public static final ex d = FixedContent.of("Logotipo", 14);
+
+    /** The password field's visibility toggle icon (R8 merged into this name). */
+    public static final ex g = new ex(-1301568301, false, new NamedIconContent("Filled.Visibility"));
+
+    /** A text context menu area around a modifier's content; this UI layer shows no context menus. */
+    public static void d(int changed, oy composer, lu0 onDismiss, qk1 modifier) {
+    }
 }

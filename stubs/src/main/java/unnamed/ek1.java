@@ -51,4 +51,9 @@ public class ek1 {
         }
         return phone;
     }
+
+    /** Compose's Offset(x, y), packed. */
+    public static long a(float x, float y) {
+        return Velocities.of(x, y);
+    }
 }

@@ -26,4 +26,11 @@ public class g6 extends CollectionUtils {
 
     /** The History icon, built by its first user (material icons member of this merged name). */
     public static u11 z;
+
+    /** Orders measured lazy items by index. */
+    public static final java.util.Comparator<Object> l = (first, second) -> Integer.compare(((ac1) first).a, ((ac1) second).a);
+
+    /** A lazy layout item's content in its saveable state; this UI layer composes lazy items itself (LazyItems), so nothing here. */
+    public static void e(ub1 provider, Object saveableStateHolder, int index, Object key, oy composer, int changed) {
+    }
 }
