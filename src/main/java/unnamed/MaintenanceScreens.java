@@ -10,4 +10,10 @@ public final class MaintenanceScreens {
 
     /** A plan's state (computed by the server from today's date) to its label. */
     public static final Map<String, String> statusLabels = new LinkedHashMap<>(Map.of("overdue", "Vencida", "upcoming", "Próxima", "ok", "Em dia"));
+
+    // minimal, for home
+    /** A search sheet's submit button: "Aplicar busca" while the sheet is open, otherwise "Buscar"; it runs onSubmit. */
+    public static void render(boolean open, ComposeDensity onSubmit, Composer composer, int changed) {
+        CatalogText.Button(open ? "Aplicar busca" : "Buscar", () -> onSubmit.invoke(kotlin.Unit.INSTANCE), composer, 0);
+    }
 }

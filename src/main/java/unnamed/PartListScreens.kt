@@ -68,6 +68,13 @@ object PartListScreens {
 
     val colorError = Color(0xFFFF6B6B)
 
+    /** The part list editor's button colours as its Java content reads them: c discard, d save. */
+    @JvmField
+    val c = colorTeal.packed
+
+    @JvmField
+    val d = colorAccent.packed
+
     @Composable
     fun PartListSection(partList: SavedPartListEditItem, onEdit: () -> Unit, onView: () -> Unit, onShare: () -> Unit) {
         Card(
