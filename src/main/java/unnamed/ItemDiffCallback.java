@@ -22,8 +22,8 @@ public final class ItemDiffCallback {
      * when they share a runtime class, so any two items of one class qualify.
      */
     public final boolean areItemsTheSame(int i, int i2) {
-        Item item = (Item) this.oldItems.elements[this.baseOffset + i];
-        Item item2 = (Item) this.newItems.elements[this.baseOffset + i2];
+        Item item = (Item) this.oldItems.content[this.baseOffset + i];
+        Item item2 = (Item) this.newItems.content[this.baseOffset + i2];
         return ColorSpaceEquality.matches(item, item2) || item.getClass() == item2.getClass();
     }
 }

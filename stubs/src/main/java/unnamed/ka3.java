@@ -42,4 +42,52 @@ public class ka3 {
             Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
+
+    /** CoroutineContext.Element.minusKey: no context when the key is the element's, else the element. */
+    public static c30 F(a30 element, b30 key) {
+        return element.getKey().equals(key) ? ff0.f : element;
+    }
+
+    /** CoroutineContext.Element.get: the element when the key is its own. */
+    public static a30 x(a30 element, b30 key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** element + context, the real sum seen through the obfuscated interface. */
+    public static c30 H(a30 element, c30 context) {
+        return ContextView.of(CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    /** A real CoroutineContext (a CombinedContext) under the obfuscated interface. */
+    static final class ContextView implements c30 {
+        final CoroutineContext context;
+
+        private ContextView(CoroutineContext context) {
+            this.context = context;
+        }
+
+        static c30 of(CoroutineContext context) {
+            return context instanceof c30 ? (c30) context : new ContextView(context);
+        }
+
+        @Override
+        public Object A(pu0 operation, Object initial) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public c30 G(b30 key) {
+            return of(context.minusKey(key));
+        }
+
+        @Override
+        public a30 w(b30 key) {
+            return (a30) context.get(key);
+        }
+
+        @Override
+        public c30 t(c30 other) {
+            return of(context.plus(other));
+        }
+    }
 }

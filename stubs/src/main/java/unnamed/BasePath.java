@@ -1,0 +1,6 @@
+// Stands in for the path a library filter is asked about (unknown library).
+package unnamed;
+
+/** A path handed to AbstractFilter.accept. */
+public class BasePath {
+}
