@@ -34,4 +34,14 @@ public class Surfaces {
     public static void divider(String accountId, boolean enabled, Composer composer, int changed, int defaults) {
         AccountSyncEffect.AccountSync(accountId, enabled, composer, changed, defaults);
     }
+
+    /** Modifier.background(color, shape) under this merged name. */
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
+        return ModifierElements.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(color) with the rectangle shape. */
+    public static UiModifier background(long color, Modifier modifier) {
+        return ModifierElements.background(modifier, color, RoundedShape.RECTANGLE);
+    }
 }
