@@ -68,6 +68,15 @@ object PartListScreens {
 
     val colorError = Color(0xFFFF6B6B)
 
+    // The palette as packed colours under the names the Java content lambdas read.
+    @JvmField val dark = colorDark.packed
+    @JvmField val gray = colorGray.packed
+    @JvmField val colorLight = colorError.packed
+    @JvmField val highlight = colorSuccess.packed
+    @JvmField val secondaryText = gray
+    @JvmField val accent = colorAccent.packed
+    @JvmField val mutedBackground = colorTeal.packed
+
     @Composable
     fun PartListSection(partList: SavedPartListEditItem, onEdit: () -> Unit, onView: () -> Unit, onShare: () -> Unit) {
         Card(

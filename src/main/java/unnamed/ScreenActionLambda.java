@@ -156,7 +156,7 @@ public final class ScreenActionLambda implements Reporter {
                 if (composer.T(flags & 1, (flags & 0x11) != 0x10)) {
                     TextRenderer.render("Compartilhar normalmente",
                             null,
-                            PartListScreens.colorDark,
+                            PartListScreens.dark,
                             0L,
                             FontWeights.emphasis,
                             null,
@@ -184,7 +184,7 @@ public final class ScreenActionLambda implements Reporter {
                 if (composer.T(flags & 1, (flags & 0x11) != 0x10)) {
                     TextRenderer.render("Cancelar",
                             null,
-                            PartListScreens.colorGray,
+                            PartListScreens.gray,
                             0L,
                             null,
                             null,
@@ -390,7 +390,7 @@ public final class ScreenActionLambda implements Reporter {
                         // this class.
                         ErrorState addIcon = ScrollToIndexHelper.addIcon();
 
-                        ErrorView.draw(addIcon, null, null, PartListScreens.colorDark, composer2, 3120, 4);
+                        ErrorView.draw(addIcon, null, null, PartListScreens.dark, composer2, 3120, 4);
 
                         AppUtils.emitNode(composer2, SizeModifiers.size(baseModifier, 8.0f));
 

@@ -336,7 +336,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                     // The tint of the increase icon differs per screen: PartListScreens.colorDark
                     // here and TwoContentScreen.secondaryColor in case 26. The remove icon
                     // likewise differs between cases 20 and 27.
-                    ErrorView.show(addIcon, "Aumentar", null, PartListScreens.colorDark, composer, 3120, 4);
+                    ErrorView.show(addIcon, "Aumentar", null, PartListScreens.dark, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

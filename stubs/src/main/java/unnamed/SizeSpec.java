@@ -11,4 +11,9 @@ public class SizeSpec {
             ComposeDensity onQuery, Composer composer, int changed) {
         CatalogSearch.GlobalSearchScreen(query, brands, onBack, onResult, onQuery, composer, changed);
     }
+
+    /** material-icons' AutoMirrored ArrowBack. */
+    public static VectorIcon backIcon() {
+        return NavIcons.arrowBack();
+    }
 }

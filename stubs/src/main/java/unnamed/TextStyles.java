@@ -1,4 +1,4 @@
-// Stands in for material3's ButtonDefaults.buttonColors (R8 merged a FontWeight constant into this name; its kind adds it).
+// Stands in for material3's ButtonDefaults.buttonColors, with a FontWeight constant R8 merged into this name.
 package unnamed;
 
 
@@ -9,4 +9,7 @@ public class TextStyles {
             int changed) {
         return ButtonStyles.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
     }
+
+    /** The FontWeight the app's headings and labels take (SemiBold). */
+    public static final ss0 DEFAULT = (ss0) FontWeight.semiBold;
 }

@@ -1,7 +1,7 @@
 // Stands in for material icons (R8 merged with other helpers) under an obfuscated name.
 package unnamed;
 
-/** s is the CheckCircle icon, built once; t the Fullscreen icon. */
+/** s is the CheckCircle icon, built once; t the Fullscreen icon; n is Modifier.drawBehind. */
 public final class t40 {
     private static u11 checkCircle;
     private static final ErrorState FULLSCREEN = new ErrorState("Filled.Fullscreen");
@@ -19,5 +19,16 @@ public final class t40 {
 
     public static ErrorState t() {
         return FULLSCREEN;
+    }
+
+    /** Modifier.drawBehind: block draws on the layer's area before the inner layers. */
+    public static UiModifier n(ComposeModifier modifier, ComposeDensity block) {
+        return modifier.then(new ModifierElement() {
+            @Override
+            public void draw(LayoutNode node, android.graphics.Canvas canvas, int width, int height) {
+                long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+                block.invoke(new androidx.compose.foundation.CanvasDrawScope(canvas, size));
+            }
+        });
     }
 }
