@@ -1,13 +1,50 @@
 package unnamed;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.ResolverStyle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The fleet maintenance screens' shared values; here the maintenance plan states and their labels (minimal, for start). */
+/** The fleet maintenance screens' shared values: the plan states and their labels, and the plan and service forms' date and field helpers. */
 public final class MaintenanceScreens {
     private MaintenanceScreens() {
     }
 
     /** A plan's state (computed by the server from today's date) to its label. */
     public static final Map<String, String> statusLabels = new LinkedHashMap<>(Map.of("overdue", "Vencida", "upcoming", "Próxima", "ok", "Em dia"));
+
+    private static final DateTimeFormatter DISPLAY = DateTimeFormatter.ofPattern("dd/MM/uuuu").withResolverStyle(ResolverStyle.STRICT);
+
+    /** Today as yyyy-MM-dd in the server's time zone (America/Sao_Paulo). */
+    public static String todayIso() {
+        return LocalDate.now(ZoneId.of("America/Sao_Paulo")).toString();
+    }
+
+    /** A yyyy-MM-dd date (a time part is dropped) as the form shows it, dd/MM/yyyy; anything else unchanged. */
+    public static String toDisplayDate(String iso) {
+        try {
+            return LocalDate.parse(iso.length() > 10 ? iso.substring(0, 10) : iso).format(DISPLAY);
+        } catch (RuntimeException e) {
+            return iso;
+        }
+    }
+
+    /** A date typed as dd/MM/yyyy as the server takes it, yyyy-MM-dd; throws with the message to show when it is no real date. */
+    public static String toIsoDate(String display) {
+        try {
+            return LocalDate.parse(display.trim(), DISPLAY).toString();
+        } catch (RuntimeException e) {
+            throw new IllegalArgumentException("Informe a data no formato dd/mm/aaaa.");
+        }
+    }
+
+    /** Sets one field of the form whose fields the state holds as a map. */
+    @SuppressWarnings("unchecked")
+    public static void putStateEntry(androidx.compose.runtime.MutableState state, String key, String value) {
+        Map<String, String> fields = new LinkedHashMap<>((Map<String, String>) state.getValue());
+        fields.put(key, value);
+        state.setValue(fields);
+    }
 }
