@@ -26,4 +26,9 @@ public final class Builders {
     public static CardPalette cardColors(long containerColor, Composer composer, int changed) {
         return Coroutines.cardColors(containerColor, composer, changed);
     }
+
+    /** Compose runtime's trace of a slot writer's group (for multistep): the stand-in writer keeps no source information, so no frames. */
+    public static java.util.List collectEntries(ItemsCollection writer, Object sourceInformation, int group, Object anchor) {
+        return java.util.Collections.emptyList();
+    }
 }

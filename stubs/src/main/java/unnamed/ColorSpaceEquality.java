@@ -65,4 +65,9 @@ public class ColorSpaceEquality {
     public static UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return MathUtils.verticalScroll(modifier, state);
     }
+
+    /** The host view of an attached node (for multistep). */
+    public static android.view.View v(xq0 node) {
+        return (android.view.View) EmptyCallback.requireOwner(node);
+    }
 }

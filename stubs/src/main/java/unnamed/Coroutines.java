@@ -43,4 +43,23 @@ public class Coroutines {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    // ---- focus helpers (for multistep)
+
+    /** The active focus target under the owner's root focus node, or null; the stand-in keeps no focus tree beyond its root. */
+    public static tr0 y(Object rootFocusNode) {
+        return rootFocusNode instanceof tr0 && I((tr0) rootFocusNode) ? (tr0) rootFocusNode : null;
+    }
+
+    /** Whether a focus target can take part in a focus search: attached to a layout. */
+    public static boolean I(tr0 node) {
+        return node.attached;
+    }
+
+    /** A focus target's bounds in the root's coordinates. */
+    public static RunScope A(tr0 node) {
+        LayoutNode layout = (LayoutNode) EmptyCallback.O(node);
+        int[] p = layout.positionInRoot();
+        return new RunScope(p[0], p[1], p[0] + layout.width, p[1] + layout.height);
+    }
 }

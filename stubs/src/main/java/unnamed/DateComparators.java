@@ -10,6 +10,9 @@ public abstract class DateComparators {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final Comparator ORDER = Comparator.naturalOrder();
 
+    /** The depth in the tree (the root is 0), for depth-ordered sets; set when the node is inserted. */
+    public int v;
+
     /** The parent node. */
     public abstract DateComparators u();
 

@@ -66,4 +66,8 @@ public class EmptyCallback {
     public static s5 P(xq0 node) {
         return (s5) requireOwner(node);
     }
+
+    public static DateComparators O(tr0 node) { // for multistep
+        return requireLayoutNode(node);
+    }
 }

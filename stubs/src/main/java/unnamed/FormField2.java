@@ -120,4 +120,18 @@ public final class FormField2 {
     public static UiModifier windowInsetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return MathUtils.insetsPadding(modifier, insets);
     }
+
+    /** The root view of the window that hosts an attached node (for multistep). */
+    public static android.view.View L(xq0 node) {
+        return ColorSpaceEquality.v(node).getRootView();
+    }
+
+    /** Composables of (modifier, content) called by their restart targets: a box around the content (for multistep). */
+    public static void render(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Slots.renderPrimary(modifier, content, composer, changed);
+    }
+
+    public static void renderOutlined(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Slots.renderPrimary(modifier, content, composer, changed);
+    }
 }

@@ -79,6 +79,7 @@ public class LayoutNode extends DateComparators {
 
     public void insertAt(int index, LayoutNode child) {
         child.parent = this;
+        child.v = v + 1;
         children.add(index, child);
         invalidate();
     }

@@ -33,4 +33,9 @@ public class LazyListSlotUpdater extends CollectionUtils {
     public static void provideContent(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         provide(values, content, composer, changed);
     }
+
+    /** A pointer-input step re-entered from its continuation (for multistep); the UI stand-in handles pointer input itself. */
+    public static Object i(ur2 scope, CoroutineScope2 flow, kotlin.coroutines.Continuation<Object> continuation) {
+        throw new UnsupportedOperationException("pointer input is handled by the UI stand-in");
+    }
 }

@@ -22,4 +22,11 @@ public class ListItem {
     public boolean isConsumed() {
         return consumed;
     }
+
+    // A semantics node's bounds, as sorting reads them (for multistep).
+    public RunScope bounds;
+
+    public RunScope h() {
+        return bounds;
+    }
 }

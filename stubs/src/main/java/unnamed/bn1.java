@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of the app's MutableState (see MutableState). */
-public interface bn1<T> extends StateReference<T>, MutableValue<T> {
+public interface bn1<T> extends StateReference<T>, MutableValue<T>, MutableState2<T> {
 }

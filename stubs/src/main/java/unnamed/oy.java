@@ -6,4 +6,16 @@ public class oy extends ComposeContext {
     oy(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }
+
+    // ComposerImpl's own state (minimal, for multistep): the change-list writer M, reader G, provider
+    // update slots o and pending inserts v. The forwarding composer keeps them in the runtime it wraps.
+    public ComposerState M = new ComposerState();
+    public ComposerScope G;
+    public int[] o;
+    public PendingList v;
+
+    /** ComposerImpl's movable-content insert with the reader swapped; only the runtime can do it, so it throws. */
+    public void H(Object content, Object parameter) {
+        throw new UnsupportedOperationException("movable content is inserted by the runtime's composer");
+    }
 }
