@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stands in for Compose types R8 merged under one obfuscated name: material3's Typography and UI text's TransformedText.
 package unnamed;
 
@@ -7,12 +6,5 @@ public class TextClassificationInfo extends Typography {
     /** labelSmall */
     public lx2 labelStyle = o;
     /** minimal, for maint: a text field's transformed (shown) text; text is its characters. */
-=======
-// Stands in for Compose UI text types R8 merged under one obfuscated name.
-package unnamed;
-
-/** minimal, for maint: a text field's transformed (shown) text; text is its characters. */
-public class TextClassificationInfo {
->>>>>>> maint
     public String text;
 }
