@@ -21,7 +21,7 @@ import java.util.NoSuchElementException;
 /**
  * Holds several two-argument lambdas; {@link #$id} selects which one {@link #f} runs.
  */
-public final class LazyListMeasureFunction implements pu0 {
+public class LazyListMeasureFunction implements pu0 {
     public final byte $id;
     public final Object data1;
     public final Object data2;
@@ -985,19 +985,19 @@ public final class LazyListMeasureFunction implements pu0 {
             case 7:
                 {
                     Equipment equipment = (Equipment) first;
-                    au0 onClick = (au0) second;
+                    NoArgFunction onClick = (NoArgFunction) second;
                     oy composer = (oy) input1;
                     ((Integer) input2).getClass();
-                    EquipmentComposables.EquipmentItem(equipment, onClick, composer, if1.p(1));
+                    EquipmentComposables.EquipmentCard(equipment, onClick, composer, if1.p(1));
                     return unit;
                 }
             case 8:
                 {
                     Brand brand = (Brand) first;
-                    au0 onClick = (au0) second;
+                    NoArgFunction onClick = (NoArgFunction) second;
                     oy composer = (oy) input1;
                     ((Integer) input2).getClass();
-                    EquipmentComposables.BrandItem(brand, onClick, composer, if1.p(1));
+                    EquipmentComposables.FooterBrand(brand, onClick, composer, if1.p(1));
                     return unit;
                 }
             case 9:
@@ -1024,10 +1024,10 @@ public final class LazyListMeasureFunction implements pu0 {
             case 10:
                 {
                     FleetMaintenancePlanApi api = (FleetMaintenancePlanApi) first;
-                    lu0 onSelect = (lu0) second;
+                    UnaryAction onSelect = (UnaryAction) second;
                     oy composer = (oy) input1;
                     ((Integer) input2).getClass();
-                    FleetMaintenanceUiKt.FleetMaintenancePlanItem(api, onSelect, composer, if1.p(1));
+                    FleetMaintenanceUiKt.PlanItem(api, onSelect, composer, if1.p(1));
                     return unit;
                 }
             case 11:
@@ -1164,7 +1164,7 @@ public final class LazyListMeasureFunction implements pu0 {
                     au0 onClick = (au0) second;
                     oy composer = (oy) input1;
                     ((Integer) input2).getClass();
-                    PartListScreens.SupplierItem(api, onClick, composer, if1.p(1));
+                    PartListScreens.INSTANCE.SupplierSummary(api, (kotlin.jvm.functions.Function0) onClick, composer, if1.p(1));
                     return unit;
                 }
             case 21:
@@ -1182,7 +1182,7 @@ public final class LazyListMeasureFunction implements pu0 {
                     au0 secondaryAction = (au0) second;
                     oy composer = (oy) input1;
                     ((Integer) input2).getClass();
-                    TwoContentScreen.Content(primaryAction, secondaryAction, composer, if1.p(7));
+                    TwoContentScreen.PartOrderDraftScreen(primaryAction, secondaryAction, composer, if1.p(7));
                     return unit;
                 }
             case 23:
@@ -1196,11 +1196,11 @@ public final class LazyListMeasureFunction implements pu0 {
                 }
             case 24:
                 {
-                    qk1 modifier = (qk1) first;
-                    ex content = (ex) second;
+                    ComposeShape modifier = (ComposeShape) first;
+                    ComposableLambda2 content = (ComposableLambda2) second;
                     oy composer = (oy) input1;
                     ((Integer) input2).getClass();
-                    AppUtils.Container(modifier, content, composer, if1.p(49));
+                    AppUtils.emitLayoutNode(modifier, content, composer, if1.p(49));
                     return unit;
                 }
             case 25:

@@ -18,6 +18,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -63,6 +64,13 @@ object LoginMessages {
             SubmitButton("Entrar", loading.value) { signIn.invoke() }
             LinkButton("Criar conta gratuita") { onRegister.invoke() }
         }
+    }
+
+    /** A message row: its content as a text button's label. */
+    @JvmStatic
+    @Composable
+    fun Message(content: qu0, onClick: au0) {
+        TextButton({ onClick.a() }) { content.e(this, currentComposer, 0) }
     }
 
     /** A text button under the form (to registration, or back to sign-in). */
