@@ -33,6 +33,11 @@ public abstract class EquipmentComposables {
 
    public static final long MutedColor = ItemKeyResolver.color(0xFF49D17CL);
 
+   /** The search field's hint and icon colours (AccentColor, SubtleTextColor). */
+   public static final long hintColor = AccentColor;
+
+   public static final long accentColor = SubtleTextColor;
+
    public static final void PreviewIcon(Brand brand, Composer composer, int changed) {
       composer.startRestartGroup(1327708543);
       int dirty = (composer.changed(brand) ? 4 : 2) | changed;

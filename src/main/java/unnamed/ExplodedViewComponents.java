@@ -19,6 +19,9 @@ public abstract class ExplodedViewComponents {
     public static final long colorSubtitle = ItemKeyResolver.toColor(4288391350L);
     public static final long colorMuted = ItemKeyResolver.toColor(4279775300L);
     public static final long colorLight = ItemKeyResolver.toColor(4294507260L);
+    /** The quiet text colour (colorSubtitle) and a brand icon's light backing (colorLight). */
+    public static final long mutedColor = colorSubtitle;
+    public static final long badgeShape = colorLight;
 
     /**
      * Six accent colours. showManufacturerCard picks one from the hash of the upper-cased brand
@@ -843,5 +846,10 @@ public abstract class ExplodedViewComponents {
             scope.updateBlock = new SharedLambda(changed);
         }
 
+    }
+
+    /** showManufacturerImage under the name the brand rows call. */
+    public static void brandIcon(Brand brand, long color, Composer composer, int changed) {
+        showManufacturerImage(brand, color, composer, changed);
     }
 }

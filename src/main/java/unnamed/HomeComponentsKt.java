@@ -24,6 +24,9 @@ public abstract class HomeComponentsKt {
     public static final long colorOnSurface = sm.d(0xFFA6B8CAL);
     /** Quiet text on the home cards (colorOnSurface). */
     public static final long secondaryText = colorOnSurface;
+    /** The home search field's outline and background (colorSurface, colorSecondary). */
+    public static final long outline = colorSurface;
+    public static final long fieldBackground = colorSecondary;
 
     public static final void statusChip(u11 icon, String title, String subtitle, boolean selected, au0 onClick, oy composer, int changed) {
         int clickBits;
