@@ -423,7 +423,7 @@ public abstract class EquipmentComposables {
          long titleSize = TextUnits.sp(16);
          FontWeights weight = FontWeights.BOLD;
          TextViews.text(title, null, base, titleSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-         String countText = searching ? shown + "" + total : String.valueOf(total);
+         String countText = searching ? shown + " de " + total : String.valueOf(total);
          long countSize = TextUnits.sp(13);
          TextViews.text(countText, null, SubtleTextColor, countSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
          composer.endNode(true);
