@@ -18,4 +18,9 @@ public class LazyListFunctions {
     public static VectorIcon ordersIcon() {
         return Material.vectorIcon("AutoMirrored.Filled.List");
     }
+
+    /** MutableStateFlow(initial) (a kotlinx.coroutines member R8 merged into this name). */
+    public static ReadonlyState createState(Object initial) {
+        return new ReadonlyState(initial);
+    }
 }
