@@ -15,8 +15,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -136,6 +138,27 @@ object CatalogCards {
         if (l.results.isEmpty()) list.item { EquipmentComposables.SectionTitle("Nenhum equipamento encontrado.", Composer.wrap(currentComposer), 0) }
         list.items(l.results) { equipment ->
             EquipmentComposables.EquipmentCard(equipment as Equipment, { l.onEquipmentClick.invoke(equipment) }, Composer.wrap(currentComposer), 0)
+        }
+    }
+
+    /** Home's shortcuts: brands, trainings, fleet and part lists as status chips, and how the catalog works (info's message). */
+    @JvmStatic
+    @Composable
+    fun Shortcuts(onBrands: () -> Any?, onFleet: () -> Any?, onTrainings: () -> Any?, onPartLists: () -> Any?, info: MutableState<Any?>) {
+        Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(10.dp)) {
+            val chips = listOf(
+                Triple("Filled.Category", "Catálogo de marcas", "Vistas explodidas, manuais e peças") to onBrands,
+                Triple("Filled.School", "Treinamentos", "Materiais técnicos por área") to onTrainings,
+                Triple("Filled.LocalShipping", "Frota e manutenção", "Seus equipamentos e revisões") to onFleet,
+                Triple("Filled.ReceiptLong", "Meus pedidos de peças", "Listas salvas e orçamentos") to onPartLists,
+            )
+            for ((text, action) in chips) {
+                HomeComponentsKt.statusChip(u11().also { it.name = text.first }, text.second, text.third, false, au0 { action() },
+                    Composer.wrap(currentComposer), 0)
+            }
+            TextButton({ info.value = "Escolha uma marca ou busque pelo modelo para abrir as vistas explodidas, os manuais e a lista de peças do seu equipamento." }) {
+                Text("Como funciona?", color = muted)
+            }
         }
     }
 }
