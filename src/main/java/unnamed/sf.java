@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Text contents and a restart lambda (R8 merged): kind 3 composes EquipmentComposables.SectionTitle
- * again; the others show their text (8 an avatar's initials, 9 a dialog's title, 10 a dialog's
- * message, 11 a card's quiet line), with or without a scope before the composer.
+ * again; the others show their text (8 an avatar's initials, 10 a dialog's message, 11 a card's
+ * quiet line; 9, the home info dialog's title, shows "Informação" over that message), with or
+ * without a scope before the composer.
  */
 public final class sf implements SuspendFunction2, ActivationCredentials {
     public final String text;
@@ -25,7 +26,7 @@ public final class sf implements SuspendFunction2, ActivationCredentials {
         if (kind == 3) {
             EquipmentComposables.SectionTitle(text, (Composer) composer, ComposerDefaults.updateChangedFlags(changed | 1));
         } else {
-            CatalogText.Line(text, kind, (Composer) composer, 0);
+            CatalogText.Line(kind == 9 ? "Informação" : text, kind, (Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
