@@ -42,7 +42,7 @@ public class LazyListMeasureFunction implements pu0 {
      */
     private final Object measureLazyList(Object scopeArg, Object constraintsArg) {
         boolean offsetsEqual = y41.a(0L, 0L);
-        cb1 itemProviderHolder = (cb1) this.data1;
+        ComposerCache itemProviderHolder = (ComposerCache) this.data1;
         yb1 params = (yb1) this.data2;
         aq2 scope = (aq2) scopeArg;
         x00 constraintsHolder = (x00) constraintsArg;
@@ -1084,27 +1084,27 @@ public class LazyListMeasureFunction implements pu0 {
                 }
             case 15:
                 {
-                    cb1 providerHolder = (cb1) first;
-                    bb1 itemState = (bb1) second;
-                    Object key = itemState.a;
+                    ComposerCache providerHolder = (ComposerCache) first;
+                    SlotKey itemState = (SlotKey) second;
+                    Object key = itemState.key;
                     oy composer = (oy) input1;
                     int changed = (Integer) input2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        ub1 provider = (ub1) providerHolder.b.a();
-                        int index = itemState.c;
+                        ub1 provider = (ub1) providerHolder.itemsProvider.a();
+                        int index = itemState.index;
                         // The cached index is reused only while it is in range and still holds
                         // key. Otherwise the key is looked up again, and only a found index is
                         // cached.
                         if (index >= provider.c() || !provider.d(index).equals(key)) {
                             index = provider.d.d(key);
                             if (index != -1) {
-                                itemState.c = index;
+                                itemState.index = index;
                             }
                         }
                         // -1 means the key is gone, so nothing is composed for it.
                         if (index != -1) {
                             composer.b0(-1664741271);
-                            g6.e(provider, providerHolder.a, index, key, composer, 0);
+                            g6.e(provider, providerHolder.stateHolder, index, key, composer, 0);
                         } else {
                             composer.b0(-1668376610);
                         }

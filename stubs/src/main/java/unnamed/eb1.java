@@ -4,10 +4,10 @@ import java.util.Map;
 
 /** Stand-in for Compose foundation's LazyLayoutMeasureScope: the content factory and the scope it measures in. */
 public class eb1 implements aj1 {
-    public final cb1 factory;
+    public final ComposerCache factory;
     public final aq2 scope;
 
-    public eb1(cb1 factory, aq2 scope) {
+    public eb1(ComposerCache factory, aq2 scope) {
         this.factory = factory;
         this.scope = scope;
     }

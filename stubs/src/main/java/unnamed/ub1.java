@@ -5,13 +5,13 @@ package unnamed;
  * key index map; for the measure, the item count (c()), the key of an index (d(int)), the item
  * scope (c), the key map (d) and the sticky header indexes (b).
  */
-public class ub1 {
+public class ub1 extends LazyListMeasureResult {
     public final LazyListMeasureConfig state;
     public final tb1 content;
     public final ItemInfoList itemScope;
     public final ItemOffsets keyIndexMap;
     public final ra1 c;
-    public final w7 d = new w7();
+    public final w7 d = keyIndex;
     public final zl1 b = o41.a;
     private final int count;
 

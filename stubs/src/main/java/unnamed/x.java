@@ -12,7 +12,7 @@ public class x implements lu0 {
 
     @Override
     public Object h(Object scope) {
-        bb1 item = (bb1) captured;
+        SlotKey item = (SlotKey) captured;
         return (androidx.compose.runtime.DisposableEffectResult) () -> item.content = null;
     }
 }
