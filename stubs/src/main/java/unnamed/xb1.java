@@ -7,7 +7,7 @@ public class xb1 {
     private final boolean vertical;
     private final int spacing;
 
-    public xb1(long constraints, boolean isVertical, ub1 itemProvider, eb1 measureScope, int itemsCount, int spacing, z3 horizontalAlignment,
+    public xb1(long constraints, boolean isVertical, ub1 itemProvider, aj1 measureScope, int itemsCount, int spacing, z3 horizontalAlignment,
             ul verticalAlignment, int beforeContentPadding, int afterContentPadding, long visualOffset, ec1 state) {
         this.d = constraints;
         this.vertical = isVertical;

@@ -14,7 +14,7 @@ public class zb1 {
     public final int totalItemsCount;
 
     public zb1(ac1 firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll, zi1 measureResult,
-            float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope, eb1 density, long childConstraints,
+            float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope, aj1 density, long childConstraints,
             List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount, wu1 orientation,
             int afterContentPadding, int mainAxisItemSpacing) {
         this.a = firstVisibleItem;
