@@ -27,4 +27,9 @@ public interface ComposeDensity extends lu0 {
     default Object transform(Object p1) {
         return invoke(p1);
     }
+
+    /** Modifier.clip(shape), a Compose member R8 merged into this name. */
+    static UiModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierElements.clip(modifier, shape);
+    }
 }

@@ -10,4 +10,9 @@ public class FormField {
             int defaults) {
         UiHelpers.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** Modifier.background(color, shape) under this merged name. */
+    public static UiModifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

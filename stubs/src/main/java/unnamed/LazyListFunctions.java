@@ -18,4 +18,22 @@ public class LazyListFunctions {
     public static VectorIcon ordersIcon() {
         return Material.vectorIcon("AutoMirrored.Filled.List");
     }
+
+    /** RectangleShape under this merged name (minimal, for fparts). */
+    public static final Modifiers rectangle = new Modifiers(0f, 0f);
+
+    /** Modifier.padding(all) under this merged name. */
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ScrollToIndexHelper.padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static UiModifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ScrollToIndexHelper.padding(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) through the defaults bridge. */
+    public static UiModifier paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ScrollToIndexHelper.padding(modifier, start, top, end, bottom, defaults);
+    }
 }
