@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The brand search field's submit: hands the typed text to the search. */
-public final class ActionLambda implements ActivationAction {
+public final class ActionLambda implements ActivationAction, FlowCallback {
     public final Object onQuery;
     public final MutableState query;
     public final byte kind;
@@ -16,5 +16,11 @@ public final class ActionLambda implements ActivationAction {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         return ((kotlin.jvm.functions.Function1) onQuery).invoke(query.getValue());
+    }
+
+    /** The keyboard's search action (its scope is not read). */
+    @Override
+    public Object invoke(Object keyboardScope) {
+        return invoke();
     }
 }

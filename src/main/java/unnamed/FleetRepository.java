@@ -97,4 +97,9 @@ public final class FleetRepository {
     public static void increment(IntCounter counter, int step) {
         counter.set(counter.get() + step);
     }
+
+    /** Three strings joined (a string template). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

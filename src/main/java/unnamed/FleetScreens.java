@@ -2160,4 +2160,14 @@ public abstract class FleetScreens {
         }
         return "Não foi possível completar a operação. Confira a conexão e tente novamente.";
     }
+
+    /** The read-only notice with its way to the fleet plan (FleetActionContents draws it). */
+    public static final void readOnlyNotice(ActivationAction onBilling, Composer composer, int changed) {
+        FleetActionContents.readOnlyNotice(onBilling, composer, changed);
+    }
+
+    /** The readings pager: PageIndicator under the name the asset detail uses. */
+    public static final void readingsPagination(int page, int totalPages, boolean enabled, FlowCallback onPage, Composer composer, int changed) {
+        PageIndicator(page, totalPages, enabled, onPage::invoke, composer, changed);
+    }
 }

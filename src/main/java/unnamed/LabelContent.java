@@ -18,6 +18,14 @@ public final class LabelContent implements ActivationCredentials {
         this.kind = kind;
     }
 
+    /** A menu item's text; set only by the menu-item form, which draws it in place of its kind's label. */
+    public String text;
+
+    public LabelContent(String text, byte kind) {
+        this(kind);
+        this.text = text;
+    }
+
     /**
      * The first argument is ignored. The second must be a UiComposer and the third an Integer of
      * change flags. A null third argument fails on unboxing, and a wrong type fails on the cast,
@@ -26,6 +34,15 @@ public final class LabelContent implements ActivationCredentials {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each branch draws its content only when the composer asks for it, otherwise it skips the group.
+        if (text != null) {
+            UiComposer composer = (UiComposer) obj2;
+            if (composer.shouldRender((Integer) obj3 & 1, ((Integer) obj3 & 0x11) != 16)) {
+                TextLabel.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitResult.INSTANCE;
+        }
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj2;

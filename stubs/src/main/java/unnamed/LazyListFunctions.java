@@ -36,4 +36,14 @@ public class LazyListFunctions {
     public static UiModifier paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ScrollToIndexHelper.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** The maintenance plan's buttons: its equipment's plans, edit, register a service (the app's labels). */
+    public static final kotlin.jvm.functions.Function3 listButtonContent = FleetActionContents.planListContent;
+    public static final kotlin.jvm.functions.Function3 activeButtonContent = FleetActionContents.editPlanContent;
+    public static final kotlin.jvm.functions.Function3 enabledButtonContent = FleetActionContents.completeContent;
+
+    /** Modifier.clickable(enabled, label, role, onClick) (minimal, for fparts). */
+    public static UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ModifierElements.clickable(modifier, (defaults & 2) != 0 || enabled, onClick);
+    }
 }
