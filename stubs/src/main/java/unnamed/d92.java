@@ -8,7 +8,7 @@ public class d92 {
 
     /** The observer of holder is forgotten. */
     public void e(f92 holder) {
-        holder.a.onForgotten();
+        ((androidx.compose.runtime.RememberObserver) holder.a).onForgotten();
     }
 
     /** Node callbacks to release. */
