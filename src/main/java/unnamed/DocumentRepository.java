@@ -53,6 +53,8 @@ public class DocumentRepository extends SpacedArrangement {
     public static final HorizontalAlign SECONDARY_STYLE = androidx.compose.ui.Alignment.Start;
     public static final HorizontalAlign centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final HorizontalAlign v = androidx.compose.ui.Alignment.CenterHorizontally;
+    /** SelectionAdjustment.None: a drag start that selects no more than where it began. */
+    public static final Object N = HandleMode.None;
     /** MotionDurationScale's context key. */
     public static final ContextKey scaleKey = ScaleElement.KEY;
 

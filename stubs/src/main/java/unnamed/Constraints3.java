@@ -10,8 +10,12 @@ public final class Constraints3 {
     /** The boxed value. */
     public final long packed;
 
+    /** The packed value under the short name the measure lambdas read. */
+    public final long a;
+
     public Constraints3(long packed) {
         this.packed = packed;
+        this.a = packed;
     }
 
     public static long pack(int minW, int maxW, int minH, int maxH) {

@@ -134,4 +134,16 @@ public final class FormField2 {
     public static void renderOutlined(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         Slots.renderPrimary(modifier, content, composer, changed);
     }
+
+    /** Modifier.pointerInput(Unit, block) for a handler of the real type; the stand-in's text fields drag no handles otherwise. */
+    public static UiModifier r(Modifier modifier, Object block) {
+        return block instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler
+                ? PointerInput.pointerInput(modifier, kotlin.Unit.INSTANCE, (androidx.compose.ui.input.pointer.PointerInputEventHandler) block)
+                : ModifierElements.materialize(null, modifier);
+    }
+
+    /** Modifier.layout(measure) of a text field's minimum size: the stand-in's fields measure themselves, so the modifier stays as it is. */
+    public static UiModifier B(Modifier modifier, Object measure) {
+        return ModifierElements.materialize(null, modifier);
+    }
 }

@@ -14,4 +14,14 @@ public final class TextFactory {
         TextLabel.show(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** TextStyle.resolveDefaults(style, direction): the stand-in lays text out with the style as given. */
+    public static TextLayoutHolder u(TextLayoutHolder style, LayoutDirection direction) {
+        return style;
+    }
+
+    /** Int.coerceIn(min, max). */
+    public static int e(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -43,4 +43,9 @@ public class TextOffsets {
     public static InsetsHolder current(androidx.compose.runtime.Composer composer) {
         return InsetsHolder.current(composer);
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long c(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
 }

@@ -139,4 +139,33 @@ public final class EquipmentPartApi {
         // includes metadata, unit_price and currency, which have no getters.
         return this.id == equipmentPartApi.id && this.equipment_document_id == equipmentPartApi.equipment_document_id && ColorSpaceEquality.areEqual(this.section_id, equipmentPartApi.section_id) && ColorSpaceEquality.areEqual(this.reference, equipmentPartApi.reference) && ColorSpaceEquality.areEqual(this.part_number, equipmentPartApi.part_number) && ColorSpaceEquality.areEqual(this.description, equipmentPartApi.description) && ColorSpaceEquality.areEqual(this.remark, equipmentPartApi.remark) && ColorSpaceEquality.areEqual(this.catalog_quantity, equipmentPartApi.catalog_quantity) && ColorSpaceEquality.areEqual(this.kit, equipmentPartApi.kit) && ColorSpaceEquality.areEqual(this.sort_order, equipmentPartApi.sort_order) && ColorSpaceEquality.areEqual(this.source_page, equipmentPartApi.source_page) && ColorSpaceEquality.areEqual(this.metadata, equipmentPartApi.metadata) && ColorSpaceEquality.areEqual(this.unit_price, equipmentPartApi.unit_price) && ColorSpaceEquality.areEqual(this.currency, equipmentPartApi.currency);
     }
+
+    // The getters under the short names the part-card code calls them by.
+    public final String a() {
+        return getCatalogQuantity();
+    }
+
+    public final String b() {
+        return getDescription();
+    }
+
+    public final String e() {
+        return getKit();
+    }
+
+    public final String f() {
+        return getPartNumber();
+    }
+
+    public final String g() {
+        return getReference();
+    }
+
+    public final String h() {
+        return getRemark();
+    }
+
+    public final Integer k() {
+        return getSourcePage();
+    }
 }

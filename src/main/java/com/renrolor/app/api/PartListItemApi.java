@@ -215,4 +215,29 @@ public final class PartListItemApi {
          }
       }
    }
+
+   // The getters under the short names the part-card code calls them by.
+   public final String a() {
+      return getDescription();
+   }
+
+   public final String f() {
+      return getEquipmentModelName();
+   }
+
+   public final String i() {
+      return getManufacturerName();
+   }
+
+   public final String k() {
+      return getPartNumber();
+   }
+
+   public final int l() {
+      return getQuantity();
+   }
+
+   public final String m() {
+      return getReference();
+   }
 }

@@ -147,4 +147,29 @@ public final class PartListSummaryApi {
    public final String getCreatedAt() {
       return this.created_at;
    }
+
+   // The getters under the short names the part-card code calls them by.
+   public final String a() {
+      return getCreatedAt();
+   }
+
+   public final String b() {
+      return getCustomerName();
+   }
+
+   public final int c() {
+      return getOrderNumber();
+   }
+
+   public final int e() {
+      return getItemsCount();
+   }
+
+   public final String f() {
+      return getName();
+   }
+
+   public final String g() {
+      return getStatus();
+   }
 }
