@@ -29,15 +29,18 @@ object FleetMaintenanceScreens {
         }
     }
 
+    private val previous: @Composable (Any?) -> Unit = { Text("‹ Anterior") }
+    private val next: @Composable (Any?) -> Unit = { Text("Próximo ›") }
+
     /** "Anterior", "page de total" and "Próximo" (1-based); nothing when there is one page. */
     @JvmStatic
     @Composable
     fun pagination(page: Int, totalPages: Int, enabled: Boolean, onPage: FlowCallback) {
         if (totalPages <= 1) return
         Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
-            textButton({ onPage.invoke(page - 1) }, null, enabled && page > 1, null, @Composable { Text("‹ Anterior") })
+            textButton({ onPage.invoke(page - 1) }, null, enabled && page > 1, null, previous)
             Text("$page de $totalPages")
-            textButton({ onPage.invoke(page + 1) }, null, enabled && page < totalPages, null, @Composable { Text("Próximo ›") })
+            textButton({ onPage.invoke(page + 1) }, null, enabled && page < totalPages, null, next)
         }
     }
 }
