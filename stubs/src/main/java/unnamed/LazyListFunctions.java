@@ -46,4 +46,9 @@ public class LazyListFunctions {
     public static UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ModifierElements.clickable(modifier, (defaults & 2) != 0 || enabled, onClick);
     }
+
+    /** MutableStateFlow(initial) (a kotlinx.coroutines member R8 merged into this name). */
+    public static ReadonlyState createState(Object initial) {
+        return new ReadonlyState(initial);
+    }
 }
