@@ -19,6 +19,34 @@ public class LazyListFunctions {
         return Material.vectorIcon("AutoMirrored.Filled.List");
     }
 
+    /** RectangleShape under this merged name (minimal, for fparts). */
+    public static final Modifiers rectangle = new Modifiers(0f, 0f);
+
+    /** Modifier.padding(all) under this merged name. */
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ScrollToIndexHelper.padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static UiModifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ScrollToIndexHelper.padding(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) through the defaults bridge. */
+    public static UiModifier paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ScrollToIndexHelper.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The maintenance plan's buttons: its equipment's plans, edit, register a service (the app's labels). */
+    public static final kotlin.jvm.functions.Function3 listButtonContent = FleetActionContents.planListContent;
+    public static final kotlin.jvm.functions.Function3 activeButtonContent = FleetActionContents.editPlanContent;
+    public static final kotlin.jvm.functions.Function3 enabledButtonContent = FleetActionContents.completeContent;
+
+    /** Modifier.clickable(enabled, label, role, onClick) (minimal, for fparts). */
+    public static UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ModifierElements.clickable(modifier, (defaults & 2) != 0 || enabled, onClick);
+    }
+
     /** MutableStateFlow(initial) (a kotlinx.coroutines member R8 merged into this name). */
     public static ReadonlyState createState(Object initial) {
         return new ReadonlyState(initial);
