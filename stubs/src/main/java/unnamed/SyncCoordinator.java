@@ -15,4 +15,15 @@ public class SyncCoordinator {
     public static VectorIcon emptyIcon() {
         return Material.vectorIcon("Filled.Clear");
     }
+
+    // ---- the animation frame helper (for multistep)
+
+    /** Runs an animation to its end: the stand-in has no frame clock, so one frame lands on the target. */
+    public static void run(SyncState state, SyncRequest request, long startTime, ComposeDensity onFrame) {
+        state.value = request.target;
+        state.lastFrameTime = startTime;
+        state.finishedTime = startTime;
+        state.running = false;
+        onFrame.invoke(state);
+    }
 }

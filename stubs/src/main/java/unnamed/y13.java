@@ -9,4 +9,9 @@ public class y13 implements TwoWayConverter {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }
+
+    @Override
+    public Object toVector(Object value) {
+        return convertToVector.invoke(value);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the loaded result that ResultSource.fetch returns. */
+public class LoadResult {
+}
