@@ -1,15 +1,25 @@
 package unnamed;
 
-/** Stands in for Compose runtime's MutableVector: content f, its first h slots in use. */
+/** Stand-in for Compose runtime's MutableVector: the content array (f) and the size (h). */
 public class dn1 {
-    public Object[] f;
+    public Object[] f = new Object[16];
     public int h;
 
-    public dn1(Object[] content) {
+    public void add(Object value) {
+        if (h == f.length) {
+            f = java.util.Arrays.copyOf(f, h * 2);
+        }
+        f[h++] = value;
+    }
+
+    public dn1() {
+    }
+
+    public dn1(Object[] content) { // for multistep
         this.f = content;
     }
 
-    /** Removes and returns the item at index. */
+    /** Removes and returns the item at index (for multistep). */
     public Object l(int index) {
         Object item = f[index];
         System.arraycopy(f, index + 1, f, index, h - index - 1);

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stands in for foundation's LazyLayoutNearestRangeState: the item range (an IntRange) near the first visible item. */
-public interface fb1 extends io2<Object> {
+/** Stand-in for Compose foundation's LazyLayoutNearestRangeState: the range (f) around the last index it was built for (g). */
+public class fb1 {
+    public final MutableStateCell f = new MutableStateCell(u41.i);
+    public int g = -1;
+
+    /** The range (for multistep). */
+    public Object getValue() {
+        return f.getValue();
+    }
 }

@@ -1,16 +1,30 @@
 package unnamed;
 
-/** Stands in for foundation's LazyListItemProviderImpl: the list state, its content, item scope and key index map. */
+/** Stand-in for Compose foundation's LazyListItemProvider: item count (c()), key of an index (d(int)), the key map (d), the item scope (c), sticky headers (b). */
 public class ub1 {
-    public final LazyListMeasureConfig state;
-    public final tb1 content;
-    public final ItemInfoList itemScope;
-    public final ItemOffsets keyIndexMap;
+    public final ra1 c;
+    public final w7 d = new w7();
+    public final zl1 b = o41.a;
+    private final int count;
 
+    public ub1(int count, ra1 itemScope) {
+        this.count = count;
+        this.c = itemScope;
+        for (int i = 0; i < count; i++) {
+            d.indexes.put(i, i);
+        }
+    }
+
+    public int c() {
+        return count;
+    }
+
+    public Object d(int index) {
+        return index;
+    }
+
+    /** From the list state, its declared content, item scope and key map (for multistep). */
     public ub1(LazyListMeasureConfig state, tb1 content, ItemInfoList itemScope, ItemOffsets keyIndexMap) {
-        this.state = state;
-        this.content = content;
-        this.itemScope = itemScope;
-        this.keyIndexMap = keyIndexMap;
+        this(content.itemCount, (ra1) itemScope);
     }
 }
