@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stands in for foundation's LazyListIntervalContent: the number of items the content declared. */
+/** Stands in for foundation's LazyListIntervalContent (the items a lazy list's content declared). */
 public class tb1 {
-    public int itemCount;
 }
