@@ -16,4 +16,22 @@ public class Effects {
     }
 
     public static CoroutineScope createCoroutineScope(Composer composer) { return ScrollToIndexHelper.rememberScope(composer); }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) under this merged name. */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, ActivationAction onClick, int defaults) {
+        return ScrollToIndexHelper.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** Modifier.padding(all). */
+    public static UiModifier padding(Modifier modifier, float all) {
+        return ScrollToIndexHelper.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults (bit 1 leaves horizontal 0, bit 2 vertical 0). */
+    public static UiModifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ScrollToIndexHelper.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** The fleet photo box's shape (minimal, for fleet). */
+    public static final RoundedShape photoShape = Shapes.rounded(16.0F);
 }

@@ -28,4 +28,9 @@ public final class LayoutHelpers {
         LazyListHost.render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** Kotlin's String.plus under this merged name. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

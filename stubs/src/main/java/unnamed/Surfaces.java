@@ -34,4 +34,14 @@ public class Surfaces {
     public static void divider(String accountId, boolean enabled, Composer composer, int changed, int defaults) {
         AccountSyncEffect.AccountSync(accountId, enabled, composer, changed, defaults);
     }
+
+    /** Modifier.background(color) under this merged name, colour first (minimal, for fleet). */
+    public static UiModifier background(long color, unnamed.Modifier modifier) {
+        return Backgrounds.background(modifier, color, null);
+    }
+
+    /** Modifier.clip(shape).background(color, shape) under this merged name. */
+    public static UiModifier clippedBackground(unnamed.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background(ModifierElements.clip(modifier, shape), color, shape);
+    }
 }

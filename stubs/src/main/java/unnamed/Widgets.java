@@ -50,4 +50,9 @@ public class Widgets {
     public static UiModifier insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return MathUtils.insetsPadding(modifier, insets);
     }
+
+    /** Composer.materializeModifier under this merged name. */
+    public static UiModifier materialize(Composer composer, unnamed.Modifier modifier) {
+        return Materializer.materialize(composer, modifier);
+    }
 }

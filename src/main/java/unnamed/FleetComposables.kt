@@ -1,0 +1,184 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.renrolor.app.api.FleetAccessApi
+import com.renrolor.app.api.FleetAssetApi
+import com.renrolor.app.api.FleetCatalogModel
+import com.renrolor.app.api.FleetDetailsApi
+import kotlin.jvm.functions.Function3
+
+/**
+ * The fleet screens' own content lambdas: the shared label singletons FleetScreens reads, the
+ * material AlertDialog under this merged name, and the bodies of the merged content lambdas
+ * (FleetContent's kinds) and of the asset detail list.
+ */
+@Suppress("UNCHECKED_CAST")
+object FleetComposables {
+    @JvmField val unlinkModelContent = label("Desvincular modelo")
+    @JvmField val removePhotoContent = label("Remover foto")
+    @JvmField val discardIcon = label("Atenção")
+    @JvmField val discardTitle = label("Descartar alterações?")
+    @JvmField val backContent = label("Voltar")
+    @JvmField val refreshContent = label("Atualizar")
+    @JvmField val closeNoticeContent = label("Fechar")
+    @JvmField val billingContent = label("Atualizar")
+    @JvmField val previousPageContent = label("Anterior")
+    @JvmField val nextPageContent = label("Próxima")
+
+    private fun label(text: String): ComposableLambda {
+        val content: @Composable () -> Unit = { Text(text) }
+        return ComposableLambda(text.hashCode(), false, content)
+    }
+
+    /** material3's AlertDialog (onDismiss, confirm, modifier, dismiss, icon, title, text, colours..., properties). */
+    @JvmStatic
+    fun alertDialog(onDismiss: ActivationAction, confirm: Any?, modifier: unnamed.Modifier?, dismiss: Any?, icon: Any?, title: Any?, text: Any?,
+                    container: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: Composer,
+                    changed: Int, defaults: Int) =
+        Dialogs.alertDialog(onDismiss, confirm, modifier, dismiss, title, text, null, container, iconColor, titleColor, textColor,
+            properties, composer, changed, defaults)
+
+    private fun status(key: String?) = FleetScreens.statusLabels[key] as String? ?: key.orEmpty()
+
+    @Composable
+    private fun composer() = Composer.wrap(currentComposer) as Composer
+
+    /** The body of FleetContent of this kind, with its arguments (index: the row of an item lambda). */
+    @JvmStatic
+    @Composable
+    fun Content(kind: Int, a: Array<Any?>, index: Int) {
+        when (kind) {
+            0 -> AssetSummary(a[0] as FleetAssetApi, a[1] as String)
+            1 -> (a[0] as FleetCatalogModel).let { Text(it.label ?: listOfNotNull(it.brand, it.name).joinToString(" ")) }
+            2 -> Text(if ((a[1] as MutableState<Any?>).value != null || (a[0] as FleetAssetApi?)?.has_photo == true) "Trocar foto" else "Escolher foto")
+            3 -> Text(if (a[1] as Boolean) "Salvando..." else if (a[0] == 5) "Salvar leitura" else "Salvar equipamento")
+            4 -> {
+                val options = a[1] as Map<Any?, String>
+                Text(a[0].toString() + ": " + (options[a[2]] ?: a[2]?.toString().orEmpty().ifEmpty { "Selecionar" }))
+            }
+            5 -> Column {
+                val expanded = a[2] as MutableState<Boolean>
+                for ((key, text) in a[0] as Map<Any?, String>) {
+                    TextButton({ expanded.value = false; (a[1] as ComposeDensity).invoke(key) }, Modifier.fillMaxWidth()) {
+                        Text(text.ifEmpty { "(sem categoria)" })
+                    }
+                }
+            }
+            6 -> TextButton({
+                val screen = a[0] as MutableState<String>
+                (a[2] as MutableState<Boolean>).value = false
+                (a[3] as MutableState<String?>).value = null
+                screen.value = if (screen.value == "reading" || (a[1] as MutableState<Int?>).value != null) "detail" else "list"
+            }) { Text("Descartar") }
+            7 -> TextButton({ (a[0] as MutableState<Boolean>).value = false }) { Text("Continuar editando") }
+            8 -> Column(Modifier.padding(12.dp)) {
+                Text(a[0] as String, color = Color(0xFFB3261E))
+                if (!(a[1] as MutableState<Boolean>).value) {
+                    TextButton({ (a[2] as IntCounter).let { it.set(it.get() + 1) } }) { Text("Tentar novamente") }
+                }
+            }
+            9 -> Column(Modifier.padding(12.dp)) {
+                Text("Assinatura da frota inativa: o cadastro está disponível somente para consulta.")
+                TextButton({ (a[0] as ActivationAction).invoke() }) { Text("Ver plano da frota") }
+            }
+            10 -> Text(a[0] as String)
+            11 -> {
+                val asset = (a[0] as List<FleetAssetApi>)[index]
+                val open = MaintenanceAction(a[2], a[5], a[3] as IntCounter, a[4], 3.toByte())
+                FleetScreens.AssetHeader(asset, a[1] as String, ActivationAction { open.invoke(asset.id) }, composer(), 0)
+            }
+            12 -> Row(horizontalArrangement = a[0] as Arrangement.Horizontal) {
+                (a[1] as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer(), 0)
+            }
+            else -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf("Atualizar", "Buscar", "Filtrar", "Ordenar").forEachIndexed { i, text ->
+                    TextButton({ (a[i] as ActivationAction).invoke() }) { Text(text) }
+                }
+            }
+        }
+    }
+
+    /** An asset card's text: name, category and status, identification and the current readings. */
+    @Composable
+    private fun AssetSummary(asset: FleetAssetApi, accessToken: String) {
+        Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (asset.has_photo) FleetScreens.AssetPhoto(asset, accessToken, Modifier.height(64.dp) as unnamed.Modifier, composer(), 0)
+            Column {
+                Text(asset.name, fontSize = 17.sp, color = Color.White)
+                Text(asset.category + " · " + status(asset.status), color = Color(0xFFD0D8E4))
+                val ids = listOfNotNull(asset.asset_number?.let { "Patrimônio $it" }, asset.plate?.let { "Placa $it" },
+                    listOfNotNull(asset.brand, asset.model).joinToString(" ").ifEmpty { null })
+                if (ids.isNotEmpty()) Text(ids.joinToString(" · "), color = Color(0xFFD0D8E4))
+                Text(readings(asset.odometer, asset.hour_meter).ifEmpty { "Sem leitura registrada" }, color = Color(0xFFD0D8E4))
+            }
+        }
+    }
+
+    private fun readings(odometer: String?, hourMeter: String?) =
+        listOfNotNull(odometer?.let { "$it km" }, hourMeter?.let { "$it h" }).joinToString(" · ")
+
+    /**
+     * The asset detail screen's items: photo and data, the actions (reading and maintenance only
+     * with an active subscription, else the read-only notice), and the reading history.
+     */
+    @JvmStatic
+    fun detailList(list: LazyListScope, asset: FleetAssetApi, details: FleetDetailsApi, accessToken: String, screen: MutableState<String>,
+                   onOpenModel: ComposeDensity) {
+        val access: FleetAccessApi = details.access
+        list.item {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                if (asset.has_photo) FleetScreens.AssetPhoto(asset, accessToken, Modifier.fillMaxWidth().height(180.dp) as unnamed.Modifier, composer(), 0)
+                Text(asset.name, fontSize = 22.sp)
+                Text(asset.category + " · " + status(asset.status))
+                listOf("Patrimônio" to asset.asset_number, "Placa" to asset.plate, "Número de série" to asset.serial_number,
+                    "Chassi" to asset.chassis, "Marca" to asset.brand, "Modelo" to asset.model, "Ano" to asset.year?.toString(),
+                    "Medidor" to FleetScreens.meterModeLabels[asset.meter_mode] as String?, "Leitura atual" to readings(asset.odometer, asset.hour_meter),
+                    "Localização" to asset.location, "Responsável" to asset.responsible, "Observações" to asset.notes)
+                    .forEach { (label, value) -> if (!value.isNullOrBlank()) MapView.LabeledValue(label, value) }
+            }
+        }
+        list.item {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button({ screen.value = "form" }, Modifier.fillMaxWidth()) { Text("Editar equipamento") }
+                if (asset.meter_mode != "none") {
+                    Button({ screen.value = "reading" }, Modifier.fillMaxWidth(), enabled = access.active) { Text("Nova leitura") }
+                }
+                Button({ screen.value = "maintenance" }, Modifier.fillMaxWidth(), enabled = access.active) { Text("Manutenções") }
+                asset.equipment_model_id?.let { model ->
+                    Button({ onOpenModel.invoke(model) }, Modifier.fillMaxWidth()) { Text("Vistas explodidas e manuais deste modelo") }
+                }
+                if (access.read_only) FleetScreens.BackButton(ActivationAction { screen.value = "billing" }, composer(), 0)
+            }
+        }
+        list.item { Text("Histórico de leituras", fontSize = 18.sp) }
+        if (details.readings.isEmpty()) list.item { Text("Nenhuma leitura registrada.") }
+        for (reading in details.readings) {
+            list.item {
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(12.dp)) {
+                        Text(FleetScreens.formatDateTime(reading.measured_at), fontSize = 13.sp)
+                        Text(readings(reading.odometer, reading.hour_meter))
+                        reading.notes?.let { Text(it) }
+                    }
+                }
+            }
+        }
+    }
+}
