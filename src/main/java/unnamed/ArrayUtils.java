@@ -212,4 +212,9 @@ public abstract class ArrayUtils extends ItemKeyResolver {
         }
         return result;
     }
+
+    /** Kotlin's Intrinsics.areEqual under this merged name. */
+    public static boolean areEqual(Object first, Object second) {
+        return ColorSpaceEquality.areEqual(first, second);
+    }
 }

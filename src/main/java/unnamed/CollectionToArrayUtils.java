@@ -58,4 +58,7 @@ public class CollectionToArrayUtils extends CollectionUtils {
     public static void RegisterScreen(ActivationAction onBack, ContentSource onRegister, androidx.compose.runtime.Composer composer, int changed) {
         RegisterForm.RegisterScreen(onBack, onRegister, composer, changed);
     }
+
+    /** The fleet list's new-asset button label (an app composable singleton R8 merged here). */
+    public static final ComposableLambda EMPTY = FleetLabel.of("Novo equipamento");
 }

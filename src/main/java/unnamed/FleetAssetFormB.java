@@ -54,7 +54,8 @@ public class FleetAssetFormB implements ComposeDensity {
         if (field != null) {
             put(state, field, value);
         } else {
-            state.setValue(value);
+            // The picked photo (6) is kept as its URI's text, which the form reads and saves.
+            state.setValue(kind == 6 && value != null ? value.toString() : value);
         }
         return kotlin.Unit.INSTANCE;
     }

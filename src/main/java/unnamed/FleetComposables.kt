@@ -31,21 +31,16 @@ import kotlin.jvm.functions.Function3
  */
 @Suppress("UNCHECKED_CAST")
 object FleetComposables {
-    @JvmField val unlinkModelContent = label("Desvincular modelo")
-    @JvmField val removePhotoContent = label("Remover foto")
-    @JvmField val discardIcon = label("Atenção")
-    @JvmField val discardTitle = label("Descartar alterações?")
-    @JvmField val backContent = label("Voltar")
-    @JvmField val refreshContent = label("Atualizar")
-    @JvmField val closeNoticeContent = label("Fechar")
-    @JvmField val billingContent = label("Atualizar")
-    @JvmField val previousPageContent = label("Anterior")
-    @JvmField val nextPageContent = label("Próxima")
-
-    private fun label(text: String): ComposableLambda {
-        val content: @Composable () -> Unit = { Text(text) }
-        return ComposableLambda(text.hashCode(), false, content)
-    }
+    @JvmField val unlinkModelContent = FleetLabel.of("Desvincular modelo")
+    @JvmField val removePhotoContent = FleetLabel.of("Remover foto")
+    @JvmField val discardIcon = FleetLabel.of("Atenção")
+    @JvmField val discardTitle = FleetLabel.of("Descartar alterações?")
+    @JvmField val backContent = FleetLabel.of("Voltar")
+    @JvmField val refreshContent = FleetLabel.of("Atualizar")
+    @JvmField val closeNoticeContent = FleetLabel.of("Fechar")
+    @JvmField val billingContent = FleetLabel.of("Atualizar")
+    @JvmField val previousPageContent = FleetLabel.of("Anterior")
+    @JvmField val nextPageContent = FleetLabel.of("Próxima")
 
     /** material3's AlertDialog (onDismiss, confirm, modifier, dismiss, icon, title, text, colours..., properties). */
     @JvmStatic

@@ -34,7 +34,8 @@ public final class SaveFormAction implements SuspendFunction2 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object fields, Object photo) {
         FleetTasks.saveAsset(ApiClients.appContext, (kotlinx.coroutines.CoroutineScope) scope, (MutableState) saving, (MutableState) error,
-                (MutableState) assetId, (MutableState) screen, (MutableState) notice, detailsReload, listReload, deviceId, (Map) fields, (Uri) photo);
+                (MutableState) assetId, (MutableState) screen, (MutableState) notice, detailsReload, listReload, deviceId, (Map) fields,
+                photo == null ? null : Uri.parse(photo.toString()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,4 +18,7 @@ public class LazyListFunctions {
     public static VectorIcon ordersIcon() {
         return Material.vectorIcon("AutoMirrored.Filled.List");
     }
+
+    /** An app composable singleton R8 merged here: the blank line between the equipment list's search and its card. */
+    public static final ComposableLambda FIXED_CONTENT = FleetLabel.of("");
 }
