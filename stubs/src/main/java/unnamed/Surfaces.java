@@ -35,13 +35,18 @@ public class Surfaces {
         AccountSyncEffect.AccountSync(accountId, enabled, composer, changed, defaults);
     }
 
-    /** Modifier.background(color) under this merged name, colour first (minimal, for fleet). */
-    public static UiModifier background(long color, unnamed.Modifier modifier) {
-        return Backgrounds.background(modifier, color, null);
+    /** Modifier.background(color, shape) under this merged name. */
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
+        return ModifierElements.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(color) with the rectangle shape. */
+    public static UiModifier background(long color, Modifier modifier) {
+        return ModifierElements.background(modifier, color, RoundedShape.RECTANGLE);
     }
 
     /** Modifier.clip(shape).background(color, shape) under this merged name. */
     public static UiModifier clippedBackground(unnamed.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return Backgrounds.background(ModifierElements.clip(modifier, shape), color, shape);
+        return background(ModifierElements.clip(modifier, shape), color, shape);
     }
 }
