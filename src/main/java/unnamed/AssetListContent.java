@@ -2,11 +2,18 @@ package unnamed;
 
 import com.renrolor.app.api.FleetAccessApi;
 
-/** The fleet list screen's list content: FleetLoader's kind 0 under the name FleetScreens uses. */
-public final class AssetListContent extends FleetLoader {
+/** The fleet list screen's list content: FleetLoader's kind 0 under the name FleetScreens builds. */
+public final class AssetListContent implements ComposeDensity {
+    public final FleetLoader loader;
+
     public AssetListContent(MutableState assetId, MutableState screen, MutableState status, IntCounter page, FleetAccessApi access,
             MutableState query, MutableState list, MutableState loading, MutableState category, MutableState details, MutableState error,
             String accessToken, IntCounter detailsReload) {
-        super(assetId, screen, status, page, access, query, list, loading, category, details, error, accessToken, detailsReload);
+        loader = new FleetLoader(assetId, screen, status, page, access, query, list, loading, category, details, error, accessToken, detailsReload);
+    }
+
+    @Override
+    public Object invoke(Object list) {
+        return loader.invoke(list);
     }
 }

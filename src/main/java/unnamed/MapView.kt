@@ -28,7 +28,7 @@ object MapView {
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 if (stats == null) Text(if (loading) "Carregando resumo..." else "Resumo indisponível.")
-                stats?.forEach { (key, count) ->
+                stats?.entries?.sortedBy { (key, _) -> labels.keys.indexOf(key).let { if (it < 0) labels.size else it } }?.forEach { (key, count) ->
                     TextButton({ onStatus.invoke(if (key == "total") "" else key) }) {
                         Text((labels[key] ?: key) + ": " + ((count as? Number)?.toInt() ?: count))
                     }

@@ -13,6 +13,7 @@ public final class SaveReadingClick implements ActivationAction {
 
     @Override
     public Object invoke() {
-        return validation.invoke();
+        validation.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

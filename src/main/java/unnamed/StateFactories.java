@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Initial values of the fleet screens' saved states; kind picks one: 23 no asset, 24 and 26 an
- * empty query or status, 25 every category, 27 page 1, 28 a reload counter at 0, 29 and 0-3 empty
+ * Initial values of the fleet screens' saved states; kind picks one: 23 no asset, 24 to 26 an
+ * empty query, category (every one) or status, 27 page 1, 28 a reload counter at 0, 29 and 0-3 empty
  * texts (3 the model search), 2 no photo.
  */
 public class StateFactories implements ActivationAction {
@@ -18,8 +18,6 @@ public class StateFactories implements ActivationAction {
             case 2:
             case 23:
                 return StateUtils.mutableStateOf(null);
-            case 25:
-                return StateUtils.mutableStateOf("all");
             case 27:
                 return new IntCounter(1);
             case 28:

@@ -12,8 +12,9 @@ public final class LayoutHelpers {
         return ModifierElements.materialize(composer, modifier);
     }
 
+    /** The fleet screen's content: the whole width, and the height its bars leave (weight 1 in the column). */
     public static UiModifier fillMaxSizeModifier() {
-        return ModifierElements.fillMaxSize(ComposeShape.INSTANCE);
+        return RowColumnHelpers.weightOne(ModifierElements.fillMaxSize(ComposeShape.INSTANCE));
     }
 
     public static void setHashAndApply(int hash, Composer composer, Object setter, Composer sameComposer, Object hook) {

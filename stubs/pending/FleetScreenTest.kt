@@ -1,0 +1,174 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stubserver.StubServer
+
+/**
+ * The fleet jobs, hosted from behind the subscription gate (the backend stand-in answers unpaid): the
+ * asset list and its filters, an asset created with a photo and edited, a reading validated and saved
+ * into the history, the unpaid plan, and the licence message of a 403.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FleetScreenTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            if (System.getProperty("api.base.url") == null) {
+                val server = StubServer.start(0, Files.createTempDirectory("backend").toFile())
+                System.setProperty("api.base.url", "http://127.0.0.1:${server.port}/")
+            }
+        }
+    }
+
+    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+    private val device = "aparelho-frota"
+
+    @Before
+    fun signIn() {
+        ApiClients.appContext = activity.applicationContext
+        val email = "frota${System.nanoTime()}@exemplo.com"
+        runBlocking {
+            ApiClients.calendarService.register(com.renrolor.app.api.RegisterRequest("Ana Souza", email, "segredo123"))
+            ApiSessionRepository.SESSION.login(activity, email, "segredo123")
+        }
+    }
+
+    /** Shows content in a ComposeView of the activity. */
+    private fun host(content: (Composer) -> kotlin.Unit): ComposeView {
+        val root: (Any?, Any?) -> Any? = { c, _ -> content(c as Composer) }
+        val view = ComposeView(activity)
+        view.setContent(ComposableLambda2(1, true, root) as Any as kotlin.jvm.functions.Function2<*, *, *>)
+        activity.setContentView(view)
+        return view
+    }
+
+    private fun fleet(deviceId: String = device) =
+        host { FleetScreens.FleetScreen(deviceId, ActivationAction { }, ComposeDensity { }, false, it, 0) }
+
+    /** Idles the main looper until the screen shows text (the backend answers on other threads). */
+    private fun ComposeView.waitFor(text: String, present: Boolean = true): String {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (dump().contains(text) == present) return dump()
+            Thread.sleep(25)
+        }
+        throw AssertionError("'$text' ${if (present) "missing" else "still shown"}:\n${dump()}")
+    }
+
+    /** Taps the clickable node showing text once it is laid out. */
+    private fun ComposeView.tap(text: String): Boolean {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (click(text)) return true
+            Thread.sleep(25)
+        }
+        return false
+    }
+
+    @Test
+    fun listsAssetsAndFiltersThem() {
+        val view = fleet()
+        view.waitFor("Caminhão Munck")
+        assertTrue(view.type("Buscar nome, patrimônio, placa ou marca", "munck"))
+        view.waitFor("Placa vibratória DPU", false)
+        assertTrue(view.dump().contains("Caminhão Munck"))
+        assertFalse(view.dump().contains("Compactador PAT 1548"))
+        assertTrue(view.type("Buscar nome, patrimônio, placa ou marca", ""))
+        view.waitFor("Compactador PAT 1548")
+        assertTrue(view.tap("Em manutenção: 1"))
+        view.waitFor("Caminhão Munck", false)
+        assertTrue(view.dump().contains("Placa vibratória DPU"))
+        assertFalse(view.dump().contains("Compactador PAT 1548"))
+    }
+
+    @Test
+    fun createsAnAssetWithAPhotoThenEditsIt() {
+        val photo = File(activity.cacheDir, "gerador.png")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val assetId = StateUtils.mutableStateOf<Int?>(null)
+        val screen = StateUtils.mutableStateOf("form")
+        val notice = StateUtils.mutableStateOf<String?>(null)
+        val error = StateUtils.mutableStateOf<String?>(null)
+        // The form's save (SaveAssetAction hands it the fields and the picked photo).
+        SaveFormAction(MainScope(), StateUtils.mutableStateOf(false), error, assetId, screen, notice, IntCounter(0), IntCounter(0), device)
+            .invoke(linkedMapOf("name" to "Gerador 55 kVA", "category" to "Geradores", "status" to "available", "meter_mode" to "hours",
+                "hour_meter" to "12"), Uri.fromFile(photo).toString())
+        repeat(200) { if (notice.value == null && error.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        assertEquals("Equipamento salvo.", notice.value)
+        assertEquals("detail", screen.value)
+
+        val view = fleet()
+        view.waitFor("Gerador 55 kVA")
+        assertTrue(view.tap("Gerador 55 kVA"))
+        view.waitFor("Image desc=\"Foto de Gerador 55 kVA\"")
+        assertTrue(view.tap("Editar equipamento"))
+        view.waitFor("Identificação")
+        assertTrue(view.type("Nome do equipamento *", "Gerador 60 kVA"))
+        assertTrue(view.tap("Salvar equipamento"))
+        view.waitFor("Equipamento salvo.")
+        view.waitFor("Image desc=\"Foto de Gerador 60 kVA\"")
+    }
+
+    @Test
+    fun validatesAndSavesAReading() {
+        val details = runBlocking { ApiClients.fleetApi.asset(1, device) }
+        val screen = StateUtils.mutableStateOf("reading")
+        val notice = StateUtils.mutableStateOf<String?>(null)
+        val save = SaveReadingAction(MainScope(), StateUtils.mutableStateOf(false), StateUtils.mutableStateOf<String?>(null), details, device, IntCounter(0),
+            screen, IntCounter(0), notice, 3)
+        val view = host { FleetScreens.ReadingSummary(details.data, false, save, it, 0) }
+        view.waitFor("Novo horímetro (h)")
+        assertTrue(view.tap("Salvar leitura"))
+        view.waitFor("Informe ao menos uma leitura.")
+        assertTrue(view.type("Novo horímetro (h)", "100"))
+        assertTrue(view.tap("Salvar leitura"))
+        view.waitFor("Informe valores válidos, iguais ou maiores que a leitura atual.")
+        assertTrue(view.type("Novo horímetro (h)", "420,5"))
+        assertTrue(view.tap("Salvar leitura"))
+        repeat(200) { if (notice.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        assertEquals("Leitura registrada.", notice.value)
+        assertEquals("detail", screen.value)
+
+        val fleet = fleet()
+        fleet.waitFor("Compactador PAT 1548")
+        assertTrue(fleet.tap("Compactador PAT 1548"))
+        fleet.waitFor("Histórico de leituras")
+        assertTrue(fleet.dump(), fleet.dump().contains("Text \"420.5 h\""))
+    }
+
+    @Test
+    fun showsTheUnpaidPlan() {
+        val view = fleet()
+        view.waitFor("Caminhão Munck")
+        view.waitFor("Assinatura da frota inativa")
+        assertTrue(view.tap("Ver plano da frota"))
+        view.waitFor("Seu plano de frota")
+        assertTrue(view.dump().contains("Plano adicional de R$ 9,90/mês por conta."))
+        assertFalse(view.dump().contains("Assinatura ativa"))
+    }
+
+    @Test
+    fun aRefusedCallShowsTheLicenceMessage() {
+        // Without this device's id the backend answers 403.
+        fleet("").waitFor("Confira sua licença, assinatura da frota e a ativação deste dispositivo.")
+    }
+}
