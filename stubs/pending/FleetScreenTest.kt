@@ -160,7 +160,7 @@ class FleetScreenTest {
         val view = fleet()
         view.waitFor("Caminhão Munck")
         view.waitFor("Assinatura da frota inativa")
-        assertTrue(view.tap("Ver plano da frota"))
+        assertTrue(view.tap("Plano"))
         view.waitFor("Seu plano de frota")
         assertTrue(view.dump().contains("Plano adicional de R$ 9,90/mês por conta."))
         assertFalse(view.dump().contains("Assinatura ativa"))

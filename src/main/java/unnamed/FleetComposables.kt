@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -114,7 +115,7 @@ object FleetComposables {
     @Composable
     private fun AssetSummary(asset: FleetAssetApi, accessToken: String) {
         Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (asset.has_photo) FleetScreens.AssetPhoto(asset, accessToken, Modifier.height(64.dp) as unnamed.Modifier, composer(), 0)
+            if (asset.has_photo) FleetScreens.AssetPhoto(asset, accessToken, Modifier.size(64.dp) as unnamed.Modifier, composer(), 0)
             Column {
                 Text(asset.name, fontSize = 17.sp, color = Color.White)
                 Text(asset.category + " · " + status(asset.status), color = Color(0xFFD0D8E4))
