@@ -120,7 +120,7 @@ class FleetScreenTest {
         view.waitFor("Gerador 55 kVA")
         assertTrue(view.tap("Gerador 55 kVA"))
         view.waitFor("Image desc=\"Foto de Gerador 55 kVA\"")
-        assertTrue(view.tap("Editar equipamento"))
+        assertTrue(view.tap("Editar"))
         view.waitFor("Identificação")
         assertTrue(view.type("Nome do equipamento *", "Gerador 60 kVA"))
         assertTrue(view.tap("Salvar equipamento"))

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -19,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.renrolor.app.api.FleetAccessApi
 import com.renrolor.app.api.FleetAssetApi
 import com.renrolor.app.api.FleetCatalogModel
 import com.renrolor.app.api.FleetDetailsApi
@@ -131,36 +129,27 @@ object FleetComposables {
         listOfNotNull(odometer?.let { "$it km" }, hourMeter?.let { "$it h" }).joinToString(" · ")
 
     /**
-     * The asset detail screen's items: photo and data, the actions (reading and maintenance only
-     * with an active subscription, else the read-only notice), and the reading history.
+     * The asset detail screen's items: the photo, the first commit's header (FleetScreenContent's
+     * case 1: name, status, edit, the read-only notice, maintenance and reading with an active
+     * subscription), the asset's data with its catalog model, and the reading history.
      */
     @JvmStatic
     fun detailList(list: LazyListScope, asset: FleetAssetApi, details: FleetDetailsApi, accessToken: String, screen: MutableState<String>,
                    onOpenModel: ComposeDensity) {
-        val access: FleetAccessApi = details.access
+        if (asset.has_photo) list.item {
+            FleetScreens.AssetPhoto(asset, accessToken, Modifier.fillMaxWidth().height(180.dp) as unnamed.Modifier, composer(), 0)
+        }
+        list.item { FleetScreenContent(asset, details, screen, 1.toByte()).invoke(LayoutScope.INSTANCE, composer(), 0) }
         list.item {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                if (asset.has_photo) FleetScreens.AssetPhoto(asset, accessToken, Modifier.fillMaxWidth().height(180.dp) as unnamed.Modifier, composer(), 0)
-                Text(asset.name, fontSize = 22.sp)
-                Text(asset.category + " · " + status(asset.status))
                 listOf("Patrimônio" to asset.asset_number, "Placa" to asset.plate, "Número de série" to asset.serial_number,
                     "Chassi" to asset.chassis, "Marca" to asset.brand, "Modelo" to asset.model, "Ano" to asset.year?.toString(),
                     "Medidor" to FleetScreens.meterModeLabels[asset.meter_mode] as String?, "Leitura atual" to readings(asset.odometer, asset.hour_meter),
                     "Localização" to asset.location, "Responsável" to asset.responsible, "Observações" to asset.notes)
                     .forEach { (label, value) -> if (!value.isNullOrBlank()) MapView.LabeledValue(label, value) }
-            }
-        }
-        list.item {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button({ screen.value = "form" }, Modifier.fillMaxWidth()) { Text("Editar equipamento") }
-                if (asset.meter_mode != "none") {
-                    Button({ screen.value = "reading" }, Modifier.fillMaxWidth(), enabled = access.active) { Text("Nova leitura") }
-                }
-                Button({ screen.value = "maintenance" }, Modifier.fillMaxWidth(), enabled = access.active) { Text("Manutenções") }
                 asset.equipment_model_id?.let { model ->
-                    Button({ onOpenModel.invoke(model) }, Modifier.fillMaxWidth()) { Text("Vistas explodidas e manuais deste modelo") }
+                    TextButton({ onOpenModel.invoke(model) }) { Text("Vistas explodidas e manuais deste modelo") }
                 }
-                if (access.read_only) FleetScreens.BackButton(ActivationAction { screen.value = "billing" }, composer(), 0)
             }
         }
         list.item { Text("Histórico de leituras", fontSize = 18.sp) }
