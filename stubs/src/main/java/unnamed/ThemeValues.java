@@ -3,6 +3,6 @@ package unnamed;
 
 /** Typography under another name. */
 public class ThemeValues extends Stuff {
-    /** bodyMedium */
-    public lx2 bodyStyle;
+    /** bodyMedium (TextAppearance: the fleet header reads it under that name; minimal, for fleet) */
+    public TextAppearance bodyStyle;
 }

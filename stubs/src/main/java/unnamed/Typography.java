@@ -19,7 +19,7 @@ public class Typography extends AppTypography {
         bodyStyle = style(14, 400);
     }
 
-    private static lx2 style(float sp, int weight) {
-        return new lx2(weight, 0, Material.spOf(sp), null, null, null, 0, 0, null);
+    private static TextAppearance style(float sp, int weight) {
+        return new TextAppearance(weight, 0, Material.spOf(sp), null, null, null, 0, 0, null);
     }
 }
