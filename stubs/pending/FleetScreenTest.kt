@@ -1,9 +1,12 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import java.io.File
+import java.time.Duration
 import java.nio.file.Files
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
@@ -64,10 +67,10 @@ class FleetScreenTest {
     private fun fleet(deviceId: String = device) =
         host { FleetScreens.FleetScreen(deviceId, ActivationAction { }, ComposeDensity { }, false, it, 0) }
 
-    /** Idles the main looper until the screen shows text (the backend answers on other threads). */
+    /** Runs the main looper until the screen shows text (the backend answers on other threads). */
     private fun ComposeView.waitFor(text: String, present: Boolean = true): String {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))   // debounces run on the main clock
             if (dump().contains(text) == present) return dump()
             Thread.sleep(25)
         }
@@ -104,15 +107,27 @@ class FleetScreenTest {
     fun createsAnAssetWithAPhotoThenEditsIt() {
         val photo = File(activity.cacheDir, "gerador.png")
         photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val assetId = StateUtils.mutableStateOf<Int?>(null)
         val screen = StateUtils.mutableStateOf("form")
         val notice = StateUtils.mutableStateOf<String?>(null)
-        val error = StateUtils.mutableStateOf<String?>(null)
-        // The form's save (SaveAssetAction hands it the fields and the picked photo).
-        SaveFormAction(MainScope(), StateUtils.mutableStateOf(false), error, assetId, screen, notice, IntCounter(0), IntCounter(0), device)
-            .invoke(linkedMapOf("name" to "Gerador 55 kVA", "category" to "Geradores", "status" to "available", "meter_mode" to "hours",
-                "hour_meter" to "12"), Uri.fromFile(photo).toString())
-        repeat(200) { if (notice.value == null && error.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        val save = SaveFormAction(MainScope(), StateUtils.mutableStateOf(false), StateUtils.mutableStateOf<String?>(null),
+            StateUtils.mutableStateOf<Int?>(null), screen, notice, IntCounter(0), IntCounter(0), device)
+        val form = host { FleetScreens.AssetForm(null, device, false, save, it, 0) }
+        form.waitFor("Identificação")
+        assertTrue(form.tap("Salvar equipamento"))
+        form.waitFor("Informe o nome do equipamento.")
+        assertTrue(form.type("Nome do equipamento *", "Gerador 55 kVA"))
+        assertTrue(form.type("Categoria personalizada *", "Geradores"))
+        assertTrue(form.type("Buscar marca/modelo no acervo", "LT 6005"))
+        form.waitFor("Husqvarna LT 6005")
+        assertTrue(form.tap("Husqvarna LT 6005"))
+        form.waitFor("Modelo vinculado: Husqvarna LT 6005")
+        // The photo picker answers with the chosen image, as the system picker does.
+        assertTrue(form.tap("Escolher foto"))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        form.waitFor("Foto selecionada")
+        assertTrue(form.tap("Salvar equipamento"))
+        repeat(200) { if (notice.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         assertEquals("Equipamento salvo.", notice.value)
         assertEquals("detail", screen.value)
 

@@ -33,13 +33,21 @@ public final class ImageRequest {
     }
 
     /**
-     * Loads the image: bytes are decoded as given, a URL is fetched through the app's HTTP client
-     * (hosts follow api.base.url). Null when it cannot be had. Blocks: call it off the main thread.
+     * Loads the image: bytes are decoded as given, a local URI is read, a URL is fetched through the
+     * app's HTTP client (hosts follow api.base.url). Null when it cannot be had. Blocks: call it off the main thread.
      */
     public final Bitmap load() {
         byte[] bytes;
         if (data instanceof byte[]) {
             bytes = (byte[]) data;
+        } else if (data instanceof String && ((String) data).matches("(content|file|android\\.resource):.*")) {
+            // A local image (a picked photo): read through the content resolver (minimal, for fleet).
+            Context from = context != null ? context : ApiClients.appContext;
+            try (okio.BufferedSource in = okio.Okio.buffer(okio.Okio.source(from.getContentResolver().openInputStream(android.net.Uri.parse((String) data))))) {
+                bytes = in.readByteArray();
+            } catch (IOException | RuntimeException e) {
+                return null;
+            }
         } else if (data instanceof String) {
             Request request = new Request.Builder().url(ApiHosts.resolve((String) data)).build();
             try (Response response = ApiClients.httpClient.client.newCall(request).execute()) {
