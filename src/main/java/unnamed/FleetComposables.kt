@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -14,6 +15,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -98,7 +100,7 @@ object FleetComposables {
                 val open = MaintenanceAction(a[2], a[5], a[3] as IntCounter, a[4], 3.toByte())
                 FleetScreens.AssetHeader(asset, a[1] as String, ActivationAction { open.invoke(asset.id) }, composer(), 0)
             }
-            12 -> Row(horizontalArrangement = a[0] as Arrangement.Horizontal) {
+            12 -> Row(Modifier.padding(a[0] as PaddingValues), Arrangement.Center, Alignment.CenterVertically) {
                 (a[1] as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer(), 0)
             }
             else -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

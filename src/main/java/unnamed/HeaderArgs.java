@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Header content: a row with the given arrangement around the content. */
+/** A button's inner row: the content centred in a row with the given padding. */
 public final class HeaderArgs extends FleetContent {
-    public HeaderArgs(Object arrangement, Object content, byte tag) {
-        super(12, arrangement, content);
+    public HeaderArgs(Object contentPadding, Object content, byte tag) {
+        super(12, contentPadding, content);
     }
 }
