@@ -51,4 +51,6 @@ public class LazyListFunctions {
     public static ReadonlyState createState(Object initial) {
         return new ReadonlyState(initial);
     }
+    /** An app composable singleton R8 merged here: the blank line between the equipment list's search and its card. */
+    public static final ComposableLambda FIXED_CONTENT = FleetLabel.of("");
 }

@@ -44,4 +44,9 @@ public class Surfaces {
     public static UiModifier background(long color, Modifier modifier) {
         return ModifierElements.background(modifier, color, RoundedShape.RECTANGLE);
     }
+
+    /** Modifier.clip(shape).background(color, shape) under this merged name. */
+    public static UiModifier clippedBackground(unnamed.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return background(ModifierElements.clip(modifier, shape), color, shape);
+    }
 }
