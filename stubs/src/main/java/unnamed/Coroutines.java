@@ -43,4 +43,15 @@ public class Coroutines {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** launch under the name ContinuationTask calls (maint). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
+        return us1.L(scope, context, start, block, defaultsMask);
+    }
+
+    /** The composition stack from the root to a group's slot; the runtime keeps its slot table to itself (maint). */
+    public static java.util.ArrayList collectPath(rl2 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("composition stack");
+    }
 }

@@ -12,4 +12,7 @@ public final class LayoutCache {
     public static boolean equalsPacked(long a, long b) {
         return a == b;
     }
+
+    /** A boxed IntSize's packed value (maint). */
+    public long value;
 }

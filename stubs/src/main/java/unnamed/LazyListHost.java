@@ -29,4 +29,15 @@ public final class LazyListHost {
                 (defaults & 16) != 0 || verticalArrangement == null ? Arrangement.Top : verticalArrangement,
                 (defaults & 32) != 0 || horizontalAlignment == null ? Alignment.Start : horizontalAlignment, composer, 0);
     }
+
+    /** LazySaveableStateHolder: the lazy items' saved state, kept in the parent registry with the restored values (maint). */
+    public sd2 parentRegistry;
+    public java.util.Map restored;
+    public od2 holder;
+
+    public LazyListHost(sd2 parentRegistry, java.util.Map restored, od2 holder) {
+        this.parentRegistry = parentRegistry;
+        this.restored = restored;
+        this.holder = holder;
+    }
 }

@@ -143,4 +143,18 @@ public class ia3 {
             ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(networkCallback);
         }
     }
+
+    /** Cancels the work with this id (maint). */
+    public synchronized void cancelWorkById(String id) {
+        for (List<WorkSpec> specs : uniqueWork.values()) {
+            for (WorkSpec spec : new ArrayList<>(specs)) {
+                if (spec.id.equals(id)) {
+                    spec.state = WorkInfo.State.CANCELLED;
+                    specs.remove(spec);
+                    database.workSpecs.remove(spec);
+                    waitingForNetwork.remove(spec);
+                }
+            }
+        }
+    }
 }

@@ -6,4 +6,12 @@ public class oy extends ComposeContext {
     oy(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }
+
+    /** The runtime composer's slot table, which it keeps to itself (maint). */
+    public sl2 c;
+
+    /** The composer's current composition stack; the runtime keeps it to itself (maint). */
+    public java.util.List J() {
+        throw new UnsupportedOperationException("composition stack");
+    }
 }

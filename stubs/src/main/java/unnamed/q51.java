@@ -54,4 +54,9 @@ public final class q51 {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
         }
     }
+
+    /** WorkManager's cancel of one work by id (maint). */
+    public static void s(ia3 workManager, String id) {
+        workManager.cancelWorkById(id);
+    }
 }

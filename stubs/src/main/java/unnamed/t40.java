@@ -20,4 +20,11 @@ public final class t40 {
     public static ErrorState t() {
         return FULLSCREEN;
     }
+
+    /** Compose's roundToIntRect: each edge rounded to whole pixels (maint). */
+    public static android.graphics.Rect G(android.graphics.RectF rect) {
+        android.graphics.Rect rounded = new android.graphics.Rect();
+        rect.round(rounded);
+        return rounded;
+    }
 }

@@ -9,4 +9,9 @@ public final class yb3 {
     public static long m(long millis) {
         return (millis << 1) + 1;
     }
+
+    /** A merged helper whose body the sources lack (maint: ContinuationTask kind 18, which nothing builds). */
+    public static Object l(yr0 source, f02 argument) {
+        throw new UnsupportedOperationException("yb3.l: body not in the sources");
+    }
 }
