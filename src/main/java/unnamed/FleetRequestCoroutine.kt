@@ -6,13 +6,15 @@ import com.renrolor.app.api.FleetCalendarApi
 import com.renrolor.app.api.PartListApi
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each constructor passes its own label and fills only the fields its branch of invoke reads. The
  * others stay null, so the !! in that branch is what fails if the wrong constructor is used.
  */
-class FleetRequestCoroutine private constructor(private val label: Byte) {
+class FleetRequestCoroutine private constructor(private val label: Byte) : SuspendFunction2, BinaryAction {
 
     private var owner: xf0? = null
     private var componentsRef: n82? = null
@@ -28,14 +30,14 @@ class FleetRequestCoroutine private constructor(private val label: Byte) {
     private var key: String? = null
     private var period: Int? = null
     private var partList: PartListApi? = null
-    private var loadingState: bn1? = null
-    private var errorState: bn1? = null
-    private var resultState: bn1? = null
-    private var filterState: bn1? = null
-    private var suppliersState: bn1? = null
-    private var noticeState: bn1? = null
-    private var busyState: bn1? = null
-    private var finishedState: bn1? = null
+    private var loadingState: bn1<Any?>? = null
+    private var errorState: bn1<Any?>? = null
+    private var resultState: bn1<Any?>? = null
+    private var filterState: bn1<Any?>? = null
+    private var suppliersState: bn1<Any?>? = null
+    private var noticeState: bn1<Any?>? = null
+    private var busyState: bn1<Any?>? = null
+    private var finishedState: bn1<Any?>? = null
 
     constructor(
         owner: xf0,
@@ -76,10 +78,10 @@ class FleetRequestCoroutine private constructor(private val label: Byte) {
     constructor(
         key: String,
         period: Int?,
-        loadingState: bn1,
-        errorState: bn1,
-        resultState: bn1,
-        filterState: bn1
+        loadingState: bn1<Any?>,
+        errorState: bn1<Any?>,
+        resultState: bn1<Any?>,
+        filterState: bn1<Any?>
     ) : this(2) {
         this.key = key
         this.period = period
@@ -92,10 +94,10 @@ class FleetRequestCoroutine private constructor(private val label: Byte) {
     constructor(
         key: String,
         partList: PartListApi,
-        suppliersState: bn1,
-        noticeState: bn1,
-        busyState: bn1,
-        finishedState: bn1
+        suppliersState: bn1<Any?>,
+        noticeState: bn1<Any?>,
+        busyState: bn1<Any?>,
+        finishedState: bn1<Any?>
     ) : this(3) {
         this.key = key
         this.partList = partList
@@ -104,6 +106,21 @@ class FleetRequestCoroutine private constructor(private val label: Byte) {
         this.busyState = busyState
         this.finishedState = finishedState
     }
+
+    /** The calendar load as the calendar screen builds it, a coroutine block for its effect. */
+    constructor(
+        key: String,
+        period: Int?,
+        loadingState: bn1<Any?>,
+        errorState: bn1<Any?>,
+        resultState: bn1<Any?>,
+        filterState: bn1<Any?>,
+        completion: Continuation<Any?>?,
+        label: Byte
+    ) : this(key, period, loadingState, errorState, resultState, filterState)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     suspend operator fun invoke(scope: CoroutineScope): Any? {
         return when (label) {
@@ -197,7 +214,7 @@ class FleetRequestCoroutine private constructor(private val label: Byte) {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    error.value = ErrorMessages.describe(e)
+                    error.value = FleetScreens.errorMessage(e)
                 } finally {
                     // Runs on success, failure and cancellation alike.
                     loading.value = false
@@ -209,7 +226,7 @@ class FleetRequestCoroutine private constructor(private val label: Byte) {
                 val suppliers = suppliersState!!
                 val notice = noticeState!!
                 try {
-                    val list = q62.g.o(key!!, partList!!.id) as List<*>
+                    val list = fetchSuppliers(key!!, partList!!.id) as List<*>
                     suppliers.value = list
                     // The notice is set only for an empty list; a non-empty result leaves it as it
                     // was.
@@ -224,7 +241,7 @@ class FleetRequestCoroutine private constructor(private val label: Byte) {
                     notice.value = "Não foi possível consultar os fornecedores agora. Você ainda pode compartilhar o PDF normalmente."
                 } finally {
                     // Busy is cleared and finished is set whether the query succeeded or not.
-                    StateFlags.update(busyState!!, false)
+                    busyState!!.value = false
                     finishedState!!.value = true
                 }
                 Unit

@@ -14,4 +14,9 @@ public class m41 {
     public static int n(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** Kotlin's toImmutableMap: a read-only copy (maint). */
+    public static java.util.Map S(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }
