@@ -5,8 +5,8 @@ import java.util.Collections
 class TemplateSaveCoroutine(
     private val templateKey: String,
     private val templateName: String,
-    private val templateIdState: bn1,
-    private val messageState: bn1
+    private val templateIdState: bn1<Any?>,
+    private val messageState: bn1<Any?>
 ) {
 
     suspend operator fun invoke(): Any? {
