@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Initial values of the maintenance date range (kind 0 from, 1 to): both today. */
+/** Initial values of the maintenance calendar: kind 0 the month shown (yyyy-MM of today), 1 the picked day (today). */
 public final class DateStateFactory implements ActivationAction {
     public final String today;
     public final byte kind;
@@ -12,6 +12,6 @@ public final class DateStateFactory implements ActivationAction {
 
     @Override
     public Object invoke() {
-        return StateUtils.mutableStateOf(today);
+        return StateUtils.mutableStateOf(kind == 0 ? today.substring(0, 7) : today);
     }
 }

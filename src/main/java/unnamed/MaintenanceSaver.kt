@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun saveMaintenance(
+suspend fun saveMaintenance(
     collection: String,
     formFields: Map<String, String?>,
     screen: MutableState<String>,

@@ -47,4 +47,11 @@ public final class MaintenanceScreens {
         fields.put(key, value);
         state.setValue(fields);
     }
+
+    /** MaintenanceTask's requests: runs one unless one is running (see MaintenanceRuns.runOnce). */
+    @SuppressWarnings("unchecked")
+    public static void dismissOnce(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState message, kotlin.jvm.functions.Function2 request) {
+        MaintenanceRuns.runOnce(scope, busy, message, request);
+    }
 }
