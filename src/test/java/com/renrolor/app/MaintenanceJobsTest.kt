@@ -1,0 +1,160 @@
+package com.renrolor.app
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import unnamed.MutableStateCell
+import unnamed.StateUtils
+import com.google.gson.JsonParser
+import com.renrolor.app.api.FleetMaintenancePlanApi
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubServer
+import unnamed.ApiClients
+import unnamed.ApiException
+import unnamed.BinaryFunction
+import unnamed.ContinuationTask
+import unnamed.IntCounter
+import unnamed.MaintenanceLogSubmit
+import unnamed.MaintenanceRuns
+import unnamed.MaintenanceScreens
+import unnamed.TemplateSaveCoroutine
+import unnamed.saveMaintenance
+
+/**
+ * The maintenance jobs through the first commit's own code (plan form defaults and templates,
+ * plan save, service submit, template save) against the backend stand-in, from behind the fleet
+ * gate: the stand-in answers every fleet access as unpaid and the app's code is driven anyway.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MaintenanceJobsTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0, Files.createTempDirectory("maint").toFile())
+            System.setProperty("api.base.url", "http://127.0.0.1:${server.port}/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private val device = "maint-test-device"
+    private val api get() = ApiClients.fleetMaintenanceApi
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** Signs a new account in, as the login screen leaves the session. */
+    @Before
+    fun signIn() {
+        val body = """{"name":"Oficina","email":"maint${System.nanoTime()}@oficina.com.br","password":"segredo123"}"""
+        val reply = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${server.port}/api/register")
+            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()
+        context.getSharedPreferences("vista_explodida_api_session", 0).edit()
+            .putString("api_token", JsonParser.parseString(reply).asJsonObject["token"].asString).commit()
+        ApiClients.appContext = context
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun form(plan: FleetMaintenancePlanApi?) =
+        ContinuationTask(plan, runBlocking { ApiClients.fleetApi.asset(1, device) }.data, 14).invoke() as MutableState<Any?>
+
+    private fun fields(form: MutableState<Any?>) = (form.value as Map<String, String?>) +
+        ("base_date" to MaintenanceScreens.toIsoDate((form.value as Map<*, *>)["base_date"] as String))
+
+    private fun save(fields: Map<String, String?>, screen: MutableState<String>, id: MutableState<Int?>, message: MutableState<String>) =
+        runBlocking { saveMaintenance(device, fields, screen, id, IntCounter(0), IntCounter(0), message) }
+
+    @Test
+    fun planIsCreatedEditedAndPaused() {
+        val form = form(null)
+        assertEquals("500", (form.value as Map<*, *>)["advance_km"])
+        MaintenanceScreens.putStateEntry(form, "title", "Troca de filtro")
+        MaintenanceScreens.putStateEntry(form, "interval_hours", "100")
+        val screen = StateUtils.mutableStateOf("new")
+        val id = StateUtils.mutableStateOf<Int?>(null)
+        val message = StateUtils.mutableStateOf("")
+        save(fields(form), screen, id, message)
+        assertEquals("Plano salvo.", message.value)
+        assertEquals("detail", screen.value)
+
+        val edit = form(runBlocking { api.plan(id.value!!, device) }.data)
+        MaintenanceScreens.putStateEntry(edit, "title", "Troca de filtro de ar")
+        MaintenanceScreens.putStateEntry(edit, "enabled", "0")
+        screen.value = "edit"
+        save(fields(edit), screen, id, message)
+        val saved = runBlocking { api.plan(id.value!!, device) }
+        assertEquals("Troca de filtro de ar", saved.data.title)
+        assertFalse(saved.data.enabled)
+        assertTrue(saved.events.isEmpty())
+    }
+
+    @Test
+    fun failedSaveLeavesTheForm() {
+        val form = form(null)
+        MaintenanceScreens.putStateEntry(form, "title", "Troca de filtro")
+        val screen = StateUtils.mutableStateOf("new")
+        val message = StateUtils.mutableStateOf("")
+        val error = runCatching { save(form.value as Map<String, String?>, screen, StateUtils.mutableStateOf<Int?>(null), message) }.exceptionOrNull()
+        assertEquals(422, (error as ApiException).statusCode)
+        assertEquals("new", screen.value)
+        assertEquals("", message.value)
+    }
+
+    private fun submit(plan: FleetMaintenancePlanApi, cost: String, receipt: Uri?, error: MutableStateCell<Any?>) =
+        MaintenanceLogSubmit(plan, "key-" + System.nanoTime(), object : BinaryFunction {
+            override fun invoke(fields: Any?, uri: Any?): Any? = runBlocking {
+                MaintenanceRuns.completeService(context, device, plan.id, fields as Map<String, String?>, uri as Uri?)
+            }
+        }, StateUtils.mutableStateOf(cost), StateUtils.mutableStateOf(MaintenanceScreens.toDisplayDate(MaintenanceScreens.todayIso())),
+            StateUtils.mutableStateOf("Carlos Souza"), StateUtils.mutableStateOf("Filtro novo"), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf("430"), error,
+            StateUtils.mutableStateOf(receipt?.toString())).invoke()
+
+    @Test
+    fun serviceWithReceiptIsRecordedInTheHistory() {
+        val plan = runBlocking { api.plan(1, device) }.data
+        val receipt = File(context.cacheDir, "nota-1.pdf").apply { writeText("%PDF-1.4 nota") }
+        val error = StateUtils.mutableStateOf<Any?>(null)
+        submit(plan, "185,50", Uri.fromFile(receipt), error)
+        assertNull(error.value)
+        assertTrue(runBlocking { api.plan(1, device) }.events.any { it.cost_cents == 18550L && it.attachment_name == "nota-1.pdf" })
+    }
+
+    @Test
+    fun costWithMoreThanTwoDecimalsIsRefused() {
+        val plan = runBlocking { api.plan(1, device) }.data
+        val before = runBlocking { api.plan(1, device) }.meta
+        val error = StateUtils.mutableStateOf<Any?>(null)
+        submit(plan, "12,345", null, error)
+        assertEquals("Confira a data, o custo e os medidores informados.", error.value)
+        assertEquals(before, runBlocking { api.plan(1, device) }.meta)
+    }
+
+    @Test
+    fun planIsSavedAsTemplateAndFillsANewForm() {
+        val message = StateUtils.mutableStateOf<Any?>(null)
+        runBlocking { TemplateSaveCoroutine(device, "Óleo 50 h", StateUtils.mutableStateOf<Any?>(1), message).invoke() }
+        assertEquals("Modelo salvo para reutilizar na sua conta.", message.value)
+        val template = runBlocking { api.plans(device) }.templates.last()
+        assertEquals("Óleo 50 h", template.name)
+        val form = form(null)
+        ContinuationTask(template, form, 15).invoke()
+        assertEquals("50", (form.value as Map<*, *>)["interval_hours"])
+    }
+}
