@@ -54,4 +54,10 @@ public final class MaintenanceScreens {
             androidx.compose.runtime.MutableState message, kotlin.jvm.functions.Function2 request) {
         MaintenanceRuns.runOnce(scope, busy, message, request);
     }
+
+    /** A plan's service record form (see MaintenanceForms.RegisterServiceForm). */
+    public static void RegisterServiceForm(com.renrolor.app.api.FleetMaintenancePlanApi plan, boolean saving, BinaryFunction onSubmit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MaintenanceForms.RegisterServiceForm(plan, saving, onSubmit, composer, changed);
+    }
 }

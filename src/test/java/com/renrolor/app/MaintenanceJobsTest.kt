@@ -1,6 +1,8 @@
 package com.renrolor.app
 
+import android.app.Activity
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.runtime.MutableState
 import unnamed.MutableStateCell
 import unnamed.StateUtils
@@ -22,7 +24,10 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import stubserver.StubServer
 import unnamed.ApiClients
@@ -30,6 +35,8 @@ import unnamed.ApiException
 import unnamed.BinaryFunction
 import unnamed.ContinuationTask
 import unnamed.IntCounter
+import unnamed.ComposeView
+import unnamed.MaintenanceForms
 import unnamed.MaintenanceLogSubmit
 import unnamed.MaintenanceRuns
 import unnamed.MaintenanceScreens
@@ -42,6 +49,7 @@ import unnamed.saveMaintenance
  * gate: the stand-in answers every fleet access as unpaid and the app's code is driven anyway.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MaintenanceJobsTest {
     companion object {
         private lateinit var server: StubServer
@@ -136,14 +144,30 @@ class MaintenanceJobsTest {
         assertTrue(runBlocking { api.plan(1, device) }.events.any { it.cost_cents == 18550L && it.attachment_name == "nota-1.pdf" })
     }
 
+    /** The service form hosted as the maintenance screen shows it: a cost with three decimals is refused, a valid one recorded. */
     @Test
-    fun costWithMoreThanTwoDecimalsIsRefused() {
+    fun serviceFormChecksTheCost() {
         val plan = runBlocking { api.plan(1, device) }.data
-        val before = runBlocking { api.plan(1, device) }.meta
-        val error = StateUtils.mutableStateOf<Any?>(null)
-        submit(plan, "12,345", null, error)
-        assertEquals("Confira a data, o custo e os medidores informados.", error.value)
-        assertEquals(before, runBlocking { api.plan(1, device) }.meta)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent {
+            MaintenanceForms.RegisterServiceForm(plan, false, object : BinaryFunction {
+                override fun invoke(fields: Any?, uri: Any?): Any? = runBlocking {
+                    MaintenanceRuns.completeService(context, device, plan.id, fields as Map<String, String?>, uri as Uri?)
+                }
+            })
+        }
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.type("Custo (R$)", "12,345"))
+        assertTrue(view.click("Registrar serviço"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.dump(), view.dump().contains("Confira a data, o custo e os medidores informados."))
+        assertFalse(runBlocking { api.plan(1, device) }.events.any { it.cost_cents == 1234L })
+        assertTrue(view.type("Custo (R$)", "12,34"))
+        assertTrue(view.click("Registrar serviço"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(runBlocking { api.plan(1, device) }.events.any { it.cost_cents == 1234L })
     }
 
     @Test
