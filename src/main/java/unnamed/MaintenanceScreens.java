@@ -47,4 +47,17 @@ public final class MaintenanceScreens {
         fields.put(key, value);
         state.setValue(fields);
     }
+
+    /** MaintenanceTask's requests: runs one unless one is running (see MaintenanceRuns.runOnce). */
+    @SuppressWarnings("unchecked")
+    public static void dismissOnce(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState message, kotlin.jvm.functions.Function2 request) {
+        MaintenanceRuns.runOnce(scope, busy, message, request);
+    }
+
+    /** A plan's service record form (see MaintenanceForms.RegisterServiceForm). */
+    public static void RegisterServiceForm(com.renrolor.app.api.FleetMaintenancePlanApi plan, boolean saving, BinaryFunction onSubmit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MaintenanceForms.RegisterServiceForm(plan, saving, onSubmit, composer, changed);
+    }
 }

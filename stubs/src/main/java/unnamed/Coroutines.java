@@ -44,6 +44,17 @@ public class Coroutines {
         }
     }
 
+    /** launch under the name ContinuationTask calls (maint). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
+        return us1.L(scope, context, start, block, defaultsMask);
+    }
+
+    /** The composition stack from the root to a group's slot; the runtime keeps its slot table to itself (maint). */
+    public static java.util.ArrayList collectPath(rl2 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("composition stack");
+    }
+
     // ---- focus helpers (for multistep)
 
     /** The active focus target under the owner's root focus node, or null; the stand-in keeps no focus tree beyond its root. */

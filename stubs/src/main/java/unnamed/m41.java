@@ -15,6 +15,11 @@ public class m41 {
         return ComparisonsKt.compareValues(first, second);
     }
 
+    /** Kotlin's toImmutableMap: a read-only copy (maint). */
+    public static java.util.Map S(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
     /** Stores value in slot index of the slot writer. */
     public static void J(vl2 slots, int index, Object value) {
         slots.set(index, value);

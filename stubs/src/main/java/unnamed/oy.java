@@ -7,6 +7,14 @@ public class oy extends ComposeContext {
         super(delegate);
     }
 
+    /** The runtime composer's slot table, which it keeps to itself (maint). */
+    public sl2 c;
+
+    /** The composer's current composition stack; the runtime keeps it to itself (maint). */
+    public java.util.List J() {
+        throw new UnsupportedOperationException("composition stack");
+    }
+
     // ComposerImpl's own state (minimal, for multistep): the change-list writer M, reader G, provider
     // update slots o and pending inserts v. The forwarding composer keeps them in the runtime it wraps.
     public ComposerState M = new ComposerState();

@@ -21,6 +21,13 @@ public final class t40 {
         return FULLSCREEN;
     }
 
+    /** Compose's roundToIntRect: each edge rounded to whole pixels (maint). */
+    public static android.graphics.Rect G(android.graphics.RectF rect) {
+        android.graphics.Rect rounded = new android.graphics.Rect();
+        rect.round(rounded);
+        return rounded;
+    }
+
     /** Modifier.drawBehind: block draws on the layer's area before the inner layers. */
     public static UiModifier n(ComposeModifier modifier, ComposeDensity block) {
         return modifier.then(new ModifierElement() {
