@@ -508,4 +508,13 @@ public abstract class ComposeHelpers {
       }
       composer.endReplaceGroup();
    }
+
+   /** concatIntStrings and concatStringInt under the names the parts PDF screen calls. */
+   public static String surround(int value, String prefix, String suffix) {
+      return concatIntStrings(value, prefix, suffix);
+   }
+
+   public static String concat(String prefix, int value) {
+      return concatStringInt(prefix, value);
+   }
 }

@@ -97,4 +97,9 @@ public final class FleetRepository {
     public static void increment(IntCounter counter, int step) {
         counter.set(counter.get() + step);
     }
+
+    /** A label and its value, as one string. */
+    public static String join(String label, String value) {
+        return label + value;
+    }
 }

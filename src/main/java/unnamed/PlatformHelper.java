@@ -357,4 +357,9 @@ public class PlatformHelper implements ByteTransform, ContextKey, ValueSupplier
     public String toString() {
         return kind == 24 ? "ReusedSlotId" : kind == 2 ? "Empty" : kind == 23 ? "SharingStarted.Eagerly" : super.toString();
     }
+
+    /** produceState(initialValue, key1, producer) under this merged name. */
+    public static SnapshotState produceState(Object initial, Object key, Object producer, Composer composer, int changed) {
+        return ProduceStates.produceState(initial, key, producer, composer, changed);
+    }
 }

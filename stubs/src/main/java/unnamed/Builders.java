@@ -26,4 +26,9 @@ public final class Builders {
     public static CardPalette cardColors(long containerColor, Composer composer, int changed) {
         return Coroutines.cardColors(containerColor, composer, changed);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        RowParams2.spacer(composer, modifier);
+    }
 }

@@ -65,4 +65,8 @@ public class ColorSpaceEquality {
     public static UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return MathUtils.verticalScroll(modifier, state);
     }
+
+    /** The document viewer's fixed contents (see PdfLabel). */
+    public static final ex backContent = PdfLabel.of(0), trailingContent = PdfLabel.of(1), decreaseContent = PdfLabel.of(2),
+            resetContent = PdfLabel.of(3), increaseContent = PdfLabel.of(4), pageButtonContent = PdfLabel.of(5), firstToggleContent = PdfLabel.of(6);
 }

@@ -43,4 +43,9 @@ public class Coroutines {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** CollectionsKt.collectionSizeOrDefault(list, 10). */
+    public static int sizeOf(java.util.List list) {
+        return list.size();
+    }
 }

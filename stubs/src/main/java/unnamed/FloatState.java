@@ -1,10 +1,9 @@
 // Stands in for Compose's SnapshotMutableFloatStateImpl (what mutableFloatStateOf returns).
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-/** The real runtime's float snapshot state. */
-public class FloatState extends SnapshotMutableFloatStateImpl {
+/** The real runtime's float snapshot state (through zw1). */
+public class FloatState extends zw1 {
     public FloatState(float value) {
         super(value);
     }

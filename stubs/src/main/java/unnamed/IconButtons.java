@@ -16,4 +16,11 @@ public class IconButtons {
             Object content, Composer composer, int changed, int defaults) {
         ButtonHelper.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** CollectionsKt.plus(first, second): a new list of both. */
+    public static java.util.ArrayList concat(java.util.List first, java.util.List second) {
+        java.util.ArrayList all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Remembered composable lambdas and LaunchedEffect (delegate to ComposableLambdas and ScrollToIndexHelper). */
+/** Remembered composable lambdas and LaunchedEffect (delegate to ComposableLambdas and ScrollToIndexHelper); the modifier helpers are ScrollToIndexHelper's. */
 @SuppressWarnings("rawtypes")
-public class LazyListFunctions {
+public class LazyListFunctions extends ScrollToIndexHelper {
     public static ex composableLambda(int key, Object block, Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
 
     public static ex rememberLambda(int key, Object block, Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
@@ -17,5 +17,16 @@ public class LazyListFunctions {
     /** The material List icon under this merged name. */
     public static VectorIcon ordersIcon() {
         return Material.vectorIcon("AutoMirrored.Filled.List");
+    }
+
+    /** RectangleShape under this merged name. */
+    public static final Modifiers rectangle = new Modifiers(0f, 0f);
+
+    public static UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static UiModifier paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 }

@@ -10,4 +10,8 @@ public interface PageSource extends kotlin.jvm.functions.Function0<Object> {
     default Object produce() {
         return invoke();
     }
+
+    /** LocalInspectionMode: true only in a design-time preview, never on a device. */
+    androidx.compose.runtime.ProvidableCompositionLocal<Boolean> inspectionMode =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
 }

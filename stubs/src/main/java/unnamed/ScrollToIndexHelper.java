@@ -152,8 +152,8 @@ public class ScrollToIndexHelper {
     }
 
     /** PaddingValues(start, top, end, bottom) where only bottom is given (defaults 7: the others are 0). */
-    public static PaddingValues contentPadding(float bottom, int defaults) {
-        return new PaddingValues(0f, 0f, 0f, bottom);
+    public static PageListData contentPadding(float bottom, int defaults) {
+        return new PageListData(0f, 0f, 0f, bottom);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick); defaults bit 1: enabled. */

@@ -14,4 +14,9 @@ public final class Texts {
         TextLabel.show(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** prefix + first + separator + second. */
+    public static String formatPair(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

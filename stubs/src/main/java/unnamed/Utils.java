@@ -8,7 +8,7 @@ public final class Utils {
     }
 
     /** A painter that draws the bitmap stretched over its draw size; its intrinsic size is the bitmap's. */
-    public static Painter createBitmapPainter(BitmapImage image) {
+    public static Painter createBitmapPainter(v7 image) {
         return new Painter() {
             @Override
             public long getIntrinsicSize() {

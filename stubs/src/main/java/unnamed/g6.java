@@ -23,4 +23,7 @@ public class g6 extends CollectionUtils {
     public static List P(Iterable elements, Comparator comparator) {
         return sortedWith(elements, comparator);
     }
+
+    /** The report header's back arrow (see PdfLabel). */
+    public static final ex d = PdfLabel.of(0);
 }

@@ -14,4 +14,9 @@ public class m41 {
     public static int n(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** Modifier.border(width, color, shape) under this merged name. */
+    public static UiModifier j(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 /** Foundation's SizeKt under another name: a fillMaxWidth, c fillMaxSize, e height, g heightIn, i size, m width. */
 public final class pk2 {
-    public static final ComposeShape a = AppTheme.fillMaxWidth;
-    public static final ComposeShape c = AppTheme.fillMaxSize;
+    public static final UiModifier a = AppTheme.fillMaxWidth;
+    public static final UiModifier c = AppTheme.fillMaxSize;
 
     private pk2() {
     }

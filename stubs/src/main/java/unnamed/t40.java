@@ -20,4 +20,11 @@ public final class t40 {
     public static ErrorState t() {
         return FULLSCREEN;
     }
+
+    /** Modifier.graphicsLayer(block): the block's scale and translation, read when the modifier is made. */
+    public static UiModifier v(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        LayerScope layer = new LayerScope();
+        block.invoke(layer);
+        return ModifierElements.graphicsLayer(modifier, layer.scaleX, layer.scaleY, 1f, layer.translationX, layer.translationY, 0);
+    }
 }

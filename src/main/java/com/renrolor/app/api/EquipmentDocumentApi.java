@@ -151,6 +151,21 @@ public final class EquipmentDocumentApi {
         return this.unsectioned_parts;
     }
 
+    /** The edition, shown after the title in the viewer's header. */
+    public final String getSubtitle() {
+        return this.edition;
+    }
+
+    /** has_structured_parts: whether the server has a parts list for this edition. */
+    public final Boolean getPartsStatus() {
+        return this.has_structured_parts;
+    }
+
+    /** The parts outside any section. */
+    public final List<EquipmentPartApi> getRelatedParts() {
+        return this.unsectioned_parts;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -68,6 +68,15 @@ public final class EquipmentPartApi {
         return this.part_number;
     }
 
+    /** The part number and description under the names the parts search reads. */
+    public final String getCode() {
+        return this.part_number;
+    }
+
+    public final String getName() {
+        return this.description;
+    }
+
     public final String getDescription() {
         return this.description;
     }

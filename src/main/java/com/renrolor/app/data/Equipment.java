@@ -96,6 +96,11 @@ public final class Equipment {
         return this.brandName;
     }
 
+    /** The brand name, as the parts screens read it. */
+    public final String getBrand() {
+        return this.brandName;
+    }
+
     public final String getModel() {
         return this.model;
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** An offline exploded-view part's card content, with its details when selected. */
+public final class PartRecordContent implements Function2<Object, Object, Object> {
+    public final boolean selected;
+    public final PartRecord part;
+
+    public PartRecordContent(boolean selected, PartRecord part) {
+        this.selected = selected;
+        this.part = part;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PdfScreens.PartRecordRow(part, selected, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
