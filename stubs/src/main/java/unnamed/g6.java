@@ -26,4 +26,11 @@ public class g6 extends CollectionUtils {
 
     /** The report header's back arrow (see PdfLabel). */
     public static final ex d = PdfLabel.of(0);
+
+    /** Orders measured lazy items by index. */
+    public static final java.util.Comparator<Object> l = (first, second) -> Integer.compare(((ac1) first).a, ((ac1) second).a);
+
+    /** A lazy layout item's content in its saveable state; this UI layer composes lazy items itself (LazyItems), so nothing here. */
+    public static void e(ub1 provider, Object saveableStateHolder, int index, Object key, oy composer, int changed) {
+    }
 }

@@ -19,4 +19,13 @@ public class m41 {
     public static UiModifier j(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return Borders.border(modifier, width, color, shape);
     }
+
+    /** Stores value in slot index of the slot writer. */
+    public static void J(vl2 slots, int index, Object value) {
+        slots.set(index, value);
+    }
+
+    /** A clickable context-menu item with its content; this UI layer shows no context menus. */
+    public static void i(au0 onClick, ru0 content, oy composer, int changed) {
+    }
 }
