@@ -38,7 +38,7 @@ suspend fun printOrder(api: PartListApi, context: Context) {
         // Only status codes 1 and 8 continue. Any other throws with the status message, and the
         // finally aborts because nothing was sent.
         check(status.code == 1 || status.code == 8) { status.message }
-        val done = CompletableDeferred<Unit>()
+        val done = ChannelImpl(true)
         val callback = PrinterCallbackStub(done)
         val proxy = service as PrinterServiceProxy
 

@@ -19,4 +19,15 @@ public class ListenerSet {
             return dispatching;
         }
     }
+
+    /** For the built-in printer binding (PrinterBinding.kt): the context it binds with and the connection it holds. */
+    public android.content.Context context;
+    public Object connection;
+
+    public ListenerSet() {
+    }
+
+    public ListenerSet(android.content.Context context) {
+        this.context = context;
+    }
 }

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.os.IBinder
+import android.os.Parcel
+import com.renrolor.app.api.PartListApi
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+// The built-in thermal printer (service woyou.aidlservice.jiuiv5) as printOrder drives it: binding, status and receipt lines.
+
+/** The receipt lines of an order for a 58 or 80 mm roll (AppUtils.buildOrderLines). */
+@Suppress("UNCHECKED_CAST")
+fun buildOrderLines(order: PartListApi, columns: Int): List<WrappedLine> = AppUtils.buildOrderLines(order, columns) as List<WrappedLine>
+
+/** Binds the printer service and returns its proxy once connected; fails when the device has no such service. */
+suspend fun ListenerSet.connect(): PrinterService = suspendCancellableCoroutine { cont ->
+    val binding = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder) {
+            if (cont.isActive) cont.resume(PrinterServiceProxy(service))
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {}
+    }
+    connection = binding
+    val intent = Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5")
+    if (!context.bindService(intent, binding, Context.BIND_AUTO_CREATE)) {
+        connection = null
+        cont.resumeWithException(IllegalStateException("Impressora interna não encontrada neste aparelho."))
+    }
+}
+
+/** Unbinds the printer service, if it was bound. */
+fun ListenerSet.release() {
+    (connection as? ServiceConnection)?.let { context.unbindService(it) }
+    connection = null
+}
+
+/** The printer's state (updatePrinterState: 1 ready, 8 cutter recovered...) with its message, and the roll width in mm. */
+class PrinterStatus(val code: Int, val message: String, val lineWidth: Int)
+
+/** Reads the printer's state through the service. */
+object PrinterStatusReader {
+    private val messages = mapOf(1 to "Impressora pronta.", 2 to "A impressora está iniciando. Tente novamente em instantes.",
+        3 to "Falha de comunicação com a impressora.", 4 to "A impressora está sem papel.", 5 to "A impressora está superaquecida.",
+        6 to "A tampa da impressora está aberta.", 7 to "Erro no cortador de papel.", 8 to "Cortador de papel recuperado.",
+        505 to "Impressora interna não encontrada.")
+
+    /** updatePrinterState (transaction 32); the built-in printers take 58 mm rolls. */
+    fun read(service: PrinterService): PrinterStatus {
+        val data = Parcel.obtain()
+        val reply = Parcel.obtain()
+        try {
+            data.writeInterfaceToken("woyou.aidlservice.jiuiv5.IWoyouService")
+            (service as PrinterServiceProxy).remote.transact(32, data, reply, 0)
+            reply.readException()
+            val code = reply.readInt()
+            return PrinterStatus(code, messages[code] ?: "Impressora indisponível (código $code).", 58)
+        } finally {
+            reply.recycle()
+            data.recycle()
+        }
+    }
+}
