@@ -7,4 +7,9 @@ public interface rh2 extends SemanticsHolder {
     boolean c0();
 
     boolean d0();
+
+    /** isImportantForBounds. */
+    default boolean j() {
+        return true;
+    }
 }
