@@ -1,7 +1,7 @@
 // Stands in for material icons (R8 merged with other helpers) under an obfuscated name.
 package unnamed;
 
-/** s is the CheckCircle icon, built once; t the Fullscreen icon. */
+/** s is the CheckCircle icon, built once; t the Fullscreen icon; n is Modifier.drawBehind. */
 public final class t40 {
     private static u11 checkCircle;
     private static final ErrorState FULLSCREEN = new ErrorState("Filled.Fullscreen");
@@ -26,5 +26,16 @@ public final class t40 {
         LayerScope layer = new LayerScope();
         block.invoke(layer);
         return ModifierElements.graphicsLayer(modifier, layer.scaleX, layer.scaleY, 1f, layer.translationX, layer.translationY, 0);
+    }
+
+    /** Modifier.drawBehind: block draws on the layer's area before the inner layers. */
+    public static UiModifier n(ComposeModifier modifier, ComposeDensity block) {
+        return modifier.then(new ModifierElement() {
+            @Override
+            public void draw(LayoutNode node, android.graphics.Canvas canvas, int width, int height) {
+                long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+                block.invoke(new androidx.compose.foundation.CanvasDrawScope(canvas, size));
+            }
+        });
     }
 }
