@@ -27,14 +27,13 @@ public final class Builders {
         return Coroutines.cardColors(containerColor, composer, changed);
     }
 
-<<<<<<< HEAD
     /** Spacer(modifier). */
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         RowParams2.spacer(composer, modifier);
-=======
+    }
+
     /** Compose runtime's trace of a slot writer's group (for multistep): the stand-in writer keeps no source information, so no frames. */
     public static java.util.List collectEntries(ItemsCollection writer, Object sourceInformation, int group, Object anchor) {
         return java.util.Collections.emptyList();
->>>>>>> main
     }
 }
