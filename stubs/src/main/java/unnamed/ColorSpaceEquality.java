@@ -66,14 +66,12 @@ public class ColorSpaceEquality {
         return MathUtils.verticalScroll(modifier, state);
     }
 
-<<<<<<< HEAD
     /** The document viewer's fixed contents (see PdfLabel). */
     public static final ex backContent = PdfLabel.of(0), trailingContent = PdfLabel.of(1), decreaseContent = PdfLabel.of(2),
             resetContent = PdfLabel.of(3), increaseContent = PdfLabel.of(4), pageButtonContent = PdfLabel.of(5), firstToggleContent = PdfLabel.of(6);
-=======
+
     /** The host view of an attached node (for multistep). */
     public static android.view.View v(xq0 node) {
         return (android.view.View) EmptyCallback.requireOwner(node);
     }
->>>>>>> main
 }

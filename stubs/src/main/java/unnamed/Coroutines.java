@@ -44,11 +44,11 @@ public class Coroutines {
         }
     }
 
-<<<<<<< HEAD
     /** CollectionsKt.collectionSizeOrDefault(list, 10). */
     public static int sizeOf(java.util.List list) {
         return list.size();
-=======
+    }
+
     // ---- focus helpers (for multistep)
 
     /** The active focus target under the owner's root focus node, or null; the stand-in keeps no focus tree beyond its root. */
@@ -66,6 +66,5 @@ public class Coroutines {
         LayoutNode layout = (LayoutNode) EmptyCallback.O(node);
         int[] p = layout.positionInRoot();
         return new RunScope(p[0], p[1], p[0] + layout.width, p[1] + layout.height);
->>>>>>> main
     }
 }

@@ -12,15 +12,13 @@ public class SizeSpec {
         CatalogSearch.GlobalSearchScreen(query, brands, onBack, onResult, onQuery, composer, changed);
     }
 
-<<<<<<< HEAD
     /** The offline exploded view's fixed contents (see PdfLabel). */
     public static final ex backIconContent = PdfLabel.of(0), decreaseContent = PdfLabel.of(2), resetContent = PdfLabel.of(3),
             increaseContent = PdfLabel.of(4), emptyListContent = PdfLabel.of(7), searchLabel = PdfLabel.of(8), searchPlaceholder = PdfLabel.of(9),
             drawingTabContent = PdfLabel.of(10), partsTabContent = PdfLabel.of(11), openPdfContent = PdfLabel.of(12);
-=======
+
     /** material-icons' AutoMirrored ArrowBack. */
     public static VectorIcon backIcon() {
         return NavIcons.arrowBack();
     }
->>>>>>> main
 }
