@@ -22,6 +22,6 @@ public class PageCountLoader extends AppSuspendLambda implements SuspendFunction
 
     @Override
     protected Object run(Continuation<Object> continuation) {
-        return AppTasks.producePageCount((MutableState) first, file, continuation);
+        return PdfPages.producePageCount((MutableState) first, file, continuation);
     }
 }

@@ -22,6 +22,6 @@ public final class ff extends AppSuspendLambda implements SuspendFunction2 {
 
     @Override
     protected Object run(Continuation<Object> continuation) {
-        return AppTasks.renderPdfPage(file, page, continuation);
+        return PdfPages.renderPdfPage(file, page - 1, continuation);
     }
 }

@@ -22,6 +22,6 @@ public final class sm2 extends AppSuspendLambda implements SuspendFunction2 {
 
     @Override
     protected Object run(Continuation<Object> continuation) {
-        return AppTasks.loadInto(render, (MutableState) bitmap, continuation);
+        return PdfPages.loadInto(render, (MutableState) bitmap, continuation);
     }
 }
