@@ -930,4 +930,7 @@ public abstract class EquipmentPartsScreenKt {
     if (updateScope == null) return;
     updateScope.block = new PartsCountFooterRestart(selectedCartTypes, selectedCartItems, byCartTypes, $changed);
   }
+
+  /** The accent (ColorText's blue) under the name the quantity buttons read. */
+  public static final long accentColor = ColorText;
 }

@@ -978,4 +978,7 @@ public abstract class PartsPdfScreen {
             scopeUpdateScope.block = new ProgressUpdater(progress, onDecrease, onReset, onIncrease, i, (byte) 1);
         }
     }
+
+    /** The search hint's colour: the muted text colour. */
+    public static final long hintColor = PdfPartsMuted;
 }
