@@ -13,9 +13,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 // The built-in thermal printer (service woyou.aidlservice.jiuiv5) as printOrder drives it: binding, status and receipt lines.
 
-/** The receipt lines of an order for a 58 or 80 mm roll (AppUtils.buildOrderLines). */
+/** The receipt lines of an order for a line of 32 or 48 characters, that is a 58 or 80 mm roll (AppUtils.buildOrderLines). */
 @Suppress("UNCHECKED_CAST")
-fun buildOrderLines(order: PartListApi, columns: Int): List<WrappedLine> = AppUtils.buildOrderLines(order, columns) as List<WrappedLine>
+fun buildOrderLines(order: PartListApi, columns: Int): List<WrappedLine> =
+    AppUtils.buildOrderLines(order, if (columns >= 48) 80 else 58) as List<WrappedLine>
 
 /** Binds the printer service and returns its proxy once connected; fails when the device has no such service. */
 suspend fun ListenerSet.connect(): PrinterService = suspendCancellableCoroutine { cont ->
@@ -40,9 +41,6 @@ fun ListenerSet.release() {
     connection = null
 }
 
-/** The printer's state (updatePrinterState: 1 ready, 8 cutter recovered...) with its message, and the roll width in mm. */
-class PrinterStatus(val code: Int, val message: String, val lineWidth: Int)
-
 /** Reads the printer's state through the service. */
 object PrinterStatusReader {
     private val messages = mapOf(1 to "Impressora pronta.", 2 to "A impressora está iniciando. Tente novamente em instantes.",
@@ -50,8 +48,8 @@ object PrinterStatusReader {
         6 to "A tampa da impressora está aberta.", 7 to "Erro no cortador de papel.", 8 to "Cortador de papel recuperado.",
         505 to "Impressora interna não encontrada.")
 
-    /** updatePrinterState (transaction 32); the built-in printers take 58 mm rolls. */
-    fun read(service: PrinterService): PrinterStatus {
+    /** updatePrinterState (transaction 32: 1 ready, 8 cutter recovered...); the built-in printers take 58 mm rolls. */
+    fun read(service: PrinterService): BuiltInPrinterInfo {
         val data = Parcel.obtain()
         val reply = Parcel.obtain()
         try {
@@ -59,7 +57,7 @@ object PrinterStatusReader {
             (service as PrinterServiceProxy).remote.transact(32, data, reply, 0)
             reply.readException()
             val code = reply.readInt()
-            return PrinterStatus(code, messages[code] ?: "Impressora indisponível (código $code).", 58)
+            return BuiltInPrinterInfo(code, messages[code] ?: "Impressora indisponível (código $code).", 58)
         } finally {
             reply.recycle()
             data.recycle()
