@@ -29,4 +29,9 @@ public class LazyListFunctions extends ScrollToIndexHelper {
     public static UiModifier paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** MutableStateFlow(initial) (a kotlinx.coroutines member R8 merged into this name). */
+    public static ReadonlyState createState(Object initial) {
+        return new ReadonlyState(initial);
+    }
 }
