@@ -15,7 +15,7 @@ public final class PartRecordContent implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PdfScreens.PartRecordRow(part, selected, (Composer) composer, 0);
+        ExplodedViewParts.PartRecordRow(part, selected, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

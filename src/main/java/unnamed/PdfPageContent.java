@@ -26,7 +26,7 @@ public final class PdfPageContent implements Function2<Object, Object, Object> {
         if (inspectionMode) {
             PartsPdfScreen.showRealPageNotice(page, (UiComposer) composer, 0);
         } else {
-            PdfScreens.BundledPage(context, page, zoom, offset, (Composer) composer, 0);
+            ExplodedViewParts.BundledPage(context, page, zoom, offset, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }
