@@ -3,9 +3,10 @@ package unnamed;
 /**
  * One part of the offline exploded view: item number, part code, description, remark, quantity
  * and the item numbers of the kit it belongs to. The first constructor argument is the mask of
- * the arguments left at their default (null).
+ * the arguments left at their default (null). It is a filter option keyed by its item number, so
+ * the list's selection toggle (ContinuationTask kind 11) selects it by reference.
  */
-public final class PartRecord {
+public final class PartRecord extends cj0 {
     public final String reference;
     public final String code;
     public final String description;
@@ -23,6 +24,7 @@ public final class PartRecord {
     }
 
     public PartRecord(int defaults, String reference, String code, String description, String note, String quantity, String kit) {
+        super(reference);
         this.reference = reference;
         this.code = code;
         this.description = description;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A maintenance filter option; a is the key the filter state holds. */
-public final class cj0 {
+/** A filter option (maintenance filters, exploded-view parts); a is the key the selection state holds. */
+public class cj0 {
     public final String a;
 
     public cj0(String a) {
