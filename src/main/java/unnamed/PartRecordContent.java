@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** An offline exploded-view part's card content, with its details when selected. */
-public final class PartRecordContent implements Function2<Object, Object, Object> {
+public final class PartRecordContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final boolean selected;
     public final PartRecord part;
 
@@ -17,5 +18,10 @@ public final class PartRecordContent implements Function2<Object, Object, Object
     public Object invoke(Object composer, Object changed) {
         ExplodedViewParts.PartRecordRow(part, selected, (Composer) composer, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The offline exploded view's drawing card: the bundled PDF's page, or a notice in a design-time preview. */
-public final class PdfPageContent implements Function2<Object, Object, Object> {
+public final class PdfPageContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final boolean inspectionMode;
     public final int page;
     public final Context context;
@@ -29,5 +30,10 @@ public final class PdfPageContent implements Function2<Object, Object, Object> {
             ExplodedViewParts.BundledPage(context, page, zoom, offset, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -14,8 +14,9 @@ public class StringUtils {
     protected StringUtils() {
     }
 
+    /** isNullOrBlank: the exploded view asks it of optional fields (a part's note, quantity, kit). */
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     /** isBlank under its obfuscated name. */
@@ -23,8 +24,9 @@ public class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    /** A null text (an optional field such as a part's note) contains nothing. */
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
+        return text != null && StringsKt.contains(text, other, ignoreCase);
     }
 
     /** contains(char): whether the text holds the character. */
