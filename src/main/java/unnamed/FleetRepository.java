@@ -102,4 +102,9 @@ public final class FleetRepository {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A label and its value, as one string. */
+    public static String join(String label, String value) {
+        return label + value;
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Remembered composable lambdas and LaunchedEffect (delegate to ComposableLambdas and ScrollToIndexHelper). */
+/** Remembered composable lambdas and LaunchedEffect (delegate to ComposableLambdas and ScrollToIndexHelper); the modifier helpers are ScrollToIndexHelper's. */
 @SuppressWarnings("rawtypes")
-public class LazyListFunctions {
+public class LazyListFunctions extends ScrollToIndexHelper {
     public static ex composableLambda(int key, Object block, Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
 
     public static ex rememberLambda(int key, Object block, Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
@@ -45,6 +45,14 @@ public class LazyListFunctions {
     /** Modifier.clickable(enabled, label, role, onClick) (minimal, for fparts). */
     public static UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ModifierElements.clickable(modifier, (defaults & 2) != 0 || enabled, onClick);
+    }
+
+    public static UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static UiModifier paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
     /** MutableStateFlow(initial) (a kotlinx.coroutines member R8 merged into this name). */

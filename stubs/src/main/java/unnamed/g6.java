@@ -24,6 +24,9 @@ public class g6 extends CollectionUtils {
         return sortedWith(elements, comparator);
     }
 
+    /** The report header's back arrow (see PdfLabel). */
+    public static final ex d = PdfLabel.of(0);
+
     /** Orders measured lazy items by index. */
     public static final java.util.Comparator<Object> l = (first, second) -> Integer.compare(((ac1) first).a, ((ac1) second).a);
 

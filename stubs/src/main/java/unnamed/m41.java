@@ -20,6 +20,11 @@ public class m41 {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
 
+    /** Modifier.border(width, color, shape) under this merged name. */
+    public static UiModifier j(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
+
     /** Stores value in slot index of the slot writer. */
     public static void J(vl2 slots, int index, Object value) {
         slots.set(index, value);
