@@ -33,6 +33,11 @@ public abstract class EquipmentComposables {
 
    public static final long MutedColor = ItemKeyResolver.color(0xFF49D17CL);
 
+   /** The search field's hint and icon colours (AccentColor, SubtleTextColor). */
+   public static final long hintColor = AccentColor;
+
+   public static final long accentColor = SubtleTextColor;
+
    public static final void PreviewIcon(Brand brand, Composer composer, int changed) {
       composer.startRestartGroup(1327708543);
       int dirty = (composer.changed(brand) ? 4 : 2) | changed;
@@ -288,7 +293,7 @@ public abstract class EquipmentComposables {
             String currentQuery = (String) queryState.getValue();
             currentQuery.getClass();
             String normalized = StringUtils.trim(EquipmentCategories.normalize(currentQuery)).toString();
-            Pattern pattern = Pattern.compile("");
+            Pattern pattern = Pattern.compile("\\s+");
             pattern.getClass();
             normalized.getClass();
             Matcher matcher = pattern.matcher(normalized);
@@ -319,8 +324,8 @@ public abstract class EquipmentComposables {
                Object item = iterator.next();
                Equipment equipment = (Equipment) item;
                String category = EquipmentCategories.categoryOf(equipment);
-               String searchable = EquipmentCategories.normalize(CollectionOps.joinToString(LazyListSlotUpdater.asList(new String[]{equipment.getName(), equipment.getModel(),
-                     equipment.getCode(), (String) EquipmentCategories.LABELS.get(category)}), " ", null, null, null, 62));
+               String searchable = EquipmentCategories.normalize(CollectionOps.joinToString(LazyListSlotUpdater.asList(new String[]{equipment.getBrandName(), equipment.getModel(),
+                     equipment.getCategory(), (String) EquipmentCategories.LABELS.get(category)}), " ", null, null, null, 62));
                if (selectedCategory.length() == 0 || category.equals(selectedCategory)) {
                   termCheck: {
                      if (!terms.isEmpty()) {
@@ -418,7 +423,7 @@ public abstract class EquipmentComposables {
          long titleSize = TextUnits.sp(16);
          FontWeights weight = FontWeights.BOLD;
          TextViews.text(title, null, base, titleSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-         String countText = searching ? shown + "" + total : String.valueOf(total);
+         String countText = searching ? shown + " de " + total : String.valueOf(total);
          long countSize = TextUnits.sp(13);
          TextViews.text(countText, null, SubtleTextColor, countSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
          composer.endNode(true);

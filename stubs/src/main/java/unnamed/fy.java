@@ -1,9 +1,9 @@
-// Stands in for Compose UI's ComposeUiNode.Companion under an obfuscated name.
+// Stands in for ComposeUiNode (its Companion) under an obfuscated name.
 package unnamed;
 
-/** The node companion the decompiled code touches before reading the node setters (ey). */
+/** ComposeUiNode.Companion under another of the first commit's names (NodeProperty); ey holds its members. */
 public final class fy {
-    public static final fy b = new fy();
+    public static final NodeProperty b = NodeProperty.SETTER;
 
     private fy() {
     }

@@ -59,4 +59,7 @@ public final class q51 {
     public static void s(ia3 workManager, String id) {
         workManager.cancelWorkById(id);
     }
+
+    /** The app's fixed content under this merged name: the maintenance card's button. */
+    public static final ex d = FixedContent.of("Ver manutenções", 10);
 }
