@@ -28,7 +28,7 @@ public final class AppUtils {
 
     public final byte mode;
 
-    public static final void provideLocalContent(long contentColor, LocalValues values, SuspendFunction2 content, Composer composer, int changed) {
+    public static final void provideLocalContent(long contentColor, lx2 values, SuspendFunction2 content, Composer composer, int changed) {
         composer.startRestartGroup(-684938728);
         int dirty = (composer.changed(contentColor) ? 4 : 2) | changed | (composer.changed(values) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -37,7 +37,7 @@ public final class AppUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             SharedValueFlowImpl localKey = LocalHolder.key;
             // Merges the given values over those already provided by the enclosing scope.
-            LocalValues provides = ((LocalValues) composer.consume(localKey)).with(values);
+            lx2 provides = ((lx2) composer.consume(localKey)).with(values);
             androidx.compose.runtime.ProvidedValue[] valuesProvideMergedValues = {ProviderFactory.instance.provides(new ContentColor(contentColor)), localKey.provides(provides)};
             LazyListSlotUpdater.provideContent(valuesProvideMergedValues, content, composer, (dirty >> 3 & 112) | 8);
         } else {

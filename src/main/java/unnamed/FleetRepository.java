@@ -97,4 +97,9 @@ public final class FleetRepository {
     public static void increment(IntCounter counter, int step) {
         counter.set(counter.get() + step);
     }
+
+    /** The same string template under another name. */
+    public static String formatQuantity(long value, String prefix) {
+        return B(value, prefix);
+    }
 }

@@ -9,6 +9,10 @@ import kotlin.math.abs
 internal class GestureTransformLambda(
     private val gestureScope: (PointerOffset, PointerOffset, Float, Float) -> Unit
 ) : suspend (AwaitPointerScope) -> Unit {
+    /** detectTransformGestures' form: the gesture callback as its Java caller holds it. */
+    constructor(onGesture: ContentSource, completion: kotlin.coroutines.Continuation<Any?>?) :
+        this({ centroid, pan, zoom, rotation -> onGesture.invoke(centroid, pan, zoom, rotation); Unit })
+
     override suspend fun invoke(scope: AwaitPointerScope) {
         // Accumulated changes until the touch slop is exceeded.
         var rotation = 0f

@@ -3,11 +3,11 @@ package unnamed;
 /** Restart lambda of AppUtils.provideLocalContent (material3's ProvideContentColorTextStyle): composes it again. */
 public final class ProvideLocalContentLambda implements SuspendFunction2 {
     public final long contentColor;
-    public final LocalValues values;
+    public final lx2 values;
     public final SuspendFunction2 content;
     public final int changed;
 
-    public ProvideLocalContentLambda(long contentColor, LocalValues values, SuspendFunction2 content, int changed, byte kind) {
+    public ProvideLocalContentLambda(long contentColor, lx2 values, SuspendFunction2 content, int changed, byte kind) {
         this.contentColor = contentColor;
         this.values = values;
         this.content = content;

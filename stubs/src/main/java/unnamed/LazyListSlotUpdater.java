@@ -33,4 +33,10 @@ public class LazyListSlotUpdater extends CollectionUtils {
     public static void provideContent(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         provide(values, content, composer, changed);
     }
+
+    /** foundation's awaitEachGesture(scope, block) with its continuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object withCoroutine(ScopeOwner scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return GestureLoops.awaitEachGesture(block, continuation);
+    }
 }

@@ -8,4 +8,10 @@ public class PageList extends PointerEvent {
     public PageList(List changes, MotionEvent event) {
         super(changes, event);
     }
+
+    /** The changes (PointerEvent.changes). */
+    @SuppressWarnings("unchecked")
+    public java.util.List<PageItem> getChanges() {
+        return pages;
+    }
 }

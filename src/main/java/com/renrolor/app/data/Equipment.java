@@ -132,6 +132,16 @@ public final class Equipment {
         return this.catalogCategoryLabel;
     }
 
+    /** The name shown and searched: brand and model. */
+    public final String getName() {
+        return this.brandName + " " + this.model;
+    }
+
+    /** The detail header's second line: category and fuel. */
+    public final String getDescription() {
+        return this.fuelType == null ? this.category : this.category + " · " + this.fuelType;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
