@@ -105,7 +105,7 @@ public final class ApiKeyMapper implements ComposeDensity {
                 Context context = (Context) CompositionLocalReader.read(localMap, AndroidCompositionLocals_androidKt.b);
                 Density density = (Density) CompositionLocalReader.read(localMap, ComposeLocals.density);
                 TypefaceLocalValue value = (TypefaceLocalValue) CompositionLocalReader.read(localMap, TypefaceLocals.current);
-                return value != null ? new TextLayout(context, density, value.first, value.second) : null;
+                return value != null ? new OverscrollEffect(context, density, value.first, value.second) : null;
             }
         }
     }

@@ -508,4 +508,9 @@ public abstract class ComposeHelpers {
       }
       composer.endReplaceGroup();
    }
+
+   /** A key of a prefix and an id. */
+   public static String join(String prefix, int id) {
+      return prefix + id;
+   }
 }

@@ -174,7 +174,7 @@ public final class DocumentScreenLambda implements pu0
                 final au0 activationAction6 = (au0)third;
                 final oy composer4 = (oy)o;
                 ((Integer)o2).intValue();
-                LicenseScreen.c(connectionResult, activationAction4, activationAction5, this.flag, s2, activationAction6, composer4, if1.p(changed | 0x1));
+                LicenseScreen.ActivationBody((ConnectionResult) connectionResult, (ActivationAction) activationAction4, (ActivationAction) activationAction5, this.flag, s2, (ActivationAction) activationAction6, composer4, if1.p(changed | 0x1));
                 return unit;
             }
             case 4: {

@@ -34,6 +34,7 @@ class PartListApiClient(@JvmField val kind: Byte) : f20, b30, jb1, ww, qm2, wm, 
         @JvmField val defaultOption = h93()
         @JvmField val kind21 = PartListApiClient(21)
         @JvmField val kind22 = PartListApiClient(22)
+        @JvmField val KIND_SEVEN = PrefetchHandle.NONE
     }
 
     override fun f(container: wi2): Any {

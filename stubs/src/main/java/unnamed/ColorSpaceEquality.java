@@ -65,4 +65,9 @@ public class ColorSpaceEquality {
     public static UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return MathUtils.verticalScroll(modifier, state);
     }
+
+    /** Compose's traceValue: a trace counter with the value. */
+    public static void traceValue(int value, String name) {
+        android.os.Trace.setCounter(name, value);
+    }
 }

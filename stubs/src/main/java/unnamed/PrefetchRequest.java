@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a lazy layout prefetch request: the item index, its measure constraints and callback. */
-public class PrefetchRequest {
+public class PrefetchRequest implements PrefetchHandle {
     public final PrefetchExecutor executor;
     public final int index;
     public final Object metrics;

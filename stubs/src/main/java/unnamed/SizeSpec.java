@@ -11,4 +11,11 @@ public class SizeSpec {
             ComposeDensity onQuery, Composer composer, int changed) {
         CatalogSearch.GlobalSearchScreen(query, brands, onBack, onResult, onQuery, composer, changed);
     }
+
+    /** Checks that a size is not negative. */
+    public static void validate(int size) {
+        if (size < 0) {
+            throw new IllegalArgumentException("size must be >= 0, was " + size);
+        }
+    }
 }

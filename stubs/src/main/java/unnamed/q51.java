@@ -54,4 +54,21 @@ public final class q51 {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
         }
     }
+
+    /** material3's CheckboxImpl(enabled, state, modifier, colors, strokes): the box as an icon of its state. */
+    public static void e(boolean enabled, uy2 state, Modifier modifier, ks colors, op2 checkStroke, op2 outlineStroke, Composer composer, int changed) {
+        Material.icon(Material.vectorIcon(state == uy2.Off ? "Filled.CheckBoxOutlineBlank" : "Filled.CheckBox"), null, modifier, 0L, composer, 0);
+    }
+
+    /** An IconButton form (modifier, onClick, enabled, shape, colors, content). */
+    @SuppressWarnings("rawtypes")
+    public static void l(Modifier modifier, Function0 onClick, boolean enabled, ij2 shape, d11 colors, Object content, Composer composer, int changed) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, 0);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, enabled, colors, contentPadding). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(Object text, Function0 onClick, Modifier modifier, boolean enabled, jj1 colors, aw1 contentPadding, Composer composer, int changed) {
+        Material.menuItem(text, onClick, modifier, enabled, composer, 0);
+    }
 }
