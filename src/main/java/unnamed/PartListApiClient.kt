@@ -7,7 +7,7 @@ import java.util.Locale
 import java.util.concurrent.Executor
 
 // O tipo (kind) decide o comportamento de cada método compartilhado
-class PartListApiClient(@JvmField val kind: Byte) : f20, b30, jb1, ww, qm2, wm, p02, gg, ig, ii {
+class PartListApiClient(@JvmField val kind: Byte) : f20, b30, jb1, ww, qm2, wm, p02, gg, ig, ii, PrefetchHandle {
 
     companion object {
         @JvmField val kind1 = PartListApiClient(1)
@@ -18,6 +18,7 @@ class PartListApiClient(@JvmField val kind: Byte) : f20, b30, jb1, ww, qm2, wm, 
         @JvmField val kind5 = PartListApiClient(5)
         @JvmField val kind6 = PartListApiClient(6)
         @JvmField val kind7 = PartListApiClient(7)
+        @JvmField val KIND_SEVEN = kind7
         @JvmField val kind8 = PartListApiClient(8)
         @JvmField val dispatcherFactory = PartListApiClient(9)
         @JvmField val kind10 = PartListApiClient(10)
@@ -31,10 +32,11 @@ class PartListApiClient(@JvmField val kind: Byte) : f20, b30, jb1, ww, qm2, wm, 
         @JvmField val kind17 = PartListApiClient(17)
         @JvmField val structuralEqualityPolicy = PartListApiClient(18)
         @JvmField val kind19 = PartListApiClient(19)
+        @JvmField val KIND_NINETEEN = kind19
+        @JvmField val modeVerifier = ValueVerifiers.DEFAULT
         @JvmField val defaultOption = h93()
         @JvmField val kind21 = PartListApiClient(21)
         @JvmField val kind22 = PartListApiClient(22)
-        @JvmField val KIND_SEVEN = PrefetchHandle.NONE
     }
 
     override fun f(container: wi2): Any {

@@ -70,4 +70,9 @@ public class ColorSpaceEquality {
     public static void traceValue(int value, String name) {
         android.os.Trace.setCounter(name, value);
     }
+
+    /** The host view of an attached node (for multistep). */
+    public static android.view.View v(xq0 node) {
+        return (android.view.View) EmptyCallback.requireOwner(node);
+    }
 }

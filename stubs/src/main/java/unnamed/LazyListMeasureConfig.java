@@ -6,4 +6,11 @@ public class LazyListMeasureConfig {
     public androidx.compose.runtime.State<Object> layoutResultState;
     public PrefetchController prefetchState;
     public boolean prefetchFirst;
+
+    /** The scroll position (for multistep): range is its nearest-range state (fb1). */
+    public Position state;
+
+    public static class Position {
+        public Object range;
+    }
 }

@@ -3,10 +3,6 @@ package unnamed;
 
 /** A scheduled lazy-item prefetch, which can be cancelled. */
 public interface PrefetchHandle {
-    /** The handle of a prefetch that was never scheduled. */
-    PrefetchHandle NONE = new PrefetchHandle() {
-    };
-
     default void cancel() {
     }
 }

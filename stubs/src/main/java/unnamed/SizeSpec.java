@@ -18,4 +18,9 @@ public class SizeSpec {
             throw new IllegalArgumentException("size must be >= 0, was " + size);
         }
     }
+
+    /** material-icons' AutoMirrored ArrowBack. */
+    public static VectorIcon backIcon() {
+        return NavIcons.arrowBack();
+    }
 }
