@@ -102,4 +102,9 @@ public final class FleetRepository {
     public static String formatQuantity(long value, String prefix) {
         return B(value, prefix);
     }
+
+    /** Sets a page counter (a list's page state). */
+    public static void selectPage(ValueSupplier page, int value) {
+        ((IntCounter) page).set(value);
+    }
 }

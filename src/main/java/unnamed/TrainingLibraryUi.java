@@ -222,7 +222,7 @@ public abstract class TrainingLibraryUi {
                 if (material != null) {
                     Object closeAction = composer.rememberedValue();
                     if (closeAction == empty) {
-                        closeAction = new StateHolder(selectedMaterial, (byte) 12);
+                        closeAction = new StateToggle(selectedMaterial, (byte) 12);
                         composer.updateRememberedValue(closeAction);
                     }
                     // The third argument carries this call's deviceId slot shifted into
@@ -568,7 +568,7 @@ public abstract class TrainingLibraryUi {
             boolean fullscreenChanged = composer.changed(fullscreen);
             Object toggleAction = composer.rememberedValue();
             if (fullscreenChanged || toggleAction == empty) {
-                toggleAction = new StateHolder(fullscreen, (byte) 7);
+                toggleAction = new StateToggle(fullscreen, (byte) 7);
                 composer.updateRememberedValue(toggleAction);
             }
             FormField2.iconButton((ActivationAction) toggleAction, null, false, null, null, null,

@@ -31,4 +31,9 @@ public final class Builders {
     public static java.util.List collectEntries(ItemsCollection writer, Object sourceInformation, int group, Object anchor) {
         return java.util.Collections.emptyList();
     }
+
+    /** activity-compose's BackHandler(enabled, onBack); defaults bit 0: enabled. */
+    public static void backHandler(boolean enabled, ActivationAction onBack, Composer composer, int changed, int defaults) {
+        Coroutines.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
+    }
 }

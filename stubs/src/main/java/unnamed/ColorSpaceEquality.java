@@ -75,4 +75,11 @@ public class ColorSpaceEquality {
     public static android.view.View v(xq0 node) {
         return (android.view.View) EmptyCallback.requireOwner(node);
     }
+
+    /** The training video player (VideoPlayers): url, request headers, modifier and error callback. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void videoPlayer(String url, java.util.Map headers, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onError,
+            Object unused, Composer composer, int changed) {
+        VideoPlayers.player(url, headers, modifier, onError, composer, 0);
+    }
 }

@@ -15,4 +15,9 @@ public final class ComposeSupport {
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer sameComposer, Object hook) {
         NodeProperty.setKeyHash(hash, composer, setter, sameComposer, hook);
     }
+
+    /** A string template: the prefix and the value. */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** The real runtime's int snapshot state; get/set are the app's short names for intValue. */
-public class IntCounter extends SnapshotMutableIntStateImpl {
+public class IntCounter extends SnapshotMutableIntStateImpl implements ValueSupplier {
     public IntCounter(int value) {
         super(value);
     }
@@ -25,5 +25,11 @@ public class IntCounter extends SnapshotMutableIntStateImpl {
     /** set under the name LicenseRefreshCoroutine writes (minimal, for start). */
     public void h(int value) {
         set(value);
+    }
+
+    /** The value as the app's ValueSupplier reads it (a page counter). */
+    @Override
+    public Integer getValue() {
+        return getIntValue();
     }
 }

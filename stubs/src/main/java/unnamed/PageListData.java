@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Foundation's PaddingValues (start, top, end, bottom in dp) under the first commit's name. */
-public class PageListData extends androidx.compose.foundation.layout.PaddingValues {
+public class PageListData extends ContentPadding {
     public PageListData(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -152,8 +152,8 @@ public class ScrollToIndexHelper {
     }
 
     /** PaddingValues(start, top, end, bottom) where only bottom is given (defaults 7: the others are 0). */
-    public static PaddingValues contentPadding(float bottom, int defaults) {
-        return new PaddingValues(0f, 0f, 0f, bottom);
+    public static PageListData contentPadding(float bottom, int defaults) {
+        return new PageListData(0f, 0f, 0f, bottom);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick); defaults bit 1: enabled. */
@@ -186,4 +186,10 @@ public class ScrollToIndexHelper {
     /** Told why loading the emoji metadata failed. */
     public void onFailure(Throwable throwable) {
     }
+
+    /** The retry button's label (the app's composable singleton, row content). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> retryLabel = (scope, composer, changed) -> {
+        TextViews.text("Tentar novamente", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x3FFFE);
+        return kotlin.Unit.INSTANCE;
+    };
 }

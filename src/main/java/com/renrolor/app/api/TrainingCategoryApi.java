@@ -86,4 +86,17 @@ public final class TrainingCategoryApi {
         }
         return ColorSpaceEquality.areEqual(this.description, trainingCategoryApi.description);
     }
+
+    /** The same fields under the names the screens read. */
+    public final boolean isArea() {
+        return this.is_area;
+    }
+
+    public final int getMaterialsCount() {
+        return this.materials_count;
+    }
+
+    public final String getTitle() {
+        return this.name;
+    }
 }

@@ -118,4 +118,13 @@ public final class TrainingMaterialApi {
         }
         return ColorSpaceEquality.areEqual(this.file_url, trainingMaterialApi.file_url);
     }
+
+    /** The same fields under the names the viewer reads. */
+    public final Integer getPageCount() {
+        return this.page_count;
+    }
+
+    public final String getUrl() {
+        return this.file_url;
+    }
 }
