@@ -107,4 +107,14 @@ public final class FleetRepository {
     public static String join(String label, String value) {
         return label + value;
     }
+
+    /** The same string template under another name. */
+    public static String formatQuantity(long value, String prefix) {
+        return B(value, prefix);
+    }
+
+    /** Sets a page counter (a list's page state). */
+    public static void selectPage(ValueSupplier page, int value) {
+        ((IntCounter) page).set(value);
+    }
 }

@@ -186,4 +186,10 @@ public class ScrollToIndexHelper {
     /** Told why loading the emoji metadata failed. */
     public void onFailure(Throwable throwable) {
     }
+
+    /** The retry button's label (the app's composable singleton, row content). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> retryLabel = (scope, composer, changed) -> {
+        TextViews.text("Tentar novamente", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x3FFFE);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -17,6 +17,13 @@ public class SizeSpec {
             increaseContent = PdfLabel.of(4), emptyListContent = PdfLabel.of(7), searchLabel = PdfLabel.of(8), searchPlaceholder = PdfLabel.of(9),
             drawingTabContent = PdfLabel.of(10), partsTabContent = PdfLabel.of(11), openPdfContent = PdfLabel.of(12);
 
+    /** Checks that a size is not negative. */
+    public static void validate(int size) {
+        if (size < 0) {
+            throw new IllegalArgumentException("size must be >= 0, was " + size);
+        }
+    }
+
     /** material-icons' AutoMirrored ArrowBack. */
     public static VectorIcon backIcon() {
         return NavIcons.arrowBack();
