@@ -327,6 +327,9 @@ abstract class TypefaceLoader : t63 {
             // (2, 3) times (4, 5) gives (8, 15).
             return (sy.toRawBits().toLong() and 0xFFFFFFFFL) or (sx.toRawBits().toLong() shl 32)
         }
+
+        // Called once a TailModifierNode's node holds its new key; the stand-in UI runs no modifier nodes, so nothing follows.
+        @JvmStatic fun i(node: vs) {}
     }
 
     abstract fun createTypeface(context: Context, fonts: Array<vs0>): Typeface?

@@ -29,4 +29,9 @@ public class g23 extends EmptyCallback {
     public static CoroutineDispatcher s(Executor executor) {
         return ExecutorsKt.from(executor);
     }
+
+    /** requireLayoutNode of a semantics node; F on it (invalidateSemantics) needs nothing, as the dump reads semantics afresh. */
+    public static rh2 O(rh2 node) {
+        return node;
+    }
 }

@@ -27,4 +27,9 @@ public class gu1 {
     public static void K(int hash, Composer composer, Object setter, Composer sameComposer, Object hook) {
         NodeKeys.setKeyHashAndUpdate(hash, composer, setter, sameComposer, hook);
     }
+
+    /** awaitPointerEvent: this UI layer delivers taps to click handlers and has no pointer-event stream to await. */
+    public static Object m(ur2 scope) {
+        throw new UnsupportedOperationException("no pointer-event stream in this UI layer");
+    }
 }

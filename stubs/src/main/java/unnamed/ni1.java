@@ -12,4 +12,9 @@ public class ni1 {
     public static qq2 c() {
         return new qq2(null);
     }
+
+    /** PointerInputChange.pressed: whether the change's pointer is down. */
+    public static boolean e(w12 change) {
+        return change.pressed;
+    }
 }

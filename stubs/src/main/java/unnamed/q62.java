@@ -5,4 +5,12 @@ public class q62 extends SpacedArrangement {
     public q62(float space, int mode) {
         super(space, mode);
     }
+
+    /** The end-of-list marker of the immutable ordered set (kotlinx.collections.immutable's EndOfChain). */
+    public static final Object o = new Object();
+
+    /** The merged object of another kind (14: the finished operation enqueueBackground returns). */
+    public q62(byte kind) {
+        this(0f, 0);
+    }
 }

@@ -7,4 +7,8 @@ public interface rh2 extends SemanticsHolder {
     boolean c0();
 
     boolean d0();
+
+    /** invalidateSemantics: nothing to do, the stand-in reads semantics when it dumps. */
+    default void F() {
+    }
 }
