@@ -34,4 +34,7 @@ public class g23 extends EmptyCallback {
     public static rh2 O(rh2 node) {
         return node;
     }
+
+    /** The refresh button's icon content (R8 merged into this name). */
+    public static final ex d = new ex(-1301568302, false, new NamedIconContent("Filled.Refresh"));
 }

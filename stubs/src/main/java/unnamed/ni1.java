@@ -17,4 +17,9 @@ public class ni1 {
     public static boolean e(w12 change) {
         return change.pressed;
     }
+
+    /** The Boolean a state holds. */
+    public static boolean b(bn1 state) {
+        return (Boolean) state.getValue();
+    }
 }
