@@ -15,7 +15,7 @@ public final class ScreenAction implements pu0 {
     public final Object f(Object obj, Object obj2) {
         l33 unit = l33.a;
         byte kind = this.kind;
-        DefaultSpec defaultSpec = DefaultSpec.DEFAULT;
+        ComposeShape defaultSpec = ComposeShape.INSTANCE;
         boolean z2 = false;
         switch (kind) {
             // Yields 0 for Ltr and px for any other direction: px=101 gives round(0 * 50.5)=0 for
@@ -168,7 +168,7 @@ public final class ScreenAction implements pu0 {
                     z2 = true;
                 }
                 if (composer8.T(i8 & 1, z2)) {
-                    ErrorView.icon(ScrollToIndexHelper.addIcon(), "Aumentar quantidade", null, EquipmentPartsScreenKt.accentColor, composer8, 3120, 4);
+                    ErrorView.icon(ScrollToIndexHelper.addIcon(), "Aumentar quantidade", null, EquipmentPartsScreenKt.ColorText, composer8, 3120, 4);
                 } else {
                     composer8.W();
                 }
@@ -300,7 +300,7 @@ public final class ScreenAction implements pu0 {
                     z2 = true;
                 }
                 if (composer19.T(i19 & 1, z2)) {
-                    TextLabel.show("Buscar modelo ou categoria...", null, EquipmentComposables.hintColor, ResultChecks.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 24966, 0, 262122);
+                    TextLabel.show("Buscar modelo ou categoria...", null, EquipmentComposables.AccentColor, ResultChecks.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 24966, 0, 262122);
                 } else {
                     composer19.W();
                 }
@@ -312,7 +312,7 @@ public final class ScreenAction implements pu0 {
                     z2 = true;
                 }
                 if (composer20.T(i20 & 1, z2)) {
-                    ErrorView.icon(SyncCoordinator.searchIcon(), "Pesquisar", null, EquipmentComposables.accentColor, composer20, 3120, 4);
+                    ErrorView.icon(SyncCoordinator.searchIcon(), "Pesquisar", null, EquipmentComposables.SubtleTextColor, composer20, 3120, 4);
                 } else {
                     composer20.W();
                 }
@@ -350,7 +350,7 @@ public final class ScreenAction implements pu0 {
                         errorVar2 = builder2.build();
                         EmptyCallback.closeIcon = errorVar2;
                     }
-                    ErrorView.icon(errorVar2, "Limpar busca", null, EquipmentComposables.hintColor, composer21, 3120, 4);
+                    ErrorView.icon(errorVar2, "Limpar busca", null, EquipmentComposables.AccentColor, composer21, 3120, 4);
                 } else {
                     composer21.W();
                 }
@@ -374,7 +374,7 @@ public final class ScreenAction implements pu0 {
                     z2 = true;
                 }
                 if (composer23.T(i24 & 1, z2)) {
-                    TextLabel.show("Buscar peça, código ou referência", null, PartsPdfScreen.hintColor, ResultChecks.textSize(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 24966, 0, 262122);
+                    TextLabel.show("Buscar peça, código ou referência", null, PartsPdfScreen.PdfPartsMuted, ResultChecks.textSize(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 24966, 0, 262122);
                 } else {
                     composer23.W();
                 }

@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements ActivationCredentials {
 					TextComponents.text(
 						"Tente pesquisar por outro nome.",
 						null,
-						ExplodedViewComponents.mutedColor,
+						ExplodedViewComponents.colorSubtitle,
 						ResultChecks.sp(13),
 						null,
 						null,
@@ -598,7 +598,7 @@ public final class ScreenContentLambda implements ActivationCredentials {
 				scope.getClass();
 				if (composer.T(changed & 1, (changed & 0x11) != 16)) {
 					VectorIcon icon = ColorSpaceEquality.exitIcon();
-					long color = AccountScreens.accentColor;
+					long color = AccountScreens.linkColor;
 					ErrorView.icon(icon, null, null, color, composer, 3120, 4);
 					AppUtils.emitNode(composer, AppTheme.width(modifier, 9.0F));
 					TextComponents.text(

@@ -10,10 +10,10 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final LayoutState layoutState;
 
     public ScreenContentLambda2(LayoutState layoutState, MutableState mutableState, byte b) {
+        super(2);
         this.mode = b;
         this.layoutState = layoutState;
         this.content = mutableState;
-        super(2);
     }
 
     @Override

@@ -245,7 +245,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The lock icon is built once and cached.
-                    VectorIcon imageVector = TypefaceLoader.instance;
+                    ErrorState imageVector = TypefaceLoader.instance;
                     if (imageVector == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;

@@ -23,6 +23,10 @@ import androidx.compose.ui.unit.sp
 
 /** The part_order_draft screen: the new order's parts (PartCatalog) with their quantities, its name, and the quote request. */
 object TwoContentScreen {
+    /** Text of empty-list messages, and the quantity buttons' icon tint, as the Java content lambdas read them. */
+    @JvmField val messageColor = Color(0xFF5B6470).packed
+    @JvmField val secondaryColor = Color(0xFF087BFF).packed
+
     @JvmStatic
     @Composable
     fun PartOrderDraftScreen(onBack: () -> Any?, onSubmit: () -> Any?) {

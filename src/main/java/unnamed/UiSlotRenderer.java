@@ -124,7 +124,7 @@ public final class UiSlotRenderer implements ActivationCredentials {
                     value.getClass();
                     // Shows the size of the overdue list, e.g. 3 items give "Vencidas na frota
                     // (3)".
-                    TextComponents.text(ComposeHelpers.concatInt(value.getOverdue().size(), "Vencidas na frota (", ")"), null, 0L, 0L, null, null,
+                    TextComponents.text(ComposeHelpers.concatIntStrings(value.getOverdue().size(), "Vencidas na frota (", ")"), null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer1.consume(TypographyLocals.current)).titleStyle, composer1, 0, 0, 131070);
                     TextComponents.text("Inclui outros meses e vencimentos por horas ou quil\u00f4metros.", null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
@@ -142,7 +142,7 @@ public final class UiSlotRenderer implements ActivationCredentials {
                     FleetCalendarApi value = (FleetCalendarApi) state.getValue();
                     value.getClass();
                     // Shows the size of the undated list in the same way as case 4.
-                    TextComponents.text(ComposeHelpers.concatInt(value.getUndated().size(), "Por uso, sem data definida (", ")"), null, 0L, 0L, null,
+                    TextComponents.text(ComposeHelpers.concatIntStrings(value.getUndated().size(), "Por uso, sem data definida (", ")"), null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer1.consume(TypographyLocals.current)).titleStyle, composer1, 0, 0, 131070);
                     TextComponents.text("Planos somente por km ou horas n\u00e3o recebem uma data fict\u00edcia. Atualize os medidores para acompanhar os vencimentos.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);

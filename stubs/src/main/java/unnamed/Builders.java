@@ -26,4 +26,9 @@ public final class Builders {
     public static CardPalette cardColors(long containerColor, Composer composer, int changed) {
         return Coroutines.cardColors(containerColor, composer, changed);
     }
+
+    /** CardDefaults.cardColors(containerColor) under another member name. */
+    public static CardPalette colors(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
 }

@@ -12,4 +12,7 @@ public class ButtonStyles {
             int changed) {
         return Material.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, 0);
     }
+
+    /** The FontWeight of primary buttons' labels (R8 merged into this name). */
+    public static final ss0 primary = ss0.k;
 }

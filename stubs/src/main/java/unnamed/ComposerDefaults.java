@@ -17,4 +17,7 @@ public class ComposerDefaults {
     public static VectorIcon defaultIcon() {
         return Material.vectorIcon("Filled.Build");
     }
+
+    /** material-icons' Print, built on first use. */
+    public static ErrorState printIcon;
 }

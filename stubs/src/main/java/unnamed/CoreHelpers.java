@@ -23,4 +23,9 @@ public class CoreHelpers {
     public static CoroutineContext plus(ContextElement element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
+
+    /** ComposedModifierKt.materializeModifier. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierElements.materialize(composer, modifier);
+    }
 }

@@ -21,4 +21,18 @@ public abstract class DateComparators {
     public abstract boolean isLayoutPending();
 
     public abstract boolean isMeasurePending();
+
+    /** The node's modifier chain (Compose's NodeChain); c is its innermost coordinator. */
+    public final Chain L = new Chain();
+
+    /** Compose's NodeChain. */
+    public static final class Chain {
+        public final Coordinator c = new Coordinator();
+    }
+
+    /** Compose's NodeCoordinator: X its lookahead delegate (null outside lookahead), q the placement scope it places with. */
+    public static final class Coordinator {
+        public tg1 X;
+        public Object q;
+    }
 }

@@ -31,7 +31,7 @@ public class EmptyCallback {
     // ---- material3 members under this name
 
     /** The Close icon, built once by its caller. */
-    public static VectorIcon closeIcon;
+    public static ErrorState closeIcon;
 
     /** Card. */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
@@ -65,5 +65,11 @@ public class EmptyCallback {
 
     public static s5 P(xq0 node) {
         return (s5) requireOwner(node);
+    }
+
+    /** Card under another member name. */
+    public static void render(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
+            int defaults) {
+        UiHelpers.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 }

@@ -16,4 +16,8 @@ public class IconButtons {
             Object content, Composer composer, int changed, int defaults) {
         ButtonHelper.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Icon buttons' contents (R8-merged composable singletons): the clear and the search icon. */
+    public static final ComposableContent PRIMARY_CONTENT = new ComposableContent(-1301568311, false, new NamedIconContent("Filled.Clear"));
+    public static final ComposableContent SECONDARY_CONTENT = new ComposableContent(-1301568312, false, new NamedIconContent("Filled.Search"));
 }

@@ -17,4 +17,18 @@ public final class LayoutScope implements androidx.compose.foundation.layout.Row
     public Modifier weight(Modifier m, float weight, boolean fill) {
         return ModifierElements.weight(m, weight, fill);
     }
+
+    /** AndroidX core's WindowInsetsCompat lookup, merged under this name: the stand-in host has no system bars or keyboard insets. */
+    public final InsetsLookup lookup = new InsetsLookup();
+
+    /** Insets of a type (all zero here) and whether that type is visible (never). */
+    public static final class InsetsLookup {
+        public Bounds boundsFor(int type) {
+            return Bounds.ZERO;
+        }
+
+        public boolean isVisibleFor(int type) {
+            return false;
+        }
+    }
 }

@@ -18,4 +18,10 @@ public class LazyListFunctions {
     public static VectorIcon ordersIcon() {
         return Material.vectorIcon("AutoMirrored.Filled.List");
     }
+
+    /** A text field's label: "E-mail" (ScreenSlotRenderer slot 12). */
+    public static final ex DEFAULT = new ex(-1301568310, false, new ScreenSlotRenderer((byte) 12));
+
+    /** The empty "recently viewed" card's content (ActionLabelContent 24). */
+    public static final ex DEFAULT_CONTENT = new ex(-1301568315, false, new ActionLabelContent((byte) 24));
 }

@@ -16,4 +16,7 @@ public class SizeSpec {
     public static VectorIcon backIcon() {
         return NavIcons.arrowBack();
     }
+
+    /** material-icons' FullscreenExit, built on first use. */
+    public static ErrorState fullscreenExitIcon;
 }
