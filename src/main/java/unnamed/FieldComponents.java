@@ -14,8 +14,11 @@ public final class FieldComponents {
 
     /** onClear is offered as a trailing clear button once the field holds text. */
     public static void editableField(int changed, Composer composer, ActivationAction onClear, ComposeDensity onValueChange, String value) {
-        Object clear = value.isEmpty() ? null : ComposableLambdas.lambda(-1301568313, new ComposeBranchLambda(onClear, (byte) 1), composer);
-        TextFieldRenderer.render(value, onValueChange, AppTheme.fullWidth, true, null, null, null, null, clear, null, null, null,
-                true, 1, 1, null, null, composer, 0, 0, 0);
+        pu0 clear = (c, ch) -> {
+            IconButtons.iconButton(onClear, null, false, null, null, null, IconButtons.PRIMARY_CONTENT, (Composer) c, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        TextFieldRenderer.render(value, onValueChange, AppTheme.fullWidth, true, null, null, null, null, value.isEmpty() ? null : clear, null,
+                null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

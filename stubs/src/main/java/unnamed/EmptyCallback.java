@@ -72,4 +72,8 @@ public class EmptyCallback {
             int defaults) {
         UiHelpers.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    public static DateComparators O(tr0 node) { // for multistep
+        return requireLayoutNode(node);
+    }
 }

@@ -1,10 +1,7 @@
+// Stands in for Compose runtime's RememberObserverHolder under an obfuscated name.
 package unnamed;
 
-/** Stand-in for Compose runtime's RememberObserverHolder: the wrapped observer (a). */
-public class f92 {
-    public final androidx.compose.runtime.RememberObserver a;
-
-    public f92(androidx.compose.runtime.RememberObserver observer) {
-        this.a = observer;
-    }
+/** A remembered observer as the slot table stores it; a is the observer. */
+public final class f92 {
+    public Object a;
 }

@@ -1,6 +1,5 @@
-// Stands in for Compose UI's AwaitPointerEventScope under an obfuscated name.
 package unnamed;
 
-/** The scope pointer-input handlers await events in. */
+/** Stands in for Compose UI's AwaitPointerEventScope. */
 public interface ur2 {
 }
