@@ -36,4 +36,9 @@ public final class Builders {
     public static java.util.List collectEntries(ItemsCollection writer, Object sourceInformation, int group, Object anchor) {
         return java.util.Collections.emptyList();
     }
+
+    /** CardDefaults.cardColors(containerColor) under a third member name. */
+    public static CardPalette resolveColor(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
 }

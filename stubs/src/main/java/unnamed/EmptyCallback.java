@@ -76,4 +76,16 @@ public class EmptyCallback {
     public static DateComparators O(tr0 node) { // for multistep
         return requireLayoutNode(node);
     }
+
+    /** Modifier.background(brush): the gradient painted over the layer's area behind the inner layers. */
+    public static UiModifier background(androidx.compose.ui.Modifier modifier, ContextElementHelper brush) {
+        return ChainedModifier.of(modifier, new ModifierElement() {
+            @Override
+            public void draw(LayoutNode node, android.graphics.Canvas canvas, int width, int height) {
+                android.graphics.Paint paint = new android.graphics.Paint();
+                paint.setShader(brush.shader(width, height));
+                canvas.drawRect(0, 0, width, height, paint);
+            }
+        });
+    }
 }

@@ -134,4 +134,7 @@ public final class FormField2 {
     public static void renderOutlined(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         Slots.renderPrimary(modifier, content, composer, changed);
     }
+
+    /** A loading placeholder surface's content: nothing (the surface itself is the placeholder). */
+    public static final ComposableContent placeholderContent = new ComposableContent(-1301568316, false, NothingContent.INSTANCE);
 }
