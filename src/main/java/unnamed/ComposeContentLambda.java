@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements ActivationCredentials {
             long nameSize = TextUnits.sp(14);
             FontWeights bold = FontWeights.bold;
             Texts.text(name, null, onAccent, nameSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            boolean sponsored = supplier.isSponsored();
+            boolean sponsored = supplier.is_sponsored();
             ModifierCompanion modifier = ModifierCompanion.instance;
             if (sponsored) {
                 // Each branch opens exactly one replace group. The empty branch uses a key shared
@@ -506,7 +506,7 @@ public final class ComposeContentLambda implements ActivationCredentials {
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         ScopeHolder reusePolicy = new ScopeHolder(contentFactory);
-                        rememberedState = new StateHolder(reusePolicy);
+                        rememberedState = new SubcomposeState(reusePolicy);
                         composer.updateRememberedValue(rememberedState);
                     }
                     StateHolder subcomposeState = (StateHolder) rememberedState;
@@ -666,8 +666,8 @@ public final class ComposeContentLambda implements ActivationCredentials {
                         StateUtils.apply(composer, applyOnDeactivated);
                         NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         StateUtils.update(composer, setModifier, materialized);
-                        String brandName = item.brandName;
-                        String variant = item.variant;
+                        String brandName = item.manufacturerName;
+                        String variant = item.equipmentModelName;
                         // Title is the brand name or "-" when null, followed by " " and the
                         // variant when the variant is non-null and not blank. A null brand with
                         // variant "X" gives "- X".
@@ -718,7 +718,7 @@ public final class ComposeContentLambda implements ActivationCredentials {
                         StateUtils.update(composer, setLocalMap, badgeLocals);
                         NodeUpdates.updateKeyHashAndApply(badgeHash, composer, setKeyHash, composer, applyOnDeactivated);
                         StateUtils.update(composer, setModifier, badgeMaterialized);
-                        String badge = item.badge;
+                        String badge = item.reference;
                         // A null badge shows "-" so the 48-wide badge box is never empty.
                         String badgeText = badge == null ? "-" : badge;
                         long onAccent = BaseColors.onAccent;
@@ -744,10 +744,10 @@ public final class ComposeContentLambda implements ActivationCredentials {
                         StateUtils.update(composer, setLocalMap, detailsLocals);
                         NodeUpdates.updateKeyHashAndApply(detailsHash, composer, setKeyHash, composer, applyOnDeactivated);
                         StateUtils.update(composer, setModifier, detailsModifier);
-                        Texts.text(item.name, null, onAccent, TextUnits.sp(14), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+                        Texts.text(item.description, null, onAccent, TextUnits.sp(14), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                                 262058);
                         Spacers.spacer(composer, AppTheme.height(baseModifier, 3.0F));
-                        String code = item.code;
+                        String code = item.partNumber;
                         // A null code shows "Sem código" in place of the code.
                         String codeText = code == null ? "Sem c\u00f3digo" : code;
                         long secondaryText = PartListScreens.secondaryText;
@@ -943,7 +943,7 @@ public final class ComposeContentLambda implements ActivationCredentials {
                             if (value != null && (categories = value.getCategories()) != null) {
                                 matching = new ArrayList();
                                 for (Object category : categories) {
-                                    if (((TrainingCategoryApi) category).getSectionFlag() == sectionFlag) {
+                                    if (((TrainingCategoryApi) category).is_area() == sectionFlag) {
                                         matching.add(category);
                                     }
                                 }

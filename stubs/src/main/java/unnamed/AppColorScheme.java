@@ -114,6 +114,11 @@ public class AppColorScheme extends AppColors {
         this.tertiaryFixedDim = tertiaryFixedDim;
         this.onTertiaryFixed = onTertiaryFixed;
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
+        // The maintenance calendar's cell roles (ColorSet2).
+        selected = primaryContainer;
+        overdue = errorContainer;
+        scheduled = secondaryContainer;
+        idle = surfaceVariant;
         this.errorColor = error;
         this.w = error;
     }

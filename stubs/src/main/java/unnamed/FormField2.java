@@ -137,4 +137,11 @@ public final class FormField2 {
 
     /** A loading placeholder surface's content: nothing (the surface itself is the placeholder). */
     public static final ComposableContent placeholderContent = new ComposableContent(-1301568316, false, NothingContent.INSTANCE);
+
+    /** Button and icon-button contents of the supplier and saved-list cards (R8-merged composable singletons). */
+    public static final ComposableContent supplierButtonContent = new ComposableContent(-1301568321, false, new NamedTextContent("Selecionar"));
+    public static final ComposableContent actionButtonContent = new ComposableContent(-1301568322, false, new NamedTextContent("Salvar"));
+    public static final ComposableContent decreaseIcon = new ComposableContent(-1301568323, false, new NamedIconContent("Filled.Remove"));
+    public static final ComposableContent increaseIcon = new ComposableContent(-1301568324, false, new NamedIconContent("Filled.Add"));
+    public static final ComposableContent trailingIcon = new ComposableContent(-1301568325, false, new NamedIconContent("Filled.Delete"));
 }

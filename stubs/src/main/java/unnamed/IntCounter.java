@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** The real runtime's int snapshot state; get/set are the app's short names for intValue. */
-public class IntCounter extends SnapshotMutableIntStateImpl {
+public class IntCounter extends SnapshotMutableIntStateImpl implements AxisInfo {
     public IntCounter(int value) {
         super(value);
     }

@@ -186,4 +186,7 @@ public class ScrollToIndexHelper {
     /** Told why loading the emoji metadata failed. */
     public void onFailure(Throwable throwable) {
     }
+
+    /** The training subject menu's first item text. */
+    public static final ExpandableItem allItemsText = new ExpandableItem(-1301568320, false, new NamedTextContent("Todos os assuntos"));
 }

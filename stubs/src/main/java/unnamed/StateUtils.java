@@ -94,4 +94,12 @@ public class StateUtils {
     public static Object findViewModelStoreOwner(android.view.View view) {
         return TextActionsHelper.findTag(view, com.renrolor.app.R.id.view_tree_view_model_store_owner);
     }
+
+    /** The maintenance calendar's month key ("2026-03") as a calendar at that month's first day (R8 merged into this name). */
+    public static java.util.Calendar parseYearMonth(String month) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance(java.util.Locale.forLanguageTag("pt-BR"));
+        calendar.clear();
+        calendar.set(Integer.parseInt(month.substring(0, 4)), Integer.parseInt(month.substring(5, 7)) - 1, 1);
+        return calendar;
+    }
 }

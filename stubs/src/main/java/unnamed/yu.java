@@ -2,6 +2,6 @@
 package unnamed;
 
 /** ColorScheme under its R8 name: w is the error colour. AppColorScheme extends it, so every scheme is one. */
-public class yu {
+public class yu extends ColorSet2 {
     public long w;
 }
