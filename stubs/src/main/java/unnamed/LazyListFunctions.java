@@ -61,4 +61,7 @@ public class LazyListFunctions extends ScrollToIndexHelper {
     }
     /** An app composable singleton R8 merged here: the blank line between the equipment list's search and its card. */
     public static final ComposableLambda FIXED_CONTENT = FleetLabel.of("");
+
+    /** A text field's label: "E-mail" (ScreenSlotRenderer slot 12). */
+    public static final ex DEFAULT = new ex(-1301568310, false, new ScreenSlotRenderer((byte) 12));
 }

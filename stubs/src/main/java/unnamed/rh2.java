@@ -12,4 +12,8 @@ public interface rh2 extends SemanticsHolder {
     default boolean j() {
         return true;
     }
+
+    /** invalidateSemantics: nothing to do, the stand-in reads semantics when it dumps. */
+    default void F() {
+    }
 }
