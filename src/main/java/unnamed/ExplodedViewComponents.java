@@ -848,9 +848,6 @@ public abstract class ExplodedViewComponents {
 
     }
 
-    /** Background of a brand tile's logo box. */
-    public static final long badgeShape = colorLight;
-
     /** A brand's logo, picture or initials (showManufacturerImage) under the name the home tiles use. */
     public static final void brandIcon(Brand brand, long color, Composer composer, int changed) {
         showManufacturerImage(brand, color, composer, changed);

@@ -227,9 +227,4 @@ public abstract class HomeComponentsKt {
             scope.d = new tu1(storageKey, label, brands, equipment, onEquipmentClick, onBrandClick, onSearchClick, onScanClick, onHistoryClick, onSettingsClick, onQueryChange, onEquipmentChange, changed);
         }
     }
-
-    /** The home search box's colours: hint and greeting text, border, field background. */
-    public static final long secondaryText = colorOnSurface;
-    public static final long outline = sm.d(0xFF24405CL);
-    public static final long fieldBackground = colorSecondary;
 }
