@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Restart lambdas (R8 merged): each composes its function again with the same arguments. Kind 3
- * ExplodedViewComponents.showManufacturerCard, 4 showBrandScreen (7 is FleetMaintenanceUiKt.CalendarScreen's).
+ * ExplodedViewComponents.showManufacturerCard, 4 showBrandScreen, 7 FleetMaintenanceUiKt.CalendarScreen.
  */
 public final class CalendarRenderer implements SuspendFunction2 {
     public final Object first;
@@ -33,6 +33,8 @@ public final class CalendarRenderer implements SuspendFunction2 {
             ExplodedViewComponents.showManufacturerCard((Brand) first, (ComposeShape) second, (ActivationAction) third, composer, flags);
         } else if (kind == 4) {
             ExplodedViewComponents.showBrandScreen((List) first, (ActivationAction) second, (ComposeDensity) third, composer, flags);
+        } else if (kind == 7) {
+            FleetMaintenanceUiKt.CalendarScreen((String) first, (Integer) second, (UnaryAction) third, composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

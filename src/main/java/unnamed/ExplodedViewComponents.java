@@ -848,8 +848,8 @@ public abstract class ExplodedViewComponents {
 
     }
 
-    /** showManufacturerImage under the name the brand rows call. */
-    public static void brandIcon(Brand brand, long color, Composer composer, int changed) {
+    /** A brand's logo, picture or initials (showManufacturerImage) under the name the home tiles use. */
+    public static final void brandIcon(Brand brand, long color, Composer composer, int changed) {
         showManufacturerImage(brand, color, composer, changed);
     }
 }

@@ -16,4 +16,15 @@ public class IconButtons {
             Object content, Composer composer, int changed, int defaults) {
         ButtonHelper.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** CollectionsKt.plus(first, second): a new list of both. */
+    public static java.util.ArrayList concat(java.util.List first, java.util.List second) {
+        java.util.ArrayList all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
+
+    /** Icon buttons' contents (R8-merged composable singletons): the clear and the search icon. */
+    public static final ComposableContent PRIMARY_CONTENT = new ComposableContent(-1301568311, false, new NamedIconContent("Filled.Clear"));
+    public static final ComposableContent SECONDARY_CONTENT = new ComposableContent(-1301568312, false, new NamedIconContent("Filled.Search"));
 }

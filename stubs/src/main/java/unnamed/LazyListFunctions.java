@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Remembered composable lambdas and LaunchedEffect (delegate to ComposableLambdas and ScrollToIndexHelper). */
+/** Remembered composable lambdas and LaunchedEffect (delegate to ComposableLambdas and ScrollToIndexHelper); the modifier helpers are ScrollToIndexHelper's. */
 @SuppressWarnings("rawtypes")
-public class LazyListFunctions {
+public class LazyListFunctions extends ScrollToIndexHelper {
     public static ex composableLambda(int key, Object block, Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
 
     public static ex rememberLambda(int key, Object block, Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
@@ -19,8 +19,49 @@ public class LazyListFunctions {
         return Material.vectorIcon("AutoMirrored.Filled.List");
     }
 
+    /** RectangleShape under this merged name (minimal, for fparts). */
+    public static final Modifiers rectangle = new Modifiers(0f, 0f);
+
+    /** Modifier.padding(all) under this merged name. */
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ScrollToIndexHelper.padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static UiModifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ScrollToIndexHelper.padding(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) through the defaults bridge. */
+    public static UiModifier paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ScrollToIndexHelper.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The maintenance plan's buttons: its equipment's plans, edit, register a service (the app's labels). */
+    public static final kotlin.jvm.functions.Function3 listButtonContent = FleetActionContents.planListContent;
+    public static final kotlin.jvm.functions.Function3 activeButtonContent = FleetActionContents.editPlanContent;
+    public static final kotlin.jvm.functions.Function3 enabledButtonContent = FleetActionContents.completeContent;
+
+    /** Modifier.clickable(enabled, label, role, onClick) (minimal, for fparts). */
+    public static UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ModifierElements.clickable(modifier, (defaults & 2) != 0 || enabled, onClick);
+    }
+
+    public static UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static UiModifier paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     /** MutableStateFlow(initial) (a kotlinx.coroutines member R8 merged into this name). */
     public static ReadonlyState createState(Object initial) {
         return new ReadonlyState(initial);
     }
+    /** An app composable singleton R8 merged here: the blank line between the equipment list's search and its card. */
+    public static final ComposableLambda FIXED_CONTENT = FleetLabel.of("");
+
+    /** A text field's label: "E-mail" (ScreenSlotRenderer slot 12). */
+    public static final ex DEFAULT = new ex(-1301568310, false, new ScreenSlotRenderer((byte) 12));
 }

@@ -34,6 +34,12 @@ public class LazyListSlotUpdater extends CollectionUtils {
         provide(values, content, composer, changed);
     }
 
+    /** foundation's awaitEachGesture(scope, block) with its continuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object withCoroutine(ScopeOwner scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return GestureLoops.awaitEachGesture(block, continuation);
+    }
+
     /** A pointer-input step re-entered from its continuation (for multistep); the UI stand-in handles pointer input itself. */
     public static Object i(ur2 scope, CoroutineScope2 flow, kotlin.coroutines.Continuation<Object> continuation) {
         throw new UnsupportedOperationException("pointer input is handled by the UI stand-in");

@@ -15,6 +15,16 @@ public class m41 {
         return ComparisonsKt.compareValues(first, second);
     }
 
+    /** Kotlin's toImmutableMap: a read-only copy (maint). */
+    public static java.util.Map S(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
+    /** Modifier.border(width, color, shape) under this merged name. */
+    public static UiModifier j(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
+
     /** The app's fixed content under this merged name: the fleet asset's catalog button. */
     public static final ex z = FixedContent.of("Abrir no catálogo", 10);
 

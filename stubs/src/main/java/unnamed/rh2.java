@@ -7,4 +7,13 @@ public interface rh2 extends SemanticsHolder {
     boolean c0();
 
     boolean d0();
+
+    /** isImportantForBounds. */
+    default boolean j() {
+        return true;
+    }
+
+    /** invalidateSemantics: nothing to do, the stand-in reads semantics when it dumps. */
+    default void F() {
+    }
 }

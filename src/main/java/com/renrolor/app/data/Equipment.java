@@ -96,6 +96,11 @@ public final class Equipment {
         return this.brandName;
     }
 
+    /** The brand name, as the parts screens read it. */
+    public final String getBrand() {
+        return this.brandName;
+    }
+
     public final String getModel() {
         return this.model;
     }
@@ -130,6 +135,16 @@ public final class Equipment {
 
     public final String getCatalogCategoryLabel() {
         return this.catalogCategoryLabel;
+    }
+
+    /** The name shown and searched: brand and model. */
+    public final String getName() {
+        return this.brandName + " " + this.model;
+    }
+
+    /** The detail header's second line: category and fuel. */
+    public final String getDescription() {
+        return this.fuelType == null ? this.category : this.category + " · " + this.fuelType;
     }
 
     @Override
