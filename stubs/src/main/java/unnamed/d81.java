@@ -10,7 +10,7 @@ public final class d81 {
 
     /** The app's fixed contents under this merged name: j the empty recent card, d the site wordmark. */
     public static final ex j = FixedContent.of("Nenhum equipamento visto recentemente. Abra um modelo do catálogo e ele aparece aqui.", 11);
-    public static final ex d = FixedContent.of("Logotipo", 14);
+    public static final ex d = new ex(-1342104058, false, new ScreenSlotRenderer((byte) 7));
 
     /** The password field's visibility toggle icon (R8 merged into this name). */
     public static final ex g = new ex(-1301568301, false, new NamedIconContent("Filled.Visibility"));
