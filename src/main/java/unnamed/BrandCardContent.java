@@ -1,26 +1,32 @@
 package unnamed;
 
-/** A brand card's content: its logo (or initials in the accent colour) over its name; home's strip (kind 1) or the brands screen. */
+/**
+ * A brand card's content: on the brands screen SectionItem's tile in the card's accent; on home's strip
+ * (kind 1) the brand's logo (or initials) over its name.
+ */
 public final class BrandCardContent implements ActivationCredentials {
     public final Brand brand;
     public final long accent;
-    public final boolean small;
+    public final boolean strip;
 
     public BrandCardContent(Brand brand, byte kind) {
         this.brand = brand;
         this.accent = ExplodedViewComponents.colorTitle;
-        this.small = true;
+        this.strip = true;
     }
 
     public BrandCardContent(long accent, Brand brand) {
         this.brand = brand;
         this.accent = accent;
-        this.small = false;
+        this.strip = false;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        CatalogCards.BrandTile(brand, accent, small, (Composer) composer, 0);
+        if (!strip) {
+            return new SectionItem(accent, brand).invoke(scope, composer, changed);
+        }
+        CatalogCards.BrandTile(brand, accent, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

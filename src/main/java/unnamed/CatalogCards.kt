@@ -59,16 +59,15 @@ object CatalogCards {
         }
     }
 
-    /** A brand card's content: its logo (or initials in accent) over its name. */
+    /** Home's brand strip card (a light card): the brand's logo (or initials in accent) over its name. */
     @JvmStatic
     @Composable
-    fun BrandTile(brand: Brand, accent: Long, small: Boolean) {
-        Column(Modifier.fillMaxWidth().padding(if (small) 8.dp else 14.dp), Arrangement.spacedBy(8.dp), Alignment.CenterHorizontally) {
-            Box(Modifier.size(if (small) 44.dp else 58.dp)) {
+    fun BrandTile(brand: Brand, accent: Long) {
+        Column(Modifier.fillMaxWidth().padding(8.dp), Arrangement.spacedBy(6.dp), Alignment.CenterHorizontally) {
+            Box(Modifier.size(44.dp)) {
                 ExplodedViewComponents.showManufacturerImage(brand, accent, Composer.wrap(currentComposer), 0)
             }
-            Text(brand.brandName, color = white, fontSize = if (small) 12.sp else 16.sp, fontWeight = FontWeight.Bold)
-            if (!small) Text("Ver equipamentos", color = muted, fontSize = 12.sp)
+            Text(brand.brandName, color = Color(0xFF0C3157), fontSize = 12.sp, fontWeight = FontWeight.Bold)
         }
     }
 
