@@ -116,7 +116,7 @@ object CatalogCards {
         list.item { EquipmentComposables.CounterChip(l.brand, l.equipments.size, Composer.wrap(currentComposer), 0) }
         val query = l.query.value as String
         list.item {
-            EquipmentComposables.SearchField(0, Composer.wrap(currentComposer), { l.query.value = "" }, { q: Any? -> l.query.value = q }, query)
+            EquipmentComposables.SearchField(0, Composer.wrap(currentComposer), au0 { l.query.value = "" }, { q: Any? -> l.query.value = q }, query)
         }
         // the chips, three to a row: all, then each category with its count
         val chips = listOf<Any?>(null) + l.categories

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * that is every scope name the first commit casts it to.
  */
 public final class LayoutScope implements androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
-        androidx.compose.foundation.layout.BoxScope, RowContentScope, RowContent, ItemState, LabelRowScope, pc2, PlatformCanvas, ItemInfoList, kv, ScopeReceiver, Scope, ColumnScope, ContentScope, MessageScope, BoxContent, ScopeProvider {
+        androidx.compose.foundation.layout.BoxScope, RowContentScope, RowContent, ItemState, LabelRowScope, pc2, PlatformCanvas, ItemInfoList, kv, ScopeReceiver, Scope, ColumnScope, ContentScope, MessageScope, BoxContent, ScopeProvider, ra1 {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -24,12 +24,12 @@ import unnamed.ComposeView;
  * The backend stand-in in this JVM (one for every test, as the app's clients are built once) and a
  * signed-in account: an account created through the stand-in, kept as the app keeps its session.
  */
-final class CatalogServer {
+public final class CatalogServer {
     private CatalogServer() {
     }
 
     /** Starts the stand-in once and points api.base.url at it. */
-    static synchronized String url() throws Exception {
+    public static synchronized String url() throws Exception {
         String url = System.getProperty("catalog.test.server");
         if (url == null) {
             StubServer server = StubServer.start(0, Files.createTempDirectory("catalog-server").toFile());
@@ -41,7 +41,7 @@ final class CatalogServer {
     }
 
     /** Registers a new account and stores its session; returns the account id. */
-    static String signIn() throws Exception {
+    public static String signIn() throws Exception {
         String email = "catalogo" + System.nanoTime() + "@exemplo.com";
         HttpURLConnection http = (HttpURLConnection) new URL(url() + "api/register").openConnection();
         http.setRequestMethod("POST");
@@ -59,14 +59,14 @@ final class CatalogServer {
         String id = json.getAsJsonObject("user").get("id").getAsString();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("vista_explodida_api_session", Context.MODE_PRIVATE).edit()
-                .putString("api_token", json.get("token").getAsString()).putString("api_user_id", id)
+                .putString("api_token", json.get("token").getAsString()).putInt("api_user_id", Integer.parseInt(id))
                 .putString("api_user_name", "Ana Souza").putString("api_user_email", email).commit();
         ApiClients.appContext = context;
         return id;
     }
 
     /** Shows content (a composable of composer and changed flags) in a ComposeView of a started activity. */
-    static ComposeView show(Function2<Object, Object, Object> content) {
+    public static ComposeView show(Function2<Object, Object, Object> content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent(new ComposableLambda2(1, true, content));
@@ -76,7 +76,7 @@ final class CatalogServer {
     }
 
     /** Lets the main thread run (its clock too) until the screen shows text, 10 s at most; returns the screen's dump. */
-    static String await(ComposeView view, String text) throws InterruptedException {
+    public static String await(ComposeView view, String text) throws InterruptedException {
         for (int i = 0; i < 200 && !view.dump().contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);

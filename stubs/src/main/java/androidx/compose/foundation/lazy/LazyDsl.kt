@@ -72,7 +72,7 @@ fun LazyItems(
             val interval = intervals.contents[i] as LazyInterval
             val start = intervals.bounds[i][0]
             for (j in 0 until intervals.bounds[i][1]) key(interval.key?.invoke(j) ?: (start + j)) {
-                IntervalList.invokeItem(interval.item, list, j, currentComposer)
+                IntervalList.invokeItem(interval.item, unnamed.LayoutScope.INSTANCE, j, currentComposer)
             }
         }
     }
