@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -7,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -18,8 +20,8 @@ import java.util.UUID
 object MaintenanceForms {
     /**
      * The service record form of a plan: date, cost, responsible, notes and the meters its
-     * intervals use; the submit (MaintenanceLogSubmit) checks them and hands the fields and the
-     * receipt to onSubmit. One request key per form keeps a repeated send from counting twice.
+     * intervals use, and a receipt photo; the submit (MaintenanceLogSubmit) checks them and hands
+     * the fields and the receipt to onSubmit. One request key per form keeps a repeated send from counting twice.
      */
     @JvmStatic
     @Composable
@@ -37,6 +39,8 @@ object MaintenanceForms {
             field(notes, "Observações", 10000)
             if (plan.interval_km != null) field(odometer, "Hodômetro (km)", 20)
             if (plan.interval_hours != null) field(hourMeter, "Horímetro (h)", 20)
+            val picker = rememberLauncherForActivityResult(remember { PhotoPickerContract(0) }) { uri -> if (uri != null) receipt.value = uri.toString() }
+            TextButton(onClick = LauncherAction(picker, 1)::invoke) { Text(if (receipt.value == null) "Anexar comprovante" else "Comprovante anexado") }
             (error.value as String?)?.let { Text(it) }
             Button(onClick = {
                 MaintenanceLogSubmit(plan, requestKey, onSubmit, cost, performedOn, responsible, notes, odometer, hourMeter, error, receipt).invoke()

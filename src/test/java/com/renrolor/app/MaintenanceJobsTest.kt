@@ -1,8 +1,9 @@
 package com.renrolor.app
 
-import android.app.Activity
+
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.MutableState
 import unnamed.MutableStateCell
 import unnamed.StateUtils
@@ -36,6 +37,7 @@ import unnamed.BinaryFunction
 import unnamed.ContinuationTask
 import unnamed.IntCounter
 import unnamed.ComposeView
+import unnamed.HostActivity
 import unnamed.MaintenanceForms
 import unnamed.MaintenanceLogSubmit
 import unnamed.MaintenanceRuns
@@ -148,14 +150,18 @@ class MaintenanceJobsTest {
     @Test
     fun serviceFormChecksTheCost() {
         val plan = runBlocking { api.plan(1, device) }.data
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val view = ComposeView(activity)
         view.setContent {
-            MaintenanceForms.RegisterServiceForm(plan, false, object : BinaryFunction {
-                override fun invoke(fields: Any?, uri: Any?): Any? = runBlocking {
-                    MaintenanceRuns.completeService(context, device, plan.id, fields as Map<String, String?>, uri as Uri?)
+            LazyColumn {
+                item {
+                    MaintenanceForms.RegisterServiceForm(plan, false, object : BinaryFunction {
+                        override fun invoke(fields: Any?, uri: Any?): Any? = runBlocking {
+                            MaintenanceRuns.completeService(context, device, plan.id, fields as Map<String, String?>, uri as Uri?)
+                        }
+                    })
                 }
-            })
+            }
         }
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
