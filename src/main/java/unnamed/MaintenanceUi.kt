@@ -114,6 +114,7 @@ object MaintenanceUi {
                     MaintenanceForms.RegisterServiceForm(detail.data, s.busy.value == true, object : BinaryFunction {
                         override fun invoke(fields: Any?, receipt: Any?): Any? = s.run("Serviço registrado.") {
                             MaintenanceRuns.completeService(context, deviceId, detail.data.id, fields as Map<String, String?>, receipt as android.net.Uri?)
+                            s.reloaded()
                             s.screen.value = "detail"
                         }
                     })
@@ -141,8 +142,11 @@ object MaintenanceUi {
                 TextButton(onClick = { FieldUpdateFunction(form, setter).invoke(!on) }) { Text((if (key == "enabled") "Plano ativo: " else "Avisar: ") + if (on) "sim" else "não") }
             }
             Button(onClick = MultiStepTask(ComposeDensity { fields ->
-                s.run("") { saveMaintenance(s.deviceId, fields as Map<String, String?>, s.screen as androidx.compose.runtime.MutableState<String>,
-                    s.planId as androidx.compose.runtime.MutableState<Int?>, s.detailReload, s.listReload, s.message as androidx.compose.runtime.MutableState<String>) }
+                s.run {
+                    saveMaintenance(s.deviceId, fields as Map<String, String?>, s.screen as androidx.compose.runtime.MutableState<String>,
+                        s.planId as androidx.compose.runtime.MutableState<Int?>, IntCounter(1), s.detailReload, s.message as androidx.compose.runtime.MutableState<String>)
+                    s.reloaded()
+                }
             }, form, s.message, 6)::invoke, enabled = s.busy.value != true) { Text("Salvar plano") }
         }
     }
@@ -173,7 +177,7 @@ object MaintenanceUi {
             scope.launch {
                 try {
                     block()
-                    if (notice != null && notice != "") message.value = notice
+                    if (notice != null) message.value = notice
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -193,6 +197,11 @@ object MaintenanceUi {
         /** Pauses or resumes a plan's reminders. */
         fun pause(plan: FleetMaintenancePlanApi) = run(if (plan.enabled) "Plano pausado." else "Plano reativado.") {
             ApiClients.fleetMaintenanceApi.update(plan.id, deviceId, mapOf("enabled" to if (plan.enabled) "0" else "1"))
+            reloaded()
+        }
+
+        /** Loads the plan list and the shown plan again after a change. */
+        fun reloaded() {
             detailReload.set(detailReload.get() + 1)
             listReload.set(listReload.get() + 1)
         }
