@@ -107,20 +107,20 @@ public final class FieldUpdateFunction implements ComposeDensity {
                 target.setValue(StringUtils.truncate((String) (String) arg, 100));
                 return obj;
             case 25:
-                FleetScreens.putMapEntry(target, "brand", StringUtils.truncate((String) (String) arg, 120));
+                MaintenanceScreens.putStateEntry(target, "brand", StringUtils.truncate((String) (String) arg, 120));
                 return obj;
             case 26:
-                FleetScreens.putMapEntry(target, "model", StringUtils.truncate((String) (String) arg, 160));
+                MaintenanceScreens.putStateEntry(target, "model", StringUtils.truncate((String) (String) arg, 160));
                 return obj;
             case 27:
-                FleetScreens.putMapEntry(target, "year", StringUtils.truncate((String) (String) arg, 4));
+                MaintenanceScreens.putStateEntry(target, "year", StringUtils.truncate((String) (String) arg, 4));
                 return obj;
             case 28:
-                FleetScreens.putMapEntry(target, "status", (String) (String) arg);
+                MaintenanceScreens.putStateEntry(target, "status", (String) (String) arg);
                 return obj;
             // Scope 29 and any unlisted value land here and write meter_mode instead of failing.
             default:
-                FleetScreens.putMapEntry(target, "meter_mode", (String) (String) arg);
+                MaintenanceScreens.putStateEntry(target, "meter_mode", (String) (String) arg);
                 return obj;
         }
     }

@@ -40,7 +40,7 @@ public final class MaintenanceScreens {
         }
     }
 
-    /** Sets one field of the form whose fields the state holds as a map. */
+    /** Sets one field of the form whose fields the state holds as a map (the plan form's and the asset form's). */
     @SuppressWarnings("unchecked")
     public static void putStateEntry(androidx.compose.runtime.MutableState state, String key, String value) {
         Map<String, String> fields = new LinkedHashMap<>((Map<String, String>) state.getValue());
