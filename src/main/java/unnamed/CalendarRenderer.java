@@ -1,14 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import java.util.List;
 
-/** Restart lambdas (merged) of app composables; kind 7 recomposes the maintenance calendar (minimal, for maint). */
-public final class CalendarRenderer implements Function2<Object, Object, Object> {
+/**
+ * Restart lambdas (R8 merged): each composes its function again with the same arguments. Kind 3
+ * ExplodedViewComponents.showManufacturerCard, 4 showBrandScreen, 7 FleetMaintenanceUiKt.CalendarScreen.
+ */
+public final class CalendarRenderer implements SuspendFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final byte kind;
+
+    public CalendarRenderer(Object first, Object second, Object third, int changed, byte kind, boolean unused) {
+        this(first, second, third, changed, kind);
+    }
 
     public CalendarRenderer(Object first, Object second, Object third, int changed, byte kind) {
         this.first = first;
@@ -19,9 +26,16 @@ public final class CalendarRenderer implements Function2<Object, Object, Object>
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        FleetMaintenanceUiKt.CalendarScreen((String) first, (Integer) second, (UnaryAction) third, (Composer) composer,
-                ComposerDefaults.updateChangedFlags(this.changed | 1));
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ComposerDefaults.updateChangedFlags(changed | 1);
+        if (kind == 3) {
+            ExplodedViewComponents.showManufacturerCard((Brand) first, (ComposeShape) second, (ActivationAction) third, composer, flags);
+        } else if (kind == 4) {
+            ExplodedViewComponents.showBrandScreen((List) first, (ActivationAction) second, (ComposeDensity) third, composer, flags);
+        } else if (kind == 7) {
+            FleetMaintenanceUiKt.CalendarScreen((String) first, (Integer) second, (UnaryAction) third, composer, flags);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,4 +58,12 @@ public class CollectionToArrayUtils extends CollectionUtils {
     public static void RegisterScreen(ActivationAction onBack, ContentSource onRegister, androidx.compose.runtime.Composer composer, int changed) {
         RegisterForm.RegisterScreen(onBack, onRegister, composer, changed);
     }
+
+    /** The fleet list's new-asset button label (an app composable singleton R8 merged here). */
+    public static final ComposableLambda EMPTY = FleetLabel.of("Novo equipamento");
+
+    /** Modifier.border(width, color, shape) (Compose member of this merged name). */
+    public static UiModifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
+    }
 }

@@ -55,6 +55,11 @@ public class Coroutines {
         throw new UnsupportedOperationException("composition stack");
     }
 
+    /** CollectionsKt.collectionSizeOrDefault(list, 10). */
+    public static int sizeOf(java.util.List list) {
+        return list.size();
+    }
+
     // ---- focus helpers (for multistep)
 
     /** The active focus target under the owner's root focus node, or null; the stand-in keeps no focus tree beyond its root. */

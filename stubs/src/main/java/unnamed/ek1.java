@@ -41,6 +41,17 @@ public class ek1 {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
+    private static u11 phone;
+
+    /** The PhoneAndroid icon, built once (material icons member of this merged name). */
+    public static u11 k() {
+        if (phone == null) {
+            phone = new u11();
+            phone.name = "Filled.PhoneAndroid";
+        }
+        return phone;
+    }
+
     /** Compose's Offset(x, y), packed. */
     public static long a(float x, float y) {
         return Velocities.of(x, y);

@@ -20,6 +20,22 @@ public class m41 {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
 
+    /** Modifier.border(width, color, shape) under this merged name. */
+    public static UiModifier j(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
+
+    /** The app's fixed content under this merged name: the fleet asset's catalog button. */
+    public static final ex z = FixedContent.of("Abrir no catálogo", 10);
+
+    /** AlertDialog (Compose member of this merged name): see Dialogs.alertDialog. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor,
+                textColor, properties, composer, changed, defaults);
+    }
+
     /** Stores value in slot index of the slot writer. */
     public static void J(vl2 slots, int index, Object value) {
         slots.set(index, value);

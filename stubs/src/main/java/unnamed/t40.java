@@ -28,6 +28,16 @@ public final class t40 {
         return rounded;
     }
 
+    /** Modifier.graphicsLayer(block): the block's scale and translation, read when the modifier is made. */
+    public static UiModifier v(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        LayerScope layer = new LayerScope();
+        block.invoke(layer);
+        return ModifierElements.graphicsLayer(modifier, layer.scaleX, layer.scaleY, 1f, layer.translationX, layer.translationY, 0);
+    }
+
+    /** The app's fixed content under this merged name: a dialog's close button. */
+    public static final ex h = FixedContent.of("Fechar", 10);
+
     /** Modifier.drawBehind: block draws on the layer's area before the inner layers. */
     public static UiModifier n(ComposeModifier modifier, ComposeDensity block) {
         return modifier.then(new ModifierElement() {

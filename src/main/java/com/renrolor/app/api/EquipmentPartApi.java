@@ -68,6 +68,15 @@ public final class EquipmentPartApi {
         return this.part_number;
     }
 
+    /** The part number and description under the names the parts search reads. */
+    public final String getCode() {
+        return this.part_number;
+    }
+
+    public final String getName() {
+        return this.description;
+    }
+
     public final String getDescription() {
         return this.description;
     }
@@ -138,5 +147,34 @@ public final class EquipmentPartApi {
         // Every field takes part in this comparison, in the same order as in hashCode. This
         // includes metadata, unit_price and currency, which have no getters.
         return this.id == equipmentPartApi.id && this.equipment_document_id == equipmentPartApi.equipment_document_id && ColorSpaceEquality.areEqual(this.section_id, equipmentPartApi.section_id) && ColorSpaceEquality.areEqual(this.reference, equipmentPartApi.reference) && ColorSpaceEquality.areEqual(this.part_number, equipmentPartApi.part_number) && ColorSpaceEquality.areEqual(this.description, equipmentPartApi.description) && ColorSpaceEquality.areEqual(this.remark, equipmentPartApi.remark) && ColorSpaceEquality.areEqual(this.catalog_quantity, equipmentPartApi.catalog_quantity) && ColorSpaceEquality.areEqual(this.kit, equipmentPartApi.kit) && ColorSpaceEquality.areEqual(this.sort_order, equipmentPartApi.sort_order) && ColorSpaceEquality.areEqual(this.source_page, equipmentPartApi.source_page) && ColorSpaceEquality.areEqual(this.metadata, equipmentPartApi.metadata) && ColorSpaceEquality.areEqual(this.unit_price, equipmentPartApi.unit_price) && ColorSpaceEquality.areEqual(this.currency, equipmentPartApi.currency);
+    }
+
+    // The getters under the short names the part-card code calls them by.
+    public final String a() {
+        return getCatalogQuantity();
+    }
+
+    public final String b() {
+        return getDescription();
+    }
+
+    public final String e() {
+        return getKit();
+    }
+
+    public final String f() {
+        return getPartNumber();
+    }
+
+    public final String g() {
+        return getReference();
+    }
+
+    public final String h() {
+        return getRemark();
+    }
+
+    public final Integer k() {
+        return getSourcePage();
     }
 }
