@@ -4,7 +4,7 @@ import com.renrolor.app.api.EquipmentDocumentApi;
 import com.renrolor.app.data.Equipment;
 
 /** Adds one of a document's parts to the open part list (editing) or to the new order's cart. */
-public final class PartSelectHandler implements PageSelector {
+public final class PartSelectHandler implements ComposeDensity {
     public final boolean editingList;
     public final Equipment equipment;
     public final EquipmentDocumentApi document;

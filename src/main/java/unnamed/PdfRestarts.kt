@@ -26,13 +26,12 @@ class DocumentPartsScreenRestart(val equipment: Equipment, val document: Equipme
         onBottomNav, hasCart, c as UiComposer, flags(changed))
 }
 
-/** Restarts EquipmentPartsScreenKt.PartsList. */
-class PartsListRestart(val modifier: ComposeShape, val allParts: List<*>, val selectedParts: ArrayList<*>, val totalPages: Int, val title: String,
-                       val counts: LinkedHashMap<*, *>, val types: Int, val items: Int, val resolver: PageSelector, val modal: PageSource,
-                       val onPartIdChange: PageSelector, val onQuantityChange: PageSelector, val changed: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(c: Any?, i: Any?): Any? = EquipmentPartsScreenKt.PartsList(modifier, allParts, selectedParts, totalPages, title, counts,
-        types, items, resolver, modal, onPartIdChange, onQuantityChange, c as UiComposer, flags(changed))
-}
+/** Restarts EquipmentPartsScreenKt.PartsList: the first commit's DocumentPageRenderer, under the name the screen gives it. */
+class PartsListRestart(modifier: ComposeShape, allParts: List<*>, selectedParts: ArrayList<*>, totalPages: Int, title: String,
+                       counts: LinkedHashMap<*, *>, types: Int, items: Int, resolver: PageSelector, modal: PageSource,
+                       onPartIdChange: PageSelector, onQuantityChange: PageSelector, changed: Int) : (Any?, Any?) -> Any? by
+    DocumentPageRenderer(modifier, allParts, selectedParts, totalPages, title, counts, types, items, resolver as ComposeDensity,
+        modal as ActivationAction, onPartIdChange as ComposeDensity, onQuantityChange as ComposeDensity, changed)
 
 /** Restarts EquipmentPartsScreenKt.PartSelectableItem. */
 class PartRowRestart(val part: EquipmentPartApi, val quantity: Int, val onSelect: PageSource, val onQuantityChange: PageSource,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Takes one of a part off the open part list (editing) or the new order's cart. */
-public final class QuantityLookup implements PageSelector {
+public final class QuantityLookup implements ComposeDensity {
     public final boolean editingList;
 
     public QuantityLookup(boolean editingList) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The parts search field: keeps the typed text. */
-public final class QueryUpdater implements PageSelector {
+public final class QueryUpdater implements ComposeDensity {
     public final MutableState query;
     public final byte kind;
 
