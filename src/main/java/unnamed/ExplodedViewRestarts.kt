@@ -52,8 +52,6 @@ class PartsUpdater(val current: Int, val total: Int, val section: PartSection, v
         PartsPdfScreen.showPageNavigation(current, total, section, onPrevious, onNext, c as UiComposer, flags(changed))
 }
 
-/** Restarts PartsPdfScreen.showProgressIndicator. */
-class ProgressUpdater(val progress: Float, val a: ActivationAction, val b: ActivationAction, val d: ActivationAction, val changed: Int,
-                      val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(c: Any?, i: Any?): Any? = PartsPdfScreen.showProgressIndicator(progress, a, b, d, c as UiComposer, flags(changed))
-}
+/** Restarts PartsPdfScreen.showProgressIndicator: the first commit's ProgressSlot (tag 1), under the name the screen gives it. */
+class ProgressUpdater(progress: Float, a: ActivationAction, b: ActivationAction, d: ActivationAction, changed: Int, kind: Byte) :
+    (Any?, Any?) -> Any? by ProgressSlot(progress, a, b, d, changed, kind)
