@@ -132,7 +132,19 @@ final class Catalog {
     }
 
     Object trainingFile(StubServer.Call call) {
-        return pdf(trainingPdf(found(materials, call.ids.get(0), "Material")));
+        return trainingFile(found(materials, call.ids.get(0), "Material"));
+    }
+
+    /** An image material's picture (a seed file), or the PDF of a material's pages. */
+    private static StubServer.Reply trainingFile(JsonObject material) {
+        if (!material.has("image")) {
+            return pdf(trainingPdf(material));
+        }
+        try (java.io.InputStream in = StubServer.class.getResourceAsStream("data/" + str(material, "image"))) {
+            return new StubServer.Reply(200, "image/png", in.readAllBytes());
+        } catch (java.io.IOException | NullPointerException e) {
+            throw new IllegalStateException("seed image missing: " + str(material, "image"), e);
+        }
     }
 
     // ---- used by part lists and fleet ----
@@ -278,8 +290,10 @@ final class Catalog {
     private JsonObject materialJson(JsonObject material) {
         List<JsonObject> own = new ArrayList<>();
         material.getAsJsonArray("categories").forEach(id -> own.add(categoryJson(categories.get(id.getAsInt()))));
+        boolean image = material.has("image");
         return obj("id", material.get("id"), "title", material.get("title"), "kind", material.get("kind"), "topic", material.get("topic"),
-                "page_count", material.getAsJsonArray("pages").size(), "bytes", trainingPdf(material).length, "mime", "application/pdf",
+                "page_count", image ? 1 : material.getAsJsonArray("pages").size(), "bytes", trainingFile(material).body.length,
+                "mime", image ? "image/png" : "application/pdf",
                 "categories", own, "file_url", "api/trainings/" + material.get("id").getAsInt() + "/file");
     }
 
