@@ -234,7 +234,7 @@ object AppTasks {
         response: MutableState<Any?>,
     ) {
         loading.value = true
-        error.value = null
+        error.value = ""
         try {
             response.value = (loader as suspend (String, Int?, String?, Int) -> Any?)(query.value, category.value, format.value, page.get())
         } catch (e: CancellationException) {
@@ -278,7 +278,7 @@ object AppTasks {
         totalPages: IntCounter,
     ) {
         loading.value = true
-        error.value = null
+        error.value = ""
         try {
             val downloaded = download(material.file_url, deviceId, File(File(context.cacheDir, "trainings"), "material_${material.id}.pdf"))
             file.value = downloaded

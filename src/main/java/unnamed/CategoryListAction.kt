@@ -45,9 +45,9 @@ class CategoryListAction(
     private val page: IntCounter,
     private val category: MutableState<Any?>,
     private val showAll: MutableState<Any?>,
-    private val loadingMore: MutableState<Any?>,
+    loadingMore: MutableState<Any?>,
     private val response: MutableState<Any?>,
-    private val endReached: MutableState<Any?>,
+    endReached: MutableState<Any?>,
     private val format: MutableState<Any?>,
     private val loading: MutableState<Any?>,
     private val error: MutableState<Any?>,
@@ -86,9 +86,7 @@ class CategoryListAction(
             result.data.isEmpty() -> scope.item { Text("Nenhum material encontrado.", color = Muted) }
             else -> {
                 for (material in result.data) scope.item { Material(material) }
-                val last = result.meta?.last_page ?: 1
-                endReached.value = page.get() >= last
-                scope.item { Pager(last) }
+                scope.item { Pager(result.meta?.last_page ?: 1) }
             }
         }
         return Unit
@@ -139,7 +137,7 @@ class CategoryListAction(
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             Button(PageStep(page, 11)::invoke, enabled = page.get() > 1 && loading.value != true) { Text("Anterior") }
             Text("Página ${page.get()} de $last", color = White)
-            Button(PageStep(page, 12)::invoke, enabled = endReached.value != true && loading.value != true) { Text("Próxima") }
+            Button(PageStep(page, 12)::invoke, enabled = page.get() < last && loading.value != true) { Text("Próxima") }
         }
     }
 

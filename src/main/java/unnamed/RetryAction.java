@@ -14,7 +14,7 @@ public final class RetryAction implements ActivationAction {
 
     @Override
     public Object invoke() {
-        error.setValue(null);
+        error.setValue("");
         retries.set(retries.get() + 1);
         return kotlin.Unit.INSTANCE;
     }
