@@ -66,4 +66,15 @@ public final class MaintenanceScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         MaintenanceForms.RegisterServiceForm(plan, saving, onSubmit, composer, changed);
     }
+
+    /** The maintenance screen (calendar or dashboard) under the name FleetScreens calls. */
+    public static void MaintenanceScreen(String deviceId, Integer assetId, boolean isCalendar, ActivationAction onCalendar, ActivationAction onToggle,
+            ComposeDensity onBottomBarHidden, ComposeDensity onOpenAsset, Composer composer, int changed) {
+        MaintenanceUi.MaintenanceScreen(deviceId, assetId, isCalendar, onCalendar, onToggle, onBottomBarHidden, onOpenAsset, composer, changed);
+    }
+
+    /** FleetScreens.PageIndicator under the name the maintenance list's pager calls. */
+    public static void PageIndicator(int page, int totalPages, boolean enabled, ComposeDensity onPage, Composer composer, int changed) {
+        FleetScreens.PageIndicator(page, totalPages, enabled, onPage, composer, changed);
+    }
 }

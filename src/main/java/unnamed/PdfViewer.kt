@@ -17,7 +17,7 @@ object PdfViewer {
     @Composable
     fun page(key: Int, file: File, page: Int, modifier: Modifier, fitWidth: Boolean = true) {
         val context = LocalContext.current
-        val bitmap by produceState<Bitmap?>(null, key, file, page) { value = AppTasks.renderPdfPage(file, page - 1) }
+        val bitmap by produceState<Bitmap?>(null, key, file, page) { value = PdfPages.renderPdfPage(file, page - 1) }
         val shown = bitmap
         if (shown != null) Image(DrawablePainter(BitmapDrawable(context.resources, shown)), "Página $page", modifier) else Box(modifier)
     }
