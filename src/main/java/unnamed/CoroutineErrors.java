@@ -28,4 +28,9 @@ public class CoroutineErrors {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The app's message for a failed request (FleetScreens.errorMessage under this merged name). */
+    public static String errorMessage(Exception error) {
+        return FleetScreens.errorMessage(error);
+    }
 }
