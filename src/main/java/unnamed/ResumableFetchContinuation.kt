@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 // Overrides the runtime's invokeSuspend(Object); the compiler also sees its Result-typed view of it.
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
-class ResumableFetchContinuation : SuspendLambdaBase, BinaryFunction {
+class ResumableFetchContinuation : SuspendLambdaBase, SuspendFunction2 {
     // Set once the body has suspended, so the next call resumes instead of starting over.
     @JvmField
     var resumed = false
