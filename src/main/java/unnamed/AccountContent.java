@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The account screen's fixed button contents (the app's composable singletons): kind 0 the header's back
  * arrow, kind 1 the sign-out button's label. Callable as plain or as row content.
  */
-public final class AccountContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class AccountContent implements SuspendFunction2, Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public AccountContent(byte kind) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts AccountScreens.AccountDetails with the arguments it last had. */
-public final class AccountDetailsBlock implements Function2<Object, Object, Object> {
+public final class AccountDetailsBlock implements SuspendFunction2 {
     public final LoginResult login;
     public final LicenseStatus status;
     public final ConnectionResult connection;

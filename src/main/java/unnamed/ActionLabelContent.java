@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Renders the label content of a button or header, chosen by the index given at construction.
  */
-public final class ActionLabelContent implements TriFunction {
+public final class ActionLabelContent implements ActivationCredentials {
     /**
      * Fixed at construction, so it selects the same branch of invoke on every call. Values 0 to 28
      * each have their own branch. Any other value, including a negative byte, reaches the default

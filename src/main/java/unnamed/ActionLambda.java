@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The brand search field's submit: hands the typed text to the search. */
-public final class ActionLambda implements ActivationAction, FlowCallback {
+public final class ActionLambda implements ActivationAction, ComposeDensity {
     public final Object onQuery;
     public final MutableState query;
     public final byte kind;

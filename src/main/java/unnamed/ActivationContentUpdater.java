@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts LicenseScreen.ActivationContent (kind 1) with the arguments it last had. */
-public final class ActivationContentUpdater implements Function2<Object, Object, Object> {
+public final class ActivationContentUpdater implements SuspendFunction2 {
     public final ConnectionResult device;
     public final ActivationAction onActivate;
     public final ActivationAction onSecondary;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * replace dialog's title, 1 its text, 2 the help button, 3 the secondary button, 4 the confirm and 5 the
  * dismiss button. Callable as plain or as row content.
  */
-public final class ActivationTexts implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ActivationTexts implements SuspendFunction2, Function3<Object, Object, Object, Object> {
     private static final String[] TEXTS = {
         "Ativar este aparelho?",
         "Sua conta pode ficar ativa em um aparelho por vez. Ao confirmar, este aparelho passa a ser o ativo e o anterior deixa de ter acesso.",

@@ -4,7 +4,7 @@ package unnamed;
  * mode picks the composable. 0 gives the back button; 1 and 2 give an icon button with primary or
  * secondary content; any other value gives ActionScreens.content.
  */
-public final class ComposeBranchLambda implements BinaryFunction {
+public final class ComposeBranchLambda implements SuspendFunction2 {
     public final byte mode;
     public final ActivationAction content;
 

@@ -5,7 +5,7 @@ package unnamed;
  * ScreenComposables.content on each invocation. The second argument is ignored. The constructor's
  * flags parameter is not stored.
  */
-public final class ComposeScreenLambda implements BinaryFunction {
+public final class ComposeScreenLambda implements SuspendFunction2 {
     public final float elevation;
     public final ComposeDensity density;
     public final ComposeShape shape;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The replace dialog's confirm button: closes the dialog and binds again asking the server to replace the
  * device the account is bound to.
  */
-public final class ConfirmActivationButton implements Function2<Object, Object, Object> {
+public final class ConfirmActivationButton implements SuspendFunction2 {
     public final CoroutineScope scope;
     public final ActivationAction onActivated;
     public final SuspendFunction2 bind;

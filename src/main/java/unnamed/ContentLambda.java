@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** MainActivity's root content (kind 11): the material theme around the screen router, RenderContent. */
-public final class ContentLambda implements Function2<Object, Object, Object> {
+public final class ContentLambda implements SuspendFunction2 {
     public final MainActivity activity;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A maintenance calendar day's semantics: its date and how many services are due and done there. */
-public final class DayCellAction implements ActivationCallback {
+public final class DayCellAction implements ComposeDensity {
     public final byte kind;
     public final int due;
     public final int completed;

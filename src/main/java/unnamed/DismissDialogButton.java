@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A dialog's dismiss button (kind 1: the replace dialog's "Cancelar"): closes the dialog. */
-public final class DismissDialogButton implements Function2<Object, Object, Object> {
+public final class DismissDialogButton implements SuspendFunction2 {
     public final MutableState visible;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Redispatches to a renderer chosen by mode. Modes 4 and above use renderPrimary.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements SuspendFunction2 {
     public final ComposableLambda2 content;
     public final byte mode;
     public final Modifier modifier;

@@ -8,7 +8,7 @@ import java.util.List;
  * Captures every argument of one PartsList call so the same call can be repeated later with
  * identical values. invoke unboxes its second argument but does not use it.
  */
-public final class DocumentPageRenderer implements Function2 {
+public final class DocumentPageRenderer implements SuspendFunction2 {
     public final ComposeShape $listState;
     public final List $items;
     public final ArrayList $itemList;

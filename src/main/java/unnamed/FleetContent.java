@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * are what the lambda captured. Callable as content of no receiver, of a scope, or as a lazy-list
  * row (scope, index). The named lambdas (AssetHeaderContent, SavingLabel...) are its subclasses.
  */
-public class FleetContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class FleetContent implements SuspendFunction2, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object[] args;

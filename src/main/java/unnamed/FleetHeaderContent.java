@@ -4,7 +4,7 @@ package unnamed;
  * Supplies the theme's body text style to header content built from contentProvider and content,
  * keyed by stateKey.
  */
-public final class FleetHeaderContent implements TwoArgFunction {
+public final class FleetHeaderContent implements SuspendFunction2 {
     public final long stateKey;
     public final ArrangementSpacing contentProvider;
     public final ActivationCredentials content;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A fixed text as composable content (a button's label, a dialog's title), plain or as row content. */
-public final class FleetLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class FleetLabel implements SuspendFunction2, Function3<Object, Object, Object, Object> {
     public final String text;
 
     public FleetLabel(String text) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts one of FleetScreens' composables with the arguments it last had; kind picks which. The
  * named restart lambdas (AssetHeaderRestart, AssetFormRestart...) are its subclasses.
  */
-public class FleetRestart implements Function2<Object, Object, Object> {
+public class FleetRestart implements SuspendFunction2 {
     public final int kind;
     public final int changed;
     public final Object[] args;

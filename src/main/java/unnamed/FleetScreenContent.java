@@ -17,7 +17,7 @@ import java.util.Set;
  * ClassCastException only when invoke runs.
  */
 public final class FleetScreenContent
-implements Reporter {
+implements ActivationCredentials {
     public final Object state;
     public final Object payload;
     public final Object callback;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Page and section navigation: the offline exploded view's section card (previous/next section and
  * its title) or the document viewer's full-screen page dialog.
  */
-public final class PageNavigationContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class PageNavigationContent implements SuspendFunction2, Function3<Object, Object, Object, Object> {
     public final PageSource onPrevious;
     public final PageSource onNext;
     public final int current;

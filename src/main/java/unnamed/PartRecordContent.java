@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** An offline exploded-view part's card content, with its details when selected. */
-public final class PartRecordContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class PartRecordContent implements SuspendFunction2, Function3<Object, Object, Object, Object> {
     public final boolean selected;
     public final PartRecord part;
 

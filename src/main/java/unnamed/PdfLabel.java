@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * 6 "Páginas", 7 nothing found, 8 search label, 9 search hint, 10 "Desenho", 11 "Lista de peças",
  * 12 "Abrir PDF", 13 "Sem lista de peças", 14 previous page, 15 next page.
  */
-public class PdfLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class PdfLabel implements SuspendFunction2, Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public PdfLabel(byte kind) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The offline exploded view's drawing card: the bundled PDF's page, or a notice in a design-time preview. */
-public final class PdfPageContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class PdfPageContent implements SuspendFunction2, Function3<Object, Object, Object, Object> {
     public final boolean inspectionMode;
     public final int page;
     public final Context context;

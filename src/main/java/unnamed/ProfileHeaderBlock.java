@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts AccountScreens.ProfileHeader (kind 0). */
-public final class ProfileHeaderBlock implements Function2<Object, Object, Object> {
+public final class ProfileHeaderBlock implements SuspendFunction2 {
     public final ActivationAction onBack;
     public final int changed;
     public final byte kind;

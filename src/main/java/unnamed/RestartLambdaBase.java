@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** What the restart lambdas share: restart their composable with the changed flags they were built with. */
-public abstract class RestartLambdaBase implements Function2<Object, Object, Object> {
+public abstract class RestartLambdaBase implements SuspendFunction2 {
     public final int changed;
 
     protected RestartLambdaBase(int changed) {

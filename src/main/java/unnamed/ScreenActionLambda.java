@@ -4,7 +4,7 @@ package unnamed;
  * One Reporter per kind; invoke renders a fixed label, or an icon and label, for that kind and
  * always returns l33.a.
  */
-public final class ScreenActionLambda implements Reporter {
+public final class ScreenActionLambda implements ActivationCredentials {
     public final byte kind;
     public ScreenActionLambda(byte b) {
         this.kind = b;

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument composable lambda. Mode 0 builds the content node itself. Any other mode provides
  * flagLocal as TRUE and runs a mode-0 copy inside that scope.
  */
-public final class ScreenContentLambda2 extends Lambda implements Function2 {
+public final class ScreenContentLambda2 extends Lambda implements SuspendFunction2 {
     public final MutableState content;
     public final byte mode;
     public final LayoutState layoutState;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The home search box's trailing button: searches for the typed text once there is some. */
-public final class SearchTrailingContent implements Function2<Object, Object, Object> {
+public final class SearchTrailingContent implements SuspendFunction2 {
     public final FlowCallback onSearch;
     public final MutableState query;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts an account section: kind 0 AccountScreens.LicenseInfo, kind 1 AccountScreens.DeviceInfo. */
-public final class SectionBlock implements Function2<Object, Object, Object> {
+public final class SectionBlock implements SuspendFunction2 {
     public final byte kind;
     public final int changed;
     public final Object data;

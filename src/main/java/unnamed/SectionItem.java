@@ -4,7 +4,7 @@ package unnamed;
  * Renders one brand tile: an outer column holding a plain box, then a rounded, padded box with the
  * brand icon, then the brand name below them.
  */
-public final class SectionItem implements Reporter {
+public final class SectionItem implements ActivationCredentials {
     public final long seed;
     public final Brand item;
 

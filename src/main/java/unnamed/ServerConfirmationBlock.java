@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts AccountScreens.ServerConfirmation (kind 0). */
-public final class ServerConfirmationBlock implements Function2<Object, Object, Object> {
+public final class ServerConfirmationBlock implements SuspendFunction2 {
     public final LoginResult login;
     public final int changed;
     public final byte kind;

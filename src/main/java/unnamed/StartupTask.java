@@ -18,7 +18,7 @@ import java.util.UUID;
  * state picks the action invoke runs. Each constructor stores its arguments in a different field
  * order, which must match the casts in the corresponding case.
  */
-public final class StartupTask implements PageSource {
+public final class StartupTask implements ActivationAction {
 
     public final Object arg0;
     public final Object arg1;

@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 draws the owner's content into its canvas with its graphics layer. Any other kind
  * invalidates the wrapping coordinator's layer, if one exists. Both return Unit.
  */
-public final class StateActionTask extends ArityLambda implements PageSource {
+public final class StateActionTask extends ArityLambda implements ActivationAction {
 
     public final byte kind;
     public final LayoutCoordinator owner;

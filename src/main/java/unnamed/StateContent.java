@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The training viewer's fullscreen button content (kind 15): the icon for entering or leaving fullscreen. */
-public final class StateContent implements Function2<Object, Object, Object> {
+public final class StateContent implements SuspendFunction2 {
     public final MutableState fullscreen;
     public final byte kind;
 

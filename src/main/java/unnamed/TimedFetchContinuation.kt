@@ -10,7 +10,7 @@ class TimedFetchContinuation(
     @JvmField val timeoutMillis: Long,
     completion: Continuation?,
     @JvmField val caseId: Byte,
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion), SuspendFunction2 {
     /**
      * Set before the suspending call so that the next entry resumes instead of sending or
      * animating again.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The training library's lambdas: kind 0 the themed content (TrainingLibraryContent), and the restarts of
  * TrainingLibraryScreen (kind 2) and TrainingLibraryContent (kinds 1 and 3).
  */
-public final class TrainingLibraryRetry implements Function2<Object, Object, Object> {
+public final class TrainingLibraryRetry implements SuspendFunction2 {
     public final String deviceId;
     public final ActivationAction onBack;
     public final SuspendFunction5 loader;
