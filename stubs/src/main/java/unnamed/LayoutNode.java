@@ -276,10 +276,16 @@ public class LayoutNode extends DateComparators {
         return null;
     }
 
-    /** The clickable node whose text or content description is s: the found node or its nearest clickable ancestor. */
+    /** The clickable node whose text or content description is s: the first such node (depth first) that is clickable or has a clickable ancestor. */
     public LayoutNode findClickable(String s) {
-        for (LayoutNode n = find(s); n != null; n = n.parent) {
-            if (n.clickAction() != null) return n;
+        if (s.equals(text) || s.equals(contentDescription)) {
+            for (LayoutNode n = this; n != null; n = n.parent) {
+                if (n.clickAction() != null) return n;
+            }
+        }
+        for (LayoutNode c : children) {
+            LayoutNode f = c.findClickable(s);
+            if (f != null) return f;
         }
         return null;
     }

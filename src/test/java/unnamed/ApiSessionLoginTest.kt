@@ -49,7 +49,7 @@ class ApiSessionLoginTest {
         assertNull(runBlocking { ApiSessionRepository.SESSION.login(context, email, "errada123") })
         val session = runBlocking { ApiSessionRepository.SESSION.login(context, "  $email ", "segredo123") }
 
-        assertEquals(email, session!!.email)
+        assertEquals(email, session!!.c)
         assertEquals(email, prefs.getString("api_user_email", null))
         assertNotNull(prefs.getString("api_token", null))
         // the stored token goes out as the bearer token: an authenticated call now succeeds
