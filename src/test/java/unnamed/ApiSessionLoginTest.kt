@@ -4,7 +4,6 @@ import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import com.renrolor.app.api.FleetVerifyRequest
 import com.renrolor.app.api.RegisterRequest
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -14,7 +13,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubserver.StubServer
 
 /** Signing in through the session repository against the backend stand-in, and its 422 answers. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,10 +22,7 @@ class ApiSessionLoginTest {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            if (System.getProperty("api.base.url") == null) {
-                val server = StubServer.start(0, Files.createTempDirectory("backend").toFile())
-                System.setProperty("api.base.url", "http://127.0.0.1:${server.port}/")
-            }
+            com.renrolor.app.TestBackend.url()
         }
     }
 

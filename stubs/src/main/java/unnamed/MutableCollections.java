@@ -5,4 +5,9 @@ package unnamed;
 public final class MutableCollections extends CollectionUtils {
     private MutableCollections() {
     }
+
+    /** MutableCollection.addAll as this merged name is called: the elements first, then the collection they go into. */
+    public static boolean addAll(java.util.Collection elements, java.util.Collection target) {
+        return target.addAll(elements);
+    }
 }

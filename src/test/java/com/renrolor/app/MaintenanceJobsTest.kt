@@ -10,13 +10,11 @@ import unnamed.StateUtils
 import com.google.gson.JsonParser
 import com.renrolor.app.api.FleetMaintenancePlanApi
 import java.io.File
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
-import stubserver.StubServer
 import unnamed.ApiClients
 import unnamed.ApiException
 import unnamed.BinaryFunction
@@ -54,16 +51,10 @@ import unnamed.saveMaintenance
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MaintenanceJobsTest {
     companion object {
-        private lateinit var server: StubServer
-
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = StubServer.start(0, Files.createTempDirectory("maint").toFile())
-            System.setProperty("api.base.url", "http://127.0.0.1:${server.port}/")
+            TestBackend.url()
         }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
     }
 
     private val device = "maint-test-device"
@@ -74,7 +65,7 @@ class MaintenanceJobsTest {
     @Before
     fun signIn() {
         val body = """{"name":"Oficina","email":"maint${System.nanoTime()}@oficina.com.br","password":"segredo123"}"""
-        val reply = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${server.port}/api/register")
+        val reply = OkHttpClient().newCall(Request.Builder().url(TestBackend.url() + "api/register")
             .post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()
         context.getSharedPreferences("vista_explodida_api_session", 0).edit()
             .putString("api_token", JsonParser.parseString(reply).asJsonObject["token"].asString).commit()

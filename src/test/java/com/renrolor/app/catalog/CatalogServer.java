@@ -10,12 +10,10 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import stubserver.StubServer;
 import unnamed.ApiClients;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeView;
@@ -28,16 +26,9 @@ final class CatalogServer {
     private CatalogServer() {
     }
 
-    /** Starts the stand-in once and points api.base.url at it. */
-    static synchronized String url() throws Exception {
-        String url = System.getProperty("catalog.test.server");
-        if (url == null) {
-            StubServer server = StubServer.start(0, Files.createTempDirectory("catalog-server").toFile());
-            url = "http://127.0.0.1:" + server.port + "/";
-            System.setProperty("catalog.test.server", url);
-            System.setProperty("api.base.url", url);
-        }
-        return url;
+    /** The shared backend stand-in's address. */
+    static String url() throws Exception {
+        return com.renrolor.app.TestBackend.url();
     }
 
     /** Registers a new account and stores its session; returns the account id. */
