@@ -195,7 +195,7 @@ object AppTasks {
         response: MutableState<Any?>,
     ) {
         loading.value = true
-        error.value = null
+        error.value = ""
         try {
             response.value = (loader as suspend (String, Int?, String?, Int) -> Any?)(query.value, category.value, format.value, page.get())
         } catch (e: CancellationException) {
@@ -239,7 +239,7 @@ object AppTasks {
         totalPages: IntCounter,
     ) {
         loading.value = true
-        error.value = null
+        error.value = ""
         try {
             val downloaded = download(material.file_url, deviceId, File(File(context.cacheDir, "trainings"), "material_${material.id}.pdf"))
             file.value = downloaded

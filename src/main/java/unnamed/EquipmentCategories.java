@@ -458,7 +458,7 @@ public abstract class EquipmentCategories {
             }
          }
 
-         CollectionsUtils.addAll(matches, categoryMatches);
+         CollectionsUtils.addAll(categoryMatches, matches);
       }
 
       // A nautical hit wins regardless of position. For example, "motor de popa" also matches

@@ -5,4 +5,9 @@ package unnamed;
 public final class CollectionsUtils extends CollectionUtils {
     private CollectionsUtils() {
     }
+
+    /** MutableCollections.addAll under this name: the elements first, then the collection they go into. */
+    public static boolean addAll(java.util.Collection elements, java.util.Collection target) {
+        return MutableCollections.addAll(elements, target);
+    }
 }
