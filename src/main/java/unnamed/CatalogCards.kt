@@ -85,13 +85,6 @@ object CatalogCards {
         }
     }
 
-    /** A search field's trailing clear button, shown while there is text. */
-    @JvmStatic
-    @Composable
-    fun ClearButton(query: String, onClear: () -> Any?) {
-        if (query.isNotEmpty()) IconButton({ onClear() }) { Text("Limpar", color = muted, fontSize = 12.sp) }
-    }
-
     /** EquipmentComposables.ActionButton's content: the brand's logo and the catalog it opens. */
     @JvmStatic
     @Composable

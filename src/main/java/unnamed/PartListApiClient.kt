@@ -150,7 +150,7 @@ class PartListApiClient(@JvmField val kind: Byte) : f20, b30, jb1, ww, qm2, wm, 
     }
     override fun j(
         totalSize: Int,
-        density: aj1,
+        density: aj1?,
         sizes: IntArray,
         outPositions: IntArray
     ) {

@@ -1,31 +1,22 @@
 package unnamed;
 
 /**
- * Mixed (R8 merged): with a kind, Arrangement.spacedBy's alignment lambda (see eg); with a changed
- * value, the restart lambda composing ExplodedViewComponents.showEmptyState again.
+ * ScreenAction under the name ExplodedViewComponents writes: with a kind, Arrangement.spacedBy's
+ * alignment lambda (kind 0); with a changed value, the restart lambda of showEmptyState (kind 1).
  */
-public final class SharedLambda extends eg {
-    public final int changed;
-    private final boolean restart;
+public final class SharedLambda implements pu0 {
+    private final ScreenAction action;
 
     public SharedLambda(byte kind) {
-        super(kind);
-        this.changed = 0;
-        this.restart = false;
+        action = new ScreenAction(kind);
     }
 
     public SharedLambda(int changed) {
-        super((byte) 1);
-        this.changed = changed;
-        this.restart = true;
+        action = new ScreenAction(changed);
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        if (!restart) {
-            return super.invoke(first, second);
-        }
-        ExplodedViewComponents.showEmptyState(ComposerDefaults.updateChangedFlags(changed | 1), (Composer) first);
-        return kotlin.Unit.INSTANCE;
+    public Object f(Object first, Object second) {
+        return action.f(first, second);
     }
 }

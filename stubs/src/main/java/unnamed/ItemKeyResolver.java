@@ -21,7 +21,7 @@ public class ItemKeyResolver {
     }
 
     /** The app's fixed contents under this merged name (a brand's equipment): back icon, search label and placeholder. */
-    public static final ex iconContent = FixedContent.of("Voltar", 13);
-    public static final ex labelContent = FixedContent.of("Buscar modelo", 12);
-    public static final ex placeholderContent = FixedContent.of("Nome, modelo ou categoria", 12);
+    public static final ex iconContent = new ex(-1342104062, false, new ScreenAction((byte) 19));
+    public static final ex labelContent = new ex(-1342104061, false, new ScreenAction((byte) 20));
+    public static final ex placeholderContent = new ex(-1342104060, false, new ScreenAction((byte) 21));
 }

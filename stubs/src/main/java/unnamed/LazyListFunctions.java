@@ -59,8 +59,8 @@ public class LazyListFunctions extends ScrollToIndexHelper {
     public static ReadonlyState createState(Object initial) {
         return new ReadonlyState(initial);
     }
-    /** An app composable singleton R8 merged here: the blank line between the equipment list's search and its card. */
-    public static final ComposableLambda FIXED_CONTENT = FleetLabel.of("");
+    /** An app composable singleton R8 merged here: the home list's banner (ScreenContentLambda 4). */
+    public static final ComposableLambda FIXED_CONTENT = new ComposableLambda(-1342104053, false, new ScreenContentLambda((byte) 4));
 
     /** A text field's label: "E-mail" (ScreenSlotRenderer slot 12). */
     public static final ex DEFAULT = new ex(-1301568310, false, new ScreenSlotRenderer((byte) 12));

@@ -66,8 +66,8 @@ public class MathUtils {
     }
 
     /** The app's fixed contents under this merged name (the brands screen): back icon, search placeholder and icon, empty result. */
-    public static final ex headerIcon = FixedContent.of("Voltar", 13);
-    public static final ex searchPlaceholder = FixedContent.of("Buscar marca", 12);
-    public static final ex searchIcon = FixedContent.of("Buscar", 15);
-    public static final ex emptyStateContent = FixedContent.of("Nenhuma marca encontrada.", 11);
+    public static final ex headerIcon = new ex(-1342104066, false, new ScreenAction((byte) 11));
+    public static final ex searchPlaceholder = new ex(-1342104065, false, new ScreenAction((byte) 12));
+    public static final ex searchIcon = new ex(-1342104064, false, new ScreenAction((byte) 13));
+    public static final ex emptyStateContent = new ex(-1342104063, false, new ScreenContentLambda((byte) 0));
 }

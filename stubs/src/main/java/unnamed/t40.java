@@ -36,7 +36,7 @@ public final class t40 {
     }
 
     /** The app's fixed content under this merged name: a dialog's close button. */
-    public static final ex h = FixedContent.of("Fechar", 10);
+    public static final ex h = new ex(-1342104055, false, new ScreenActionLambda((byte) 0));
 
     /** Modifier.drawBehind: block draws on the layer's area before the inner layers. */
     public static UiModifier n(ComposeModifier modifier, ComposeDensity block) {

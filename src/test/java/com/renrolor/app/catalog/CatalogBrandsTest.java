@@ -60,7 +60,7 @@ public class CatalogBrandsTest {
         });
         String dump = view.dump();
         assertTrue(dump, dump.contains("Wacker Neuson") && dump.contains("Menegotti") && dump.contains("Husqvarna") && dump.contains("Makita"));
-        assertTrue(view.type("Buscar marca", "wack"));
+        assertTrue(view.type("Buscar fabricante", "wack"));
         shadowOf(Looper.getMainLooper()).idle();
         dump = view.dump();
         assertTrue(dump, dump.contains("Wacker Neuson") && dump.contains("1 fabricante(s) encontrado(s)."));
