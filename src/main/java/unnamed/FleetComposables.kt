@@ -103,11 +103,6 @@ object FleetComposables {
             12 -> Row(Modifier.padding(a[0] as PaddingValues), Arrangement.Center, Alignment.CenterVertically) {
                 (a[1] as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer(), 0)
             }
-            else -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                listOf("Atualizar", "Buscar", "Filtrar", "Ordenar").forEachIndexed { i, text ->
-                    TextButton({ (a[i] as ActivationAction).invoke() }) { Text(text) }
-                }
-            }
         }
     }
 
