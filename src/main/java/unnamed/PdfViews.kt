@@ -29,7 +29,7 @@ object PdfViews {
     fun Label(kind: Int) {
         when (kind) {
             0 -> Icon(vectorIcon("AutoMirrored.Filled.ArrowBack"), "Voltar", tint = light)
-            1 -> Icon(vectorIcon("Filled.Fullscreen"), "Tela cheia", tint = light)
+            1 -> Icon(vectorIcon("Filled.Fullscreen"), "Visualizar PDF em tela cheia", tint = light)
             2 -> Icon(vectorIcon("Filled.Remove"), "Diminuir zoom", tint = light)
             3 -> Icon(vectorIcon("Filled.Refresh"), "Restaurar zoom", tint = light)
             4 -> Icon(vectorIcon("Filled.Add"), "Aumentar zoom", tint = light)
@@ -37,7 +37,7 @@ object PdfViews {
             6 -> Text("Páginas", color = light)
             7 -> Text("Nenhuma peça encontrada.", Modifier.padding(16.dp), color = muted)
             8 -> Text("Buscar peça")
-            9 -> Text("Referência, código ou descrição")
+            9 -> Text("Buscar peça, código ou referência", color = muted)
             10 -> Text("Desenho", color = light)
             11 -> Text("Lista de peças", color = light)
             12 -> Text("Abrir PDF", color = light)

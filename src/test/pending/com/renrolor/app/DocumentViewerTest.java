@@ -66,7 +66,7 @@ public class DocumentViewerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.dump(), view.dump().contains("Text \"Página 2 de 3\""));
 
-        assertTrue(view.click("Tela cheia"));
+        assertTrue(view.click("Visualizar PDF em tela cheia"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.dump(), view.dump().contains("Text \"PÁGINA 2 DE 3\""));
         assertTrue(view.click("Fechar"));
