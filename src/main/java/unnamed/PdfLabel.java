@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Fixed contents of the PDF and parts screens (their composable singletons), callable plain or as row
- * content: 0 back, 1 full screen, 2 zoom out, 3 zoom reset, 4 zoom in, 5 "Ver página em tela cheia",
+ * content: 0 back, 1 full screen, 2 zoom out, 3 zoom reset, 4 zoom in, 5 and 12 "Visualizar em tela cheia",
  * 6 "Páginas", 7 nothing found, 8 search label, 9 search hint, 10 "Desenho", 11 "Lista de peças",
- * 12 "Abrir PDF", 13 "Sem lista de peças", 14 previous page, 15 next page.
+ * 13 "Sem lista de peças", 14 previous page, 15 next page. The first commit's ScreenContentLambda words
+ * the same buttons (its kinds 2, 11, 13-16, 26); these stand in while it stays out of the build.
  */
 public class PdfLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;
