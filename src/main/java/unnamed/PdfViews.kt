@@ -79,7 +79,7 @@ object PdfViews {
             Column(Modifier.weight(1f)) {
                 Text(listOfNotNull(part.reference?.let { "Ref. $it" }, part.code).joinToString(" • "), color = muted, fontSize = 12.sp)
                 Text(part.description ?: "", color = light, fontSize = 14.sp)
-                if (quantity == 0) Text("Toque para adicionar ao pedido", color = muted, fontSize = 11.sp)
+                if (quantity == 0) Text("Adicionar ao pedido", color = Color(0xFF087BFF), fontSize = 12.sp)
             }
             if (quantity > 0) {
                 IconAction(true, onRemove, "Filled.Remove", "Diminuir quantidade")
