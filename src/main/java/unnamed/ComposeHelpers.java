@@ -516,5 +516,10 @@ public abstract class ComposeHelpers {
 
    public static String concat(String prefix, int value) {
       return concatStringInt(prefix, value);
+    }
+
+   /** A key of a prefix and an id. */
+   public static String join(String prefix, int id) {
+      return prefix + id;
    }
 }

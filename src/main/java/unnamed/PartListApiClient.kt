@@ -7,7 +7,7 @@ import java.util.Locale
 import java.util.concurrent.Executor
 
 // O tipo (kind) decide o comportamento de cada método compartilhado
-class PartListApiClient(@JvmField val kind: Byte) : f20, b30, jb1, ww, qm2, wm, p02, gg, ig, ii {
+class PartListApiClient(@JvmField val kind: Byte) : f20, b30, jb1, ww, qm2, wm, p02, gg, ig, ii, PrefetchHandle {
 
     companion object {
         @JvmField val kind1 = PartListApiClient(1)

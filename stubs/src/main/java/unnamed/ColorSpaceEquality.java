@@ -70,8 +70,20 @@ public class ColorSpaceEquality {
     public static final ex backContent = PdfLabel.of(0), trailingContent = PdfLabel.of(1), decreaseContent = PdfLabel.of(2),
             resetContent = PdfLabel.of(3), increaseContent = PdfLabel.of(4), pageButtonContent = PdfLabel.of(5), firstToggleContent = PdfLabel.of(6);
 
+    /** Compose's traceValue: a trace counter with the value. */
+    public static void traceValue(int value, String name) {
+        android.os.Trace.setCounter(name, value);
+    }
+
     /** The host view of an attached node (for multistep). */
     public static android.view.View v(xq0 node) {
         return (android.view.View) EmptyCallback.requireOwner(node);
+    }
+
+    /** The training video player (VideoPlayers): url, request headers, modifier and error callback. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void videoPlayer(String url, java.util.Map headers, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onError,
+            Object unused, Composer composer, int changed) {
+        VideoPlayers.player(url, headers, modifier, onError, composer, 0);
     }
 }

@@ -134,4 +134,26 @@ public final class FormField2 {
     public static void renderOutlined(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         Slots.renderPrimary(modifier, content, composer, changed);
     }
+
+    /** Modifier.pointerInput(Unit, block) for a handler of the real type; the stand-in's text fields drag no handles otherwise. */
+    public static UiModifier r(Modifier modifier, Object block) {
+        return block instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler
+                ? PointerInput.pointerInput(modifier, kotlin.Unit.INSTANCE, (androidx.compose.ui.input.pointer.PointerInputEventHandler) block)
+                : ModifierElements.materialize(null, modifier);
+    }
+
+    /** Modifier.layout(measure) of a text field's minimum size: the stand-in's fields measure themselves, so the modifier stays as it is. */
+    public static UiModifier B(Modifier modifier, Object measure) {
+        return ModifierElements.materialize(null, modifier);
+    }
+
+    /** A loading placeholder surface's content: nothing (the surface itself is the placeholder). */
+    public static final ComposableContent placeholderContent = new ComposableContent(-1301568316, false, NothingContent.INSTANCE);
+
+    /** Button and icon-button contents of the supplier and saved-list cards (R8-merged composable singletons). */
+    public static final ComposableContent supplierButtonContent = new ComposableContent(-1301568321, false, new NamedTextContent("Selecionar"));
+    public static final ComposableContent actionButtonContent = new ComposableContent(-1301568322, false, new NamedTextContent("Salvar"));
+    public static final ComposableContent decreaseIcon = new ComposableContent(-1301568323, false, new NamedIconContent("Filled.Remove"));
+    public static final ComposableContent increaseIcon = new ComposableContent(-1301568324, false, new NamedIconContent("Filled.Add"));
+    public static final ComposableContent trailingIcon = new ComposableContent(-1301568325, false, new NamedIconContent("Filled.Delete"));
 }

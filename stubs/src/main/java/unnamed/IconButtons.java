@@ -23,4 +23,8 @@ public class IconButtons {
         all.addAll(second);
         return all;
     }
+
+    /** Icon buttons' contents (R8-merged composable singletons): the clear and the search icon. */
+    public static final ComposableContent PRIMARY_CONTENT = new ComposableContent(-1301568311, false, new NamedIconContent("Filled.Clear"));
+    public static final ComposableContent SECONDARY_CONTENT = new ComposableContent(-1301568312, false, new NamedIconContent("Filled.Search"));
 }

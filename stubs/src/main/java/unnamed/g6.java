@@ -27,6 +27,9 @@ public class g6 extends CollectionUtils {
     /** The report header's back arrow (see PdfLabel). */
     public static final ex d = PdfLabel.of(0);
 
+    /** The History icon, built by its first user (material icons member of this merged name). */
+    public static u11 z;
+
     /** Orders measured lazy items by index. */
     public static final java.util.Comparator<Object> l = (first, second) -> Integer.compare(((ac1) first).a, ((ac1) second).a);
 

@@ -13,6 +13,11 @@ public class ni1 {
         return new qq2(null);
     }
 
+    /** PointerInputChange.pressed: whether the change's pointer is down. */
+    public static boolean e(w12 change) {
+        return change.pressed;
+    }
+
     /** The Boolean a state holds. */
     public static boolean b(bn1 state) {
         return (Boolean) state.getValue();
