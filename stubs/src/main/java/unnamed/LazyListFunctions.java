@@ -42,11 +42,6 @@ public class LazyListFunctions extends ScrollToIndexHelper {
     public static final kotlin.jvm.functions.Function3 activeButtonContent = FleetActionContents.editPlanContent;
     public static final kotlin.jvm.functions.Function3 enabledButtonContent = FleetActionContents.completeContent;
 
-    /** Modifier.clickable(enabled, label, role, onClick) (minimal, for fparts). */
-    public static UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return ModifierElements.clickable(modifier, (defaults & 2) != 0 || enabled, onClick);
-    }
-
     public static UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all);
     }
