@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Fixed contents of the PDF and parts screens (their composable singletons), callable plain or as row
- * content: 0 back, 1 full screen, 2 zoom out, 3 zoom reset, 4 zoom in, 5 and 12 "Visualizar em tela cheia",
- * 6 "Páginas", 7 nothing found, 8 search label, 9 search hint, 10 "Desenho", 11 "Lista de peças",
- * 13 "Sem lista de peças", 14 previous page, 15 next page. The first commit's ScreenContentLambda words
- * the same buttons (its kinds 2, 11, 13-16, 26); these stand in while it stays out of the build.
+ * The parts tab's and the report pager's labels (11 "Lista de peças", 13 "Sem lista de peças", 14 previous
+ * page, 15 next page), callable plain or as row content; and the first commit's fixed contents as the
+ * composable singletons the screens read.
  */
 public class PdfLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;
@@ -18,9 +16,14 @@ public class PdfLabel implements Function2<Object, Object, Object>, Function3<Ob
         this.kind = kind;
     }
 
-    /** The singleton composable lambda of one kind. */
-    static ex of(int kind) {
-        return new ex(-1700 - kind, false, new PdfLabel((byte) kind));
+    /** ScreenAction's content of one kind (icons, search label and hint) as a composable singleton. */
+    static ex action(int kind) {
+        return new ex(-1700 - kind, false, new ScreenAction((byte) kind));
+    }
+
+    /** ScreenContentLambda's content of one kind (zoom, tab and full-screen buttons, the empty list) as a composable singleton. */
+    static ex content(int kind) {
+        return new ex(-1800 - kind, false, new ScreenContentLambda((byte) kind));
     }
 
     @Override

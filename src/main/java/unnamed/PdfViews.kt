@@ -23,22 +23,11 @@ object PdfViews {
     private val light = Color(0xFFFFFFFF)
     private val muted = Color(0xFF9BA8B6)
 
-    /** Fixed button and field contents; kind as PdfLabel names it. */
+    /** The labels PdfLabel names by kind. */
     @JvmStatic
     @Composable
     fun Label(kind: Int) {
         when (kind) {
-            0 -> Icon(vectorIcon("AutoMirrored.Filled.ArrowBack"), "Voltar", tint = light)
-            1 -> Icon(vectorIcon("Filled.Fullscreen"), "Visualizar PDF em tela cheia", tint = light)
-            2 -> Text("Diminuir", color = light)
-            3 -> Text("Restaurar", color = light)
-            4 -> Text("Aumentar", color = light)
-            5, 12 -> Text("Visualizar em tela cheia", color = light)
-            6 -> Text("Páginas", color = light)
-            7 -> Text("Nenhuma peça encontrada.", Modifier.padding(16.dp), color = muted)
-            8 -> Text("Buscar peça")
-            9 -> Text("Buscar peça, código ou referência", color = muted)
-            10 -> Text("Desenho", color = light)
             11 -> Text("Lista de peças", color = light)
             13 -> Text("Sem lista de peças", color = muted)
             14 -> Icon(vectorIcon("AutoMirrored.Filled.KeyboardArrowLeft"), "Página anterior", tint = light)

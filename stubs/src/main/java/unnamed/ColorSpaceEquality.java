@@ -66,9 +66,10 @@ public class ColorSpaceEquality {
         return MathUtils.verticalScroll(modifier, state);
     }
 
-    /** The document viewer's fixed contents (see PdfLabel). */
-    public static final ex backContent = PdfLabel.of(0), trailingContent = PdfLabel.of(1), decreaseContent = PdfLabel.of(2),
-            resetContent = PdfLabel.of(3), increaseContent = PdfLabel.of(4), pageButtonContent = PdfLabel.of(5), firstToggleContent = PdfLabel.of(6);
+    /** The document viewer's fixed contents: the first commit's singletons (ScreenAction, ScreenContentLambda). */
+    public static final ex backContent = PdfLabel.action(5), trailingContent = PdfLabel.action(6), decreaseContent = PdfLabel.content(13),
+            resetContent = PdfLabel.content(15), increaseContent = PdfLabel.content(14), pageButtonContent = PdfLabel.content(11),
+            firstToggleContent = PdfLabel.content(16);
 
     /** Compose's traceValue: a trace counter with the value. */
     public static void traceValue(int value, String name) {

@@ -12,10 +12,11 @@ public class SizeSpec {
         CatalogSearch.GlobalSearchScreen(query, brands, onBack, onResult, onQuery, composer, changed);
     }
 
-    /** The offline exploded view's fixed contents (see PdfLabel). */
-    public static final ex backIconContent = PdfLabel.of(0), decreaseContent = PdfLabel.of(2), resetContent = PdfLabel.of(3),
-            increaseContent = PdfLabel.of(4), emptyListContent = PdfLabel.of(7), searchLabel = PdfLabel.of(8), searchPlaceholder = PdfLabel.of(9),
-            drawingTabContent = PdfLabel.of(10), partsTabContent = PdfLabel.of(11), openPdfContent = PdfLabel.of(12);
+    /** The offline exploded view's fixed contents: the first commit's singletons (ScreenAction, ScreenContentLambda). */
+    public static final ex backIconContent = PdfLabel.action(3), decreaseContent = PdfLabel.content(13), resetContent = PdfLabel.content(15),
+            increaseContent = PdfLabel.content(14), emptyListContent = PdfLabel.content(2), searchLabel = PdfLabel.action(7),
+            searchPlaceholder = PdfLabel.action(24), drawingTabContent = PdfLabel.content(27), partsTabContent = PdfLabel.content(28),
+            openPdfContent = PdfLabel.content(11);
 
     /** Checks that a size is not negative. */
     public static void validate(int size) {

@@ -24,8 +24,8 @@ public class g6 extends CollectionUtils {
         return sortedWith(elements, comparator);
     }
 
-    /** The report header's back arrow (see PdfLabel). */
-    public static final ex d = PdfLabel.of(0);
+    /** The report header's back arrow (ScreenAction's). */
+    public static final ex d = PdfLabel.action(3);
 
     /** The History icon, built by its first user (material icons member of this merged name). */
     public static u11 z;
