@@ -47,10 +47,9 @@ class DocumentPageCardRestart(val documentId: Int, val pdfFile: File, val page: 
         EquipmentPartsScreenKt.DocumentPageCard(documentId, pdfFile, page, modifier, selected, c as UiComposer, flags(changed), defaults)
 }
 
-/** Restarts EquipmentPartsScreenKt.DownloadProgress (the zoom controls). */
-class DownloadProgressRestart(val progress: Float, val a: PageSource, val b: PageSource, val d: PageSource, val changed: Int, val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(c: Any?, i: Any?): Any? = EquipmentPartsScreenKt.DownloadProgress(progress, a, b, d, c as UiComposer, flags(changed))
-}
+/** Restarts EquipmentPartsScreenKt.DownloadProgress (the zoom controls): the first commit's ProgressSlot (tag 0). */
+class DownloadProgressRestart(progress: Float, a: PageSource, b: PageSource, d: PageSource, changed: Int, kind: Byte) :
+    (Any?, Any?) -> Any? by ProgressSlot(progress, a as ActivationAction, b as ActivationAction, d as ActivationAction, changed, kind)
 
 /** Restarts EquipmentPartsScreenKt.PageNavigation (the page viewer dialog). */
 class PageNavigationRestart(val documentId: Int, val pdfFile: File, val page: Int, val totalPages: Int, val onPrevious: PageSource,
