@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * page, 15 next page), callable plain or as row content; and the first commit's fixed contents as the
  * composable singletons the screens read.
  */
-public class PdfLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class PdfLabel implements SuspendFunction2, Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public PdfLabel(byte kind) {
