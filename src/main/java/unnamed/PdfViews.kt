@@ -23,24 +23,12 @@ object PdfViews {
     private val light = Color(0xFFFFFFFF)
     private val muted = Color(0xFF9BA8B6)
 
-    /** Fixed button and field contents; kind as PdfLabel names it. */
+    /** The labels PdfLabel names by kind. */
     @JvmStatic
     @Composable
     fun Label(kind: Int) {
         when (kind) {
-            0 -> Icon(vectorIcon("AutoMirrored.Filled.ArrowBack"), "Voltar", tint = light)
-            1 -> Icon(vectorIcon("Filled.Fullscreen"), "Tela cheia", tint = light)
-            2 -> Icon(vectorIcon("Filled.Remove"), "Diminuir zoom", tint = light)
-            3 -> Icon(vectorIcon("Filled.Refresh"), "Restaurar zoom", tint = light)
-            4 -> Icon(vectorIcon("Filled.Add"), "Aumentar zoom", tint = light)
-            5 -> Text("Ver página em tela cheia", color = light)
-            6 -> Text("Páginas", color = light)
-            7 -> Text("Nenhuma peça encontrada.", Modifier.padding(16.dp), color = muted)
-            8 -> Text("Buscar peça")
-            9 -> Text("Referência, código ou descrição")
-            10 -> Text("Desenho", color = light)
             11 -> Text("Lista de peças", color = light)
-            12 -> Text("Abrir PDF", color = light)
             13 -> Text("Sem lista de peças", color = muted)
             14 -> Icon(vectorIcon("AutoMirrored.Filled.KeyboardArrowLeft"), "Página anterior", tint = light)
             else -> Icon(vectorIcon("AutoMirrored.Filled.KeyboardArrowRight"), "Próxima página", tint = light)
@@ -80,7 +68,7 @@ object PdfViews {
             Column(Modifier.weight(1f)) {
                 Text(listOfNotNull(part.reference?.let { "Ref. $it" }, part.code).joinToString(" • "), color = muted, fontSize = 12.sp)
                 Text(part.description ?: "", color = light, fontSize = 14.sp)
-                if (quantity == 0) Text("Toque para adicionar ao pedido", color = muted, fontSize = 11.sp)
+                if (quantity == 0) Text("Adicionar ao pedido", color = Color(0xFF087BFF), fontSize = 12.sp)
             }
             if (quantity > 0) {
                 IconAction(true, onRemove, "Filled.Remove", "Diminuir quantidade")
