@@ -29,6 +29,8 @@ import kotlin.coroutines.Continuation;
 public class DocumentRepository extends SpacedArrangement {
     /** Enum verifier named in {@link EquipmentProto}'s schema. */
     public static final ValueVerifiers kindVerifier = ValueVerifiers.DEFAULT;
+    /** The same verifier as named in {@link ConfigMessage}'s schema. */
+    public static final ValueVerifiers VERIFIER = kindVerifier;
     public static final AreaAlignment topStart = androidx.compose.ui.Alignment.TopStart;
     public static final AreaAlignment topCenter = androidx.compose.ui.Alignment.TopCenter;
     public static final AreaAlignment center = androidx.compose.ui.Alignment.Center;

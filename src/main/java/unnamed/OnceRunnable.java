@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 public final class OnceRunnable implements Runnable {
-    public final LifecycleDispatcher owner;
+    public final LifecycleRegistry owner;
     public final LifecycleEvent callback;
     public boolean done;
 
-    public OnceRunnable(LifecycleDispatcher owner, LifecycleEvent callback) {
+    public OnceRunnable(LifecycleRegistry owner, LifecycleEvent callback) {
         Objects.requireNonNull(callback);
         this.owner = owner;
         this.callback = callback;
@@ -18,7 +18,7 @@ public final class OnceRunnable implements Runnable {
         // Runs the callback at most once. done is set only after dispatch returns, so a dispatch
         // that throws lets a later run retry.
         if (!this.done) {
-            this.owner.dispatch(this.callback);
+            this.owner.handleLifecycleEvent(this.callback);
             this.done = true;
         }
     }

@@ -86,4 +86,7 @@ public class ColorSpaceEquality {
             Object unused, Composer composer, int changed) {
         VideoPlayers.player(url, headers, modifier, onError, composer, 0);
     }
+
+    /** A library minimum size in dp merged here (read only by PaddingDefaults): Material's 48 dp touch target. */
+    public static final float minSize = 48.0F;
 }

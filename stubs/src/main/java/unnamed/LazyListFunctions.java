@@ -64,4 +64,17 @@ public class LazyListFunctions extends ScrollToIndexHelper {
 
     /** A text field's label: "E-mail" (ScreenSlotRenderer slot 12). */
     public static final ex DEFAULT = new ex(-1301568310, false, new ScreenSlotRenderer((byte) 12));
+
+    /** A card's content singleton R8 merged here; the call site passes it to a card that shows no text. */
+    public static final kotlin.jvm.functions.Function3 DEFAULT_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** AnimatedVisibility over a transition: the content shows while visible(target) holds; the UI stand-in plays no enter/exit motion. */
+    public static void compose(n03 transition, ComposeDensity visible, ComposeShape modifier, jg0 enter, aj0 exit, pu0 shouldDispose,
+            ComposableLambda2 content, oy composer, int changed) {
+        composer.startReplaceGroup(-1967270694);
+        if (Boolean.TRUE.equals(visible.invoke(transition.target))) {
+            content.invoke(null, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -31,4 +31,9 @@ public class SizeSpec {
 
     /** material-icons' FullscreenExit, built on first use. */
     public static ErrorState fullscreenExitIcon;
+
+    /** kotlinx's coroutineScope {} under a merged name. */
+    public static Object j(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return ScopeBuilders.coroutineScope(block, continuation);
+    }
 }

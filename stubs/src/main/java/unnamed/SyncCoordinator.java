@@ -26,4 +26,16 @@ public class SyncCoordinator {
         state.running = false;
         onFrame.invoke(state);
     }
+
+    /**
+     * animation-core's doAnimationFrameWithScale: records the frame time on the scope and the state,
+     * then hands the scope to the frame block. The UI stand-in draws no curves, so the value is not
+     * advanced here.
+     */
+    public static void start(ObservableState scope, long frameTime, float durationScale, AnimationSource animation, SyncState state,
+            ComposeDensity block) {
+        scope.lastTime = frameTime;
+        state.lastFrameTime = frameTime;
+        block.invoke(scope);
+    }
 }

@@ -48,4 +48,12 @@ public class TextOffsets {
     public static long c(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;
     }
+
+    /** Play services' Preconditions.checkNotEmpty: the string, or IllegalArgumentException with the message when null or empty. */
+    public static String checkNotEmpty(String value, Object message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
+    }
 }

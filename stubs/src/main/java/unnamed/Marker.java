@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an obfuscated empty marker interface. */
+public interface Marker {
+}
