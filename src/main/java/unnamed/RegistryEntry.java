@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A saved-state registry's entry (Compose's SaveableStateRegistry.Entry): unregister takes its value provider out. */
-public interface RegistryEntry {
+public interface RegistryEntry extends rd2 {
     void unregister();
 }

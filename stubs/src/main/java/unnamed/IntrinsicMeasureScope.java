@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose UI's IntrinsicMeasureScope: the layout direction intrinsics are asked in. */
-public interface IntrinsicMeasureScope {
-    LayoutDirectionValue getLayoutDirection();
+/** Compose UI's IntrinsicMeasureScope under another name (members in IntrinsicScope). */
+public interface IntrinsicMeasureScope extends IntrinsicScope {
 }

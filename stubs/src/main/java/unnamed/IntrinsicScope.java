@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose UI's IntrinsicMeasureScope under the first commit's name. */
-public interface IntrinsicScope extends IntrinsicMeasureScope {
+/** Stands in for Compose UI's IntrinsicMeasureScope: the layout direction intrinsics are asked in (IntrinsicMeasureScope is the other name). */
+public interface IntrinsicScope {
+    LayoutDirectionValue getLayoutDirection();
 }

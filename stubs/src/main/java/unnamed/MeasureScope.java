@@ -13,4 +13,16 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     default int M(float dp) {
         return LayoutNode.px(dp);
     }
+
+    /** layout() under its own name, giving the result as a MeasureResult. */
+    default MeasureResult layout(int width, int height, MeasureConfig alignmentLines, PlacementBlock placement) {
+        Measurement m = Z(width, height, alignmentLines, placement);
+        return m instanceof MeasureResult r ? r : new MeasureResult() {
+            @Override public int width() { return m.width(); }
+            @Override public int height() { return m.height(); }
+            @Override public Map alignmentLines() { return m.alignmentLines(); }
+            @Override public ComposeDensity rulers() { return m.rulers(); }
+            @Override public void navigate() { m.navigate(); }
+        };
+    }
 }

@@ -8,10 +8,10 @@ import java.util.Map;
  */
 @SuppressWarnings("rawtypes")
 public class ScopedIntrinsics implements MeasureContext {
-    public final IntrinsicMeasureScope scope;
+    public final IntrinsicScope scope;
     public final LayoutDirectionValue layoutDirection;
 
-    public ScopedIntrinsics(IntrinsicMeasureScope scope, LayoutDirectionValue layoutDirection) {
+    public ScopedIntrinsics(IntrinsicScope scope, LayoutDirectionValue layoutDirection) {
         this.scope = scope;
         this.layoutDirection = layoutDirection;
     }

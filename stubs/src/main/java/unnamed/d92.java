@@ -17,4 +17,9 @@ public class d92 {
             add(callback);
         }
     }
+
+    /** Paused compositions' remembers by scope (i), the stack of outer remember sets (j) and the current one (e). */
+    public vm1 i;
+    public ArrayList j;
+    public Object e;
 }

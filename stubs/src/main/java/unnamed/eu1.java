@@ -11,4 +11,8 @@ public class eu1 {
         this.objects = objects;
         this.kind = kind;
     }
+
+    /** Runs the operation on the slots and the applier; operations this stand-in never runs do nothing. */
+    public void apply(gt operations, NodeApplier applier, ItemsCollection slots, d92 writer, fu1 changes) {
+    }
 }
