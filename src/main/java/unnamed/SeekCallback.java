@@ -19,7 +19,7 @@ public final class SeekCallback implements CursorCallback {
     public final void onStart(long j, ProviderFactory vectorProvider) {
         TextClassifierHolder controller = this.controller;
         long position = kh2.a(controller.j(true));
-        uc1 state = controller.d;
+        uc1 state = controller.state;
         // Without state or a layout result, the start is ignored and no field changes.
         if (state != null) {
             yw2 layoutResult = state.d();
@@ -51,12 +51,12 @@ public final class SeekCallback implements CursorCallback {
         // q is updated before the state check, so deltas keep adding up even while no layout is
         // available.
         controller.q = jr1.f(controller.q, j);
-        uc1 state = controller.d;
+        uc1 state = controller.state;
         if (state != null) {
             yw2 layoutResult = state.d();
             if (layoutResult != null) {
                 controller.p(new jr1(jr1.f(controller.o, controller.q)));
-                TextLayout layout = controller.b;
+                lr1 layout = controller.offsetMapping;
                 jr1 dragPosition = controller.g();
                 // The drag position is mapped to an offset, and a collapsed range is built at that
                 // offset.
@@ -64,7 +64,7 @@ public final class SeekCallback implements CursorCallback {
                 long range = uj1.c(offset, offset);
                 // Work happens only when the new range differs from the current one.
                 if (!ex2.b(range, controller.l().b)) {
-                    uc1 currentState = controller.d;
+                    uc1 currentState = controller.state;
                     // Feedback fires when there is no state or when its q value is true.
                     if (currentState == null || (Boolean) currentState.q.getValue()) {
                         tx0 feedback = controller.k;

@@ -10,7 +10,7 @@ public class TextClassifierHolder {
     public HandleMode handleMode = HandleMode.None;
     public uc1 state;
     public lr1 offsetMapping;
-    public io2 handleState;
+    public io2 handleState = StateUtils.mutableStateOf(null);
     public jr1 dragPosition;
     public TextClassificationInfo transformedText;
     public hw2 currentValue;
@@ -39,5 +39,40 @@ public class TextClassifierHolder {
 
     public hw2 currentValue() {
         return currentValue;
+    }
+
+    /** The cursor drag (SeekCallback): where it began (o), its total distance (q), the last range applied (w), the feedback (k) and onValueChange (c). */
+    public long o;
+    public long q;
+    public ex2 w;
+    public tx0 k;
+    public lu0 c;
+
+    /** Sets the dragged handle, or none. */
+    public void q(kx0 handle) {
+        ((MutableStateCell) handleState).setValue(handle);
+    }
+
+    /** Sets the current drag position, or none. */
+    public void p(jr1 position) {
+        dragPosition = position;
+    }
+
+    public jr1 g() {
+        return dragPosition;
+    }
+
+    public hw2 l() {
+        return currentValue;
+    }
+
+    /** getHandlePosition: the stand-in's text layouts give no handle coordinates, so either handle sits at Offset.Zero. */
+    public long j(boolean start) {
+        return 0L;
+    }
+
+    /** createTextFieldValue: the text with the given selection. */
+    public static hw2 b(zc text, long selection) {
+        return new hw2(text, selection, null);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's TextFieldSelectionManager: editable (h), the text (k), selection (w), offset mapping (b), classifier (j). */
 public class aw2 {
-    public lr1 b = offset -> offset;
+    public lr1 b = lr1.IDENTITY;
     public z02 j;
     public ex2 w;
     public zc text;
