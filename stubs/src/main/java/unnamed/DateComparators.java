@@ -25,6 +25,16 @@ public abstract class DateComparators {
 
     public abstract boolean isMeasurePending();
 
+    public abstract void requestRelayout();
+
+    public abstract void requestRemeasure(boolean forced);
+
+    /** Position listeners below this node, whether it waits in the position queue, whether its semantics must be read again, and its layout delegate. */
+    public int positionListenerCount;
+    public boolean positionQueued;
+    public boolean semanticsInvalidated;
+    public LayoutState layoutState;
+
     /** The node's modifier chain (Compose's NodeChain); c is its innermost coordinator. */
     public final Chain L = new Chain();
 
@@ -37,5 +47,9 @@ public abstract class DateComparators {
     public static final class Coordinator {
         public tg1 X;
         public Object q;
+
+        /** Redraws the coordinator's layer; the stand-in draws without layers, so there is none to redraw. */
+        public void invalidateLayer() {
+        }
     }
 }

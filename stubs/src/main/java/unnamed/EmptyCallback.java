@@ -88,4 +88,33 @@ public class EmptyCallback {
             }
         });
     }
+
+    /** The coordinator of a node's kind; like requireLayoutNode, never available for the stand-in's nodes. */
+    public static DateComparators.Coordinator requireCoordinator(AbstractBase node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** requireLayoutNode and requireOwner for a node seen through one of its kind interfaces. */
+    public static DateComparators requireLayoutNode(Object node) {
+        return requireLayoutNode((AbstractBase) node);
+    }
+
+    public static Object requireOwner(Object node) {
+        return requireOwner((AbstractBase) node);
+    }
+
+    /** DrawModifierNode.invalidateDraw: redraws the node's layer. */
+    public static void invalidateDraw(DrawNode node) {
+        requireCoordinator((AbstractBase) node, 1).invalidateLayer();
+    }
+
+    /** addLayoutNodeChildren: pushes the node chains of the node's child layout nodes, which the stand-in's layout nodes don't keep. */
+    public static void addChildren(GrowableVector stack, AbstractBase node) {
+        requireLayoutNode(node);
+    }
+
+    /** The last element taken off the vector, or null when it is null or empty. */
+    public static AbstractBase popOrNull(GrowableVector vector) {
+        return vector == null || vector.size == 0 ? null : (AbstractBase) vector.removeAt(vector.size - 1);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose: FocusOwner (owner.focusOwner). */
+/** Stand-in for Compose: FocusOwner (owner.focusOwner) with its invalidation manager. */
 public class FocusOwnerState {
+    public final FocusInvalidator invalidator = new FocusInvalidator();
 }

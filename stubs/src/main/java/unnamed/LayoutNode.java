@@ -330,6 +330,17 @@ public class LayoutNode extends DateComparators {
 
     @Override
     public void setPositionListenerCount(int count) {
+        positionListenerCount = count;
+    }
+
+    @Override
+    public void requestRelayout() {
+        invalidate();
+    }
+
+    @Override
+    public void requestRemeasure(boolean forced) {
+        invalidate();
     }
 
     /** Measure and layout run in one pass on the host's request, so nothing is ever pending. */

@@ -77,4 +77,9 @@ public class LazyListFunctions extends ScrollToIndexHelper {
         }
         composer.endReplaceGroup();
     }
+
+    /** LayoutModifierNode.invalidateMeasurement: the node's layout node measures again. */
+    public static void invalidateMeasurement(MeasureNode node) {
+        EmptyCallback.requireLayoutNode((AbstractBase) node).requestRemeasure(false);
+    }
 }
