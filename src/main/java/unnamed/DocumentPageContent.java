@@ -48,7 +48,7 @@ public final class DocumentPageContent implements ActivationCredentials {
                     EquipmentDocumentApi api_ = (EquipmentDocumentApi) content_;
                     IntCounter counter_ = (IntCounter) state_;
                     CardState cardState = CardKt.card(transformation, DocumentRepository.DEFAULT_ALIGNMENT, composer, 6);
-                    long compoundKey = composer.compositionContext;
+                    long compoundKey = composer.compoundKeyHash;
                     // Folds the 64-bit key into an int by XOR of its two halves. For example,
                     // 0x0000000100000002 gives 3.
                     int keyHash = ((int) (compoundKey >>> 32)) ^ ((int) compoundKey);

@@ -29,6 +29,7 @@ class PartListApiClient(@JvmField val kind: Byte) : f20, b30, jb1, ww, qm2, wm, 
         @JvmField val optionOff = yt1(0)
         @JvmField val kind15 = PartListApiClient(15)
         @JvmField val referentialEqualityPolicy = PartListApiClient(16)
+        @JvmField val instance = referentialEqualityPolicy
         @JvmField val kind17 = PartListApiClient(17)
         @JvmField val structuralEqualityPolicy = PartListApiClient(18)
         @JvmField val kind19 = PartListApiClient(19)

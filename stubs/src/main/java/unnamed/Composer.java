@@ -39,7 +39,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** Whether the runtime is inserting new groups (aliases: S, isInserting, changed). */
     public boolean inserting, S, isInserting, changed;
     /** The compound key hash of the current group (aliases of one value). */
-    public long compoundKeyHash, T, compositeKeyHash, groupKeyHash, compositionContext;
+    public long compoundKeyHash, T, compositeKeyHash, groupKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer delegate) {
         this.delegate = delegate;
@@ -53,7 +53,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     private void sync() {
         inserting = S = isInserting = changed = delegate.getInserting();
-        compoundKeyHash = T = compositeKeyHash = groupKeyHash = compositionContext = delegate.getCompositeKeyHashCode();
+        compoundKeyHash = T = compositeKeyHash = groupKeyHash = delegate.getCompositeKeyHashCode();
     }
 
     /** A local map of the runtime, as the app's local-map names. */
@@ -232,4 +232,14 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void startProvider(ProvidedValue<?> value) { delegate.startProvider(value); sync(); }
     @Override public void endProvider() { delegate.endProvider(); sync(); }
     @Override public CompositionContext buildContext() { return delegate.buildContext(); }
+
+    /** ComposerImpl's parent context, child depth and root anchor as ChildComposer reads them; the runtime keeps these internal, so they stay unset. */
+    public CompositionParent compositionContext;
+    public int depth;
+    public RootNode root;
+
+    /** The composer's slot table (its composition data), the key its parent's inspection tables hold it under. */
+    public Object getObservationKey() {
+        return delegate.getCompositionData();
+    }
 }

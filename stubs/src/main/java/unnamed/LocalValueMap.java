@@ -6,4 +6,7 @@ public class LocalValueMap extends LocalMap {
     LocalValueMap(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }
+
+    /** The empty map. */
+    public static final LocalValueMap EMPTY = new LocalValueMap(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
 }

@@ -9,4 +9,9 @@ public class MutableStateCell<T> extends SnapshotMutableStateImpl<T> implements 
     public MutableStateCell(T value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** mutableStateOf(value, policy). */
+    public MutableStateCell(T value, Object policy) {
+        super(value, (androidx.compose.runtime.SnapshotMutationPolicy<T>) policy);
+    }
 }
