@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableInvoker extends z81 implements SuspendFunction2
+public final class ComposableInvoker extends z81 implements pu0
 {
     public final n03 subject;
     public final ComposeDensity callback;
