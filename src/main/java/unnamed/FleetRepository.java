@@ -102,4 +102,19 @@ public final class FleetRepository {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A label and its value, as one string. */
+    public static String join(String label, String value) {
+        return label + value;
+    }
+
+    /** The same string template under another name. */
+    public static String formatQuantity(long value, String prefix) {
+        return B(value, prefix);
+    }
+
+    /** Sets a page counter (a list's page state). */
+    public static void selectPage(ValueSupplier page, int value) {
+        ((IntCounter) page).set(value);
+    }
 }

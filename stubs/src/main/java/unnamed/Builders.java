@@ -27,8 +27,28 @@ public final class Builders {
         return Coroutines.cardColors(containerColor, composer, changed);
     }
 
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        RowParams2.spacer(composer, modifier);
+    }
+
+    /** CardDefaults.cardColors(containerColor) under another member name. */
+    public static CardPalette colors(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
+
     /** Compose runtime's trace of a slot writer's group (for multistep): the stand-in writer keeps no source information, so no frames. */
     public static java.util.List collectEntries(ItemsCollection writer, Object sourceInformation, int group, Object anchor) {
         return java.util.Collections.emptyList();
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack); defaults bit 0: enabled. */
+    public static void backHandler(boolean enabled, ActivationAction onBack, Composer composer, int changed, int defaults) {
+        Coroutines.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
+    }
+
+    /** CardDefaults.cardColors(containerColor) under a third member name. */
+    public static CardPalette resolveColor(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
     }
 }

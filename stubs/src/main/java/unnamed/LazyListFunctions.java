@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Remembered composable lambdas and LaunchedEffect (delegate to ComposableLambdas and ScrollToIndexHelper). */
+/** Remembered composable lambdas and LaunchedEffect (delegate to ComposableLambdas and ScrollToIndexHelper); the modifier helpers are ScrollToIndexHelper's. */
 @SuppressWarnings("rawtypes")
-public class LazyListFunctions {
+public class LazyListFunctions extends ScrollToIndexHelper {
     public static ex composableLambda(int key, Object block, Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
 
     public static ex rememberLambda(int key, Object block, Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
@@ -47,8 +47,21 @@ public class LazyListFunctions {
         return ModifierElements.clickable(modifier, (defaults & 2) != 0 || enabled, onClick);
     }
 
+    public static UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static UiModifier paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     /** MutableStateFlow(initial) (a kotlinx.coroutines member R8 merged into this name). */
     public static ReadonlyState createState(Object initial) {
         return new ReadonlyState(initial);
     }
+    /** An app composable singleton R8 merged here: the blank line between the equipment list's search and its card. */
+    public static final ComposableLambda FIXED_CONTENT = FleetLabel.of("");
+
+    /** A text field's label: "E-mail" (ScreenSlotRenderer slot 12). */
+    public static final ex DEFAULT = new ex(-1301568310, false, new ScreenSlotRenderer((byte) 12));
 }
