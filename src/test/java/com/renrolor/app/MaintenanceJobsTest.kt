@@ -7,22 +7,15 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.MutableState
 import unnamed.MutableStateCell
 import unnamed.StateUtils
-import com.google.gson.JsonParser
 import com.renrolor.app.api.FleetMaintenancePlanApi
+import com.renrolor.app.catalog.CatalogServer
 import java.io.File
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
-import stubserver.StubServer
 import unnamed.ApiClients
 import unnamed.ApiException
 import unnamed.BinaryFunction
@@ -53,32 +45,14 @@ import unnamed.saveMaintenance
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MaintenanceJobsTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0, Files.createTempDirectory("maint").toFile())
-            System.setProperty("api.base.url", "http://127.0.0.1:${server.port}/")
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
     private val device = "maint-test-device"
     private val api get() = ApiClients.fleetMaintenanceApi
     private val context = RuntimeEnvironment.getApplication()
 
-    /** Signs a new account in, as the login screen leaves the session. */
+    /** Signs a new account in on the stand-in this JVM's tests share, as the login screen leaves the session. */
     @Before
     fun signIn() {
-        val body = """{"name":"Oficina","email":"maint${System.nanoTime()}@oficina.com.br","password":"segredo123"}"""
-        val reply = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${server.port}/api/register")
-            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()
-        context.getSharedPreferences("vista_explodida_api_session", 0).edit()
-            .putString("api_token", JsonParser.parseString(reply).asJsonObject["token"].asString).commit()
-        ApiClients.appContext = context
+        CatalogServer.signIn()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -24,7 +24,7 @@ import unnamed.ComposeView;
  * The backend stand-in in this JVM (one for every test, as the app's clients are built once) and a
  * signed-in account: an account created through the stand-in, kept as the app keeps its session.
  */
-final class CatalogServer {
+public final class CatalogServer {
     private CatalogServer() {
     }
 
@@ -41,7 +41,7 @@ final class CatalogServer {
     }
 
     /** Registers a new account and stores its session; returns the account id. */
-    static String signIn() throws Exception {
+    public static String signIn() throws Exception {
         String email = "catalogo" + System.nanoTime() + "@exemplo.com";
         HttpURLConnection http = (HttpURLConnection) new URL(url() + "api/register").openConnection();
         http.setRequestMethod("POST");
