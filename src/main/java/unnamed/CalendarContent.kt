@@ -73,7 +73,7 @@ class CalendarContent(
     /** A plan list under its header (UiSlotRenderer kind 4 overdue, 5 undated); nothing when it is empty. */
     private fun plans(list: LazyListScope, plans: List<FleetMaintenancePlanApi>, header: Byte) {
         if (plans.isEmpty()) return
-        list.item(null) { UiSlotRenderer(calendar, header).invoke(this, Composer.wrap(currentComposer), 0) }
+        list.item(null) { UiSlotRenderer(calendar, header).invoke(LayoutScope.INSTANCE, Composer.wrap(currentComposer), 0) }
         for (plan in plans) {
             list.item(null) { FleetMaintenanceUiKt.PlanItem(plan, onOpenPlan, Composer.wrap(currentComposer), 0) }
         }

@@ -76,7 +76,7 @@ public final class CatalogServer {
     }
 
     /** Lets the main thread run (its clock too) until the screen shows text, 10 s at most; returns the screen's dump. */
-    static String await(ComposeView view, String text) throws InterruptedException {
+    public static String await(ComposeView view, String text) throws InterruptedException {
         for (int i = 0; i < 200 && !view.dump().contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
