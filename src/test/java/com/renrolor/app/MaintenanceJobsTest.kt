@@ -38,9 +38,9 @@ import unnamed.TemplateSaveCoroutine
 import unnamed.saveMaintenance
 
 /**
- * The maintenance jobs through the first commit's own code (plan form defaults and templates,
- * plan save, service submit, template save) against the backend stand-in, from behind the fleet
- * gate: the stand-in answers every fleet access as unpaid and the app's code is driven anyway.
+ * The maintenance jobs' logic through the first commit's own code (a refused plan save, service
+ * submit and its cost check, template save and use) against the backend stand-in, from behind the
+ * fleet gate: the stand-in answers every fleet access as unpaid and the app's code is driven anyway.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,35 +59,8 @@ class MaintenanceJobsTest {
     private fun form(plan: FleetMaintenancePlanApi?) =
         ContinuationTask(plan, runBlocking { ApiClients.fleetApi.asset(1, device) }.data, 14).invoke() as MutableState<Any?>
 
-    private fun fields(form: MutableState<Any?>) = (form.value as Map<String, String?>) +
-        ("base_date" to MaintenanceScreens.toIsoDate((form.value as Map<*, *>)["base_date"] as String))
-
     private fun save(fields: Map<String, String?>, screen: MutableState<String>, id: MutableState<Int?>, message: MutableState<String>) =
         runBlocking { saveMaintenance(device, fields, screen, id, IntCounter(0), IntCounter(0), message) }
-
-    @Test
-    fun planIsCreatedEditedAndPaused() {
-        val form = form(null)
-        assertEquals("500", (form.value as Map<*, *>)["advance_km"])
-        MaintenanceScreens.putStateEntry(form, "title", "Troca de filtro")
-        MaintenanceScreens.putStateEntry(form, "interval_hours", "100")
-        val screen = StateUtils.mutableStateOf("new")
-        val id = StateUtils.mutableStateOf<Int?>(null)
-        val message = StateUtils.mutableStateOf("")
-        save(fields(form), screen, id, message)
-        assertEquals("Plano salvo.", message.value)
-        assertEquals("detail", screen.value)
-
-        val edit = form(runBlocking { api.plan(id.value!!, device) }.data)
-        MaintenanceScreens.putStateEntry(edit, "title", "Troca de filtro de ar")
-        MaintenanceScreens.putStateEntry(edit, "enabled", "0")
-        screen.value = "edit"
-        save(fields(edit), screen, id, message)
-        val saved = runBlocking { api.plan(id.value!!, device) }
-        assertEquals("Troca de filtro de ar", saved.data.title)
-        assertFalse(saved.data.enabled)
-        assertTrue(saved.events.isEmpty())
-    }
 
     @Test
     fun failedSaveLeavesTheForm() {

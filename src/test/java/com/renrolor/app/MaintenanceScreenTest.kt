@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,11 +40,11 @@ class MaintenanceScreenTest {
         CatalogServer.signIn()
     }
 
-    private fun show(calendar: Boolean): ComposeView {
+    private fun show(calendar: Boolean, assetId: Int? = null): ComposeView {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val view = ComposeView(activity)
         view.setContent {
-            MaintenanceScreens.MaintenanceScreen(device, null, calendar, ActivationAction { kotlin.Unit }, ActivationAction { kotlin.Unit },
+            MaintenanceScreens.MaintenanceScreen(device, assetId, calendar, ActivationAction { kotlin.Unit }, ActivationAction { kotlin.Unit },
                 ComposeDensity { kotlin.Unit }, ComposeDensity { kotlin.Unit }, Composer.wrap(androidx.compose.runtime.currentComposer), 0)
         }
         activity.setContentView(view)
@@ -68,6 +69,42 @@ class MaintenanceScreenTest {
         assertTrue(dump, dump.contains("Troca do filtro de ar"))
         assertTrue(view.click("Marcar como lido"))
         assertTrue(idleUntil { runBlocking { ApiClients.fleetMaintenanceApi.plans(device) }.alerts.count { it.read_at != null } == 1 })
+    }
+
+    @Test
+    fun aPlanIsCreatedEditedPausedAndShowsItsHistory() {
+        val view = show(false, 1)
+        CatalogServer.await(view, "Novo plano")
+        assertTrue(view.click("Novo plano"))
+        CatalogServer.await(view, "Salvar plano")
+        assertTrue(view.type("Serviço", "Troca de correia"))
+        assertTrue(view.type("Intervalo (h)", "250"))
+        assertTrue(view.click("Salvar plano"))
+        CatalogServer.await(view, "Editar")
+        assertTrue(view.click("Editar"))
+        CatalogServer.await(view, "Salvar plano")
+        assertTrue(view.type("Serviço", "Troca de correia dentada"))
+        assertTrue(view.click("Salvar plano"))
+        CatalogServer.await(view, "Pausar")
+        assertTrue(view.click("Pausar"))
+        val dump = CatalogServer.await(view, "Reativar")
+        assertTrue(dump, dump.contains("Troca de correia dentada"))
+        assertTrue(dump, dump.contains("Nenhum serviço registrado."))
+        val plan = runBlocking { ApiClients.fleetMaintenanceApi.plans(device, 1) }.data.first { it.title == "Troca de correia dentada" }
+        assertEquals("250", plan.interval_hours)
+        assertFalse(plan.enabled)
+    }
+
+    @Test
+    fun aPlanWithoutServiceIsNotSaved() {
+        val view = show(false, 1)
+        CatalogServer.await(view, "Novo plano")
+        assertTrue(view.click("Novo plano"))
+        CatalogServer.await(view, "Salvar plano")
+        assertTrue(view.click("Salvar plano"))
+        val dump = CatalogServer.await(view, "Informe o serviço.")
+        assertTrue(dump, dump.contains("Informe o serviço."))
+        assertTrue(dump, dump.contains("Salvar plano"))
     }
 
     @Test
