@@ -17,7 +17,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 object MaintenanceRuns {
     /**
      * Runs request in scope unless one is already running: busy is set meanwhile, and a failure
-     * leaves its message (such as the missing viewer's) in message.
+     * leaves its message in message: the server's answer as the fleet screens word it, or the
+     * request's own (such as the missing viewer's).
      */
     @JvmStatic
     fun runOnce(scope: CoroutineScope, busy: MutableState<Any?>, message: MutableState<Any?>, request: suspend CoroutineScope.() -> Any?) {
@@ -30,7 +31,7 @@ object MaintenanceRuns {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                message.value = e.message ?: "Não foi possível completar a operação. Confira a conexão e tente novamente."
+                message.value = if (e is ApiException) FleetScreens.errorMessage(e) else e.message ?: FleetScreens.errorMessage(e)
             } finally {
                 busy.value = false
             }
