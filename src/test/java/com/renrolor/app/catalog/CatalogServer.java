@@ -22,7 +22,7 @@ import unnamed.ComposeView;
  * The backend stand-in in this JVM (one for every test, as the app's clients are built once) and a
  * signed-in account: an account created through the stand-in, kept as the app keeps its session.
  */
-final class CatalogServer {
+public final class CatalogServer {
     private CatalogServer() {
     }
 
@@ -32,7 +32,7 @@ final class CatalogServer {
     }
 
     /** Registers a new account and stores its session; returns the account id. */
-    static String signIn() throws Exception {
+    public static String signIn() throws Exception {
         String email = "catalogo" + System.nanoTime() + "@exemplo.com";
         HttpURLConnection http = (HttpURLConnection) new URL(url() + "api/register").openConnection();
         http.setRequestMethod("POST");
@@ -67,7 +67,7 @@ final class CatalogServer {
     }
 
     /** Lets the main thread run (its clock too) until the screen shows text, 10 s at most; returns the screen's dump. */
-    static String await(ComposeView view, String text) throws InterruptedException {
+    public static String await(ComposeView view, String text) throws InterruptedException {
         for (int i = 0; i < 200 && !view.dump().contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
