@@ -27,7 +27,7 @@ public final class CatalogServer {
     }
 
     /** The shared backend stand-in's address. */
-    static String url() throws Exception {
+    public static String url() throws Exception {
         return com.renrolor.app.TestBackend.url();
     }
 
@@ -50,14 +50,14 @@ public final class CatalogServer {
         String id = json.getAsJsonObject("user").get("id").getAsString();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("vista_explodida_api_session", Context.MODE_PRIVATE).edit()
-                .putString("api_token", json.get("token").getAsString()).putString("api_user_id", id)
+                .putString("api_token", json.get("token").getAsString()).putInt("api_user_id", Integer.parseInt(id))
                 .putString("api_user_name", "Ana Souza").putString("api_user_email", email).commit();
         ApiClients.appContext = context;
         return id;
     }
 
     /** Shows content (a composable of composer and changed flags) in a ComposeView of a started activity. */
-    static ComposeView show(Function2<Object, Object, Object> content) {
+    public static ComposeView show(Function2<Object, Object, Object> content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent(new ComposableLambda2(1, true, content));
