@@ -499,7 +499,14 @@ public abstract class ComposeHelpers {
       boolean fileChanged = composer.changed(file);
       Object painter = composer.rememberedValue();
       if(fileChanged || painter == ComposeConstants.empty) {
-         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+         Bitmap bitmap;
+         try {
+            // Decoded from its bytes: the file stays closed here, whatever the platform does with descriptors.
+            byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+            bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+         } catch (java.io.IOException e) {
+            bitmap = null;
+         }
          painter = bitmap == null ? null : new DrawablePainter(new BitmapDrawable(null, bitmap));
          composer.updateRememberedValue(painter);
       }
