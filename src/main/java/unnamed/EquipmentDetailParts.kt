@@ -26,7 +26,7 @@ object EquipmentDetailParts {
     fun InfoCardBody(title: String, subtitle: String, enabled: Boolean) {
         Column(Modifier.padding(horizontal = 16.dp, vertical = 14.dp)) {
             Text(title, color = Color(if (enabled) 0xFFFFFFFF else 0xFF8A93A6), fontSize = 16.sp, fontWeight = FontWeight.Bold)
-            Text(subtitle, color = Color(if (enabled) EquipmentScreensKt.colorText else 0xFF6B7385), fontSize = 12.sp)
+            Text(subtitle, color = Color(if (enabled) 0xFF087BFF else 0xFF6B7385), fontSize = 12.sp)
         }
     }
 
