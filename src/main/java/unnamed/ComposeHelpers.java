@@ -516,6 +516,15 @@ public abstract class ComposeHelpers {
       composer.endReplaceGroup();
    }
 
+   /** concatIntStrings and concatStringInt under the names the parts PDF screen calls. */
+   public static String surround(int value, String prefix, String suffix) {
+      return concatIntStrings(value, prefix, suffix);
+   }
+
+   public static String concat(String prefix, int value) {
+      return concatStringInt(prefix, value);
+    }
+
    /** A key of a prefix and an id. */
    public static String join(String prefix, int id) {
       return prefix + id;

@@ -15,6 +15,12 @@ public final class MaintenanceScreens {
     /** A plan's state (computed by the server from today's date) to its label. */
     public static final Map<String, String> statusLabels = new LinkedHashMap<>(Map.of("overdue", "Vencida", "upcoming", "Próxima", "ok", "Em dia"));
 
+    // minimal, for home
+    /** A search sheet's submit button: "Aplicar busca" while the sheet is open, otherwise "Buscar"; it runs onSubmit. */
+    public static void render(boolean open, ComposeDensity onSubmit, Composer composer, int changed) {
+        CatalogText.Button(open ? "Aplicar busca" : "Buscar", () -> onSubmit.invoke(kotlin.Unit.INSTANCE), composer, 0);
+    }
+
     private static final DateTimeFormatter DISPLAY = DateTimeFormatter.ofPattern("dd/MM/uuuu").withResolverStyle(ResolverStyle.STRICT);
 
     /** Today as yyyy-MM-dd in the server's time zone (America/Sao_Paulo). */
@@ -46,5 +52,18 @@ public final class MaintenanceScreens {
         Map<String, String> fields = new LinkedHashMap<>((Map<String, String>) state.getValue());
         fields.put(key, value);
         state.setValue(fields);
+    }
+
+    /** MaintenanceTask's requests: runs one unless one is running (see MaintenanceRuns.runOnce). */
+    @SuppressWarnings("unchecked")
+    public static void dismissOnce(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState message, kotlin.jvm.functions.Function2 request) {
+        MaintenanceRuns.runOnce(scope, busy, message, request);
+    }
+
+    /** A plan's service record form (see MaintenanceForms.RegisterServiceForm). */
+    public static void RegisterServiceForm(com.renrolor.app.api.FleetMaintenancePlanApi plan, boolean saving, BinaryFunction onSubmit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MaintenanceForms.RegisterServiceForm(plan, saving, onSubmit, composer, changed);
     }
 }

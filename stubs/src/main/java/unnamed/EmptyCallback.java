@@ -31,7 +31,7 @@ public class EmptyCallback {
     // ---- material3 members under this name
 
     /** The Close icon, built once by its caller. */
-    public static VectorIcon closeIcon;
+    public static ErrorState closeIcon;
 
     /** Card. */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
@@ -67,7 +67,25 @@ public class EmptyCallback {
         return (s5) requireOwner(node);
     }
 
+    /** Card under another member name. */
+    public static void render(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
+            int defaults) {
+        UiHelpers.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     public static DateComparators O(tr0 node) { // for multistep
         return requireLayoutNode(node);
+    }
+
+    /** Modifier.background(brush): the gradient painted over the layer's area behind the inner layers. */
+    public static UiModifier background(androidx.compose.ui.Modifier modifier, ContextElementHelper brush) {
+        return ChainedModifier.of(modifier, new ModifierElement() {
+            @Override
+            public void draw(LayoutNode node, android.graphics.Canvas canvas, int width, int height) {
+                android.graphics.Paint paint = new android.graphics.Paint();
+                paint.setShader(brush.shader(width, height));
+                canvas.drawRect(0, 0, width, height, paint);
+            }
+        });
     }
 }

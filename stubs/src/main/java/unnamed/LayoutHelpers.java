@@ -12,8 +12,9 @@ public final class LayoutHelpers {
         return ModifierElements.materialize(composer, modifier);
     }
 
+    /** The fleet screen's content: the whole width, and the height its bars leave (weight 1 in the column). */
     public static UiModifier fillMaxSizeModifier() {
-        return ModifierElements.fillMaxSize(ComposeShape.INSTANCE);
+        return RowColumnHelpers.weightOne(ModifierElements.fillMaxSize(ComposeShape.INSTANCE));
     }
 
     public static void setHashAndApply(int hash, Composer composer, Object setter, Composer sameComposer, Object hook) {
@@ -27,5 +28,10 @@ public final class LayoutHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LazyListHost.render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** Kotlin's String.plus under this merged name. */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

@@ -192,4 +192,7 @@ public class ScrollToIndexHelper {
         TextViews.text("Tentar novamente", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x3FFFE);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The training subject menu's first item text. */
+    public static final ExpandableItem allItemsText = new ExpandableItem(-1301568320, false, new NamedTextContent("Todos os assuntos"));
 }

@@ -30,6 +30,11 @@ public class g23 extends EmptyCallback {
         return ExecutorsKt.from(executor);
     }
 
+    /** requireLayoutNode of a semantics node; F on it (invalidateSemantics) needs nothing, as the dump reads semantics afresh. */
+    public static rh2 O(rh2 node) {
+        return node;
+    }
+
     /** The refresh button's icon content (R8 merged into this name). */
     public static final ex d = new ex(-1301568302, false, new NamedIconContent("Filled.Refresh"));
 }

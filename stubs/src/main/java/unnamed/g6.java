@@ -24,6 +24,12 @@ public class g6 extends CollectionUtils {
         return sortedWith(elements, comparator);
     }
 
+    /** The report header's back arrow (see PdfLabel). */
+    public static final ex d = PdfLabel.of(0);
+
+    /** The History icon, built by its first user (material icons member of this merged name). */
+    public static u11 z;
+
     /** Orders measured lazy items by index. */
     public static final java.util.Comparator<Object> l = (first, second) -> Integer.compare(((ac1) first).a, ((ac1) second).a);
 

@@ -55,6 +55,14 @@ public final class q51 {
         }
     }
 
+    /** WorkManager's cancel of one work by id (maint). */
+    public static void s(ia3 workManager, String id) {
+        workManager.cancelWorkById(id);
+    }
+
+    /** The app's fixed content under this merged name: the maintenance card's button. */
+    public static final ex d = FixedContent.of("Ver manutenções", 10);
+
     /** material3's CheckboxImpl(enabled, state, modifier, colors, strokes): the box as an icon of its state. */
     public static void e(boolean enabled, uy2 state, Modifier modifier, ks colors, op2 checkStroke, op2 outlineStroke, Composer composer, int changed) {
         Material.icon(Material.vectorIcon(state == uy2.Off ? "Filled.CheckBoxOutlineBlank" : "Filled.CheckBox"), null, modifier, 0L, composer, 0);
