@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-/** A lazy list item's content as an interval item (kind 2): the item scope's content, without the index. */
+/**
+ * A lazy list item's content as an interval item (kind 2): the content without the index, in the item scope the
+ * first commit's item lambdas cast to (ItemInfoList, which LayoutScope is).
+ */
 public final class ContentWrapper implements Function4<Object, Object, Object, Object, Object> {
     public final ActivationCredentials content;
     public final byte kind;
@@ -14,6 +17,6 @@ public final class ContentWrapper implements Function4<Object, Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return content.invoke(scope, composer, (Integer) changed & 0xE);
+        return content.invoke(LayoutScope.INSTANCE, composer, (Integer) changed & 0xE);
     }
 }

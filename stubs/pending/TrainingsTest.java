@@ -1,0 +1,118 @@
+package com.renrolor.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import stubserver.StubServer;
+import unnamed.ApiClients;
+import unnamed.ComposableLambda2;
+import unnamed.ComposeView;
+import unnamed.Composer;
+import unnamed.HostActivity;
+import unnamed.TrainingLibraryUi;
+
+/**
+ * The trainings screen, hosted as RenderContent hosts it for a signed-in account without a licence, against the
+ * stand-in server: it lists, searches, filters by area and format, pages to the last page, shows an empty result,
+ * opens a PDF and an image material, and a failed load offers a retry that loads.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TrainingsTest {
+    /** One server for the class: the app's HTTP clients keep the base URL they were first built with. */
+    private static StubServer server;
+    private ComposeView view;
+
+    /** Signs up an account on the server and shows the screen with its token and a device id. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void show() throws Exception {
+        if (server == null) {
+            server = StubServer.start(0, new File("target/trainings-test-server"));
+            System.setProperty("api.base.url", "http://127.0.0.1:" + server.port + "/");
+        }
+        String base = System.getProperty("api.base.url");
+        HttpURLConnection call = (HttpURLConnection) new URL(base + "api/register").openConnection();
+        call.setDoOutput(true);
+        call.setRequestProperty("Content-Type", "application/json");
+        call.getOutputStream().write(("{\"name\":\"Ana\",\"email\":\"ana" + System.nanoTime() + "@exemplo.com\",\"password\":\"segredo123\"}")
+                .getBytes(StandardCharsets.UTF_8));
+        String token = new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity.getSharedPreferences("vista_explodida_api_session", Context.MODE_PRIVATE).edit().putString("api_token", token).commit();
+        ApiClients.appContext = activity.getApplicationContext();
+        view = new ComposeView(activity);
+        view.setContent(new ComposableLambda2(1, true, (Function2) (composer, changed) -> {
+            TrainingLibraryUi.TrainingLibraryScreen("aparelho-1", () -> Unit.INSTANCE, null, (Composer) composer, 48);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        Launch.settle(2000);
+    }
+
+    private String after(boolean done) throws Exception {
+        assertTrue(view.dump(), done);
+        Launch.settle(1500);
+        return view.dump();
+    }
+
+    private void back() throws Exception {
+        ((Activity) view.getContext()).onBackPressed();
+        Launch.settle(500);
+    }
+
+    @Test
+    public void listsSearchesFiltersAndPages() throws Exception {
+        show();
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("Text \"Linha Amarela\"") && screen.contains("Text \"4 materiais\""));
+        screen = after(view.click("Linha Amarela"));
+        assertTrue(screen, screen.contains("Hidráulica de retroescavadeira") && screen.contains("Vista explodida da compactadora"));
+        assertFalse(screen, screen.contains("Uso do multímetro"));
+        screen = after(view.click("Apostilas"));
+        assertTrue(screen, screen.contains("Hidráulica de retroescavadeira") && !screen.contains("Vista explodida da compactadora"));
+        screen = after(view.type("Buscar treinamentos", "multímetro"));
+        assertTrue(screen, screen.contains("Nenhum material encontrado."));
+        view.click("Área: Linha Amarela  ✕");
+        screen = after(view.click("Todos os formatos"));
+        assertTrue(screen, screen.contains("Text \"Uso do multímetro\"") && screen.contains("Página 1 de 1"));
+        screen = after(view.type("Buscar treinamentos", ""));
+        screen = after(view.click("Ver todos os materiais"));
+        assertTrue(screen, screen.contains("Página 1 de 2") && !screen.contains("Diagrama de partida diesel"));
+        screen = after(view.click("Próxima"));
+        assertTrue(screen, screen.contains("Página 2 de 2") && screen.contains("Diagrama de partida diesel"));
+        assertTrue("the last page has no next: " + screen, screen.contains("Button disabled\n      Text \"Próxima\""));
+    }
+
+    @Test
+    public void opensMaterialsAndRetriesAFailedLoad() throws Exception {
+        show();
+        after(view.click("Ver todos os materiais"));
+        String screen = after(view.click("Uso do multímetro"));
+        assertTrue(screen, screen.contains("Text \"1 / 2\"") && screen.contains("Tela cheia"));
+        back();
+        screen = after(view.click("Imagens e diagramas"));
+        screen = after(view.click("Vista explodida da compactadora"));
+        assertTrue(screen, screen.contains("Image desc=\"Vista explodida da compactadora\"") && screen.contains("Text \"1 / 1\""));
+        back();
+        int port = server.port;
+        server.stop();
+        screen = after(view.click("Apostilas"));
+        assertTrue(screen, screen.contains("Não foi possível carregar os treinamentos."));
+        server = StubServer.start(port, new File("target/trainings-test-server"));
+        screen = after(view.click("Tentar novamente"));
+        assertTrue(screen, screen.contains("Text \"Uso do multímetro\"") && !screen.contains("Não foi possível"));
+    }
+}
