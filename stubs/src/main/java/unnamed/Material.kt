@@ -42,7 +42,9 @@ private fun Modifier?.orEmpty(): Modifier = this ?: Modifier
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun slot(content: Any?) {
-    (content as? kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>)
+    // An icon given where content goes (the first commit's icon singletons) is drawn as that icon.
+    if (content is VectorIcon) icon(content, null, null, 0L)
+    else (content as? kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>)
         ?.invoke(Composer.wrap(currentComposer), 0)
 }
 
