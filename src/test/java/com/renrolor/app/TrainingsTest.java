@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import java.io.File;
+import java.nio.file.Files;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -32,26 +32,30 @@ import unnamed.TrainingLibraryUi;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TrainingsTest {
-    /** One server for the class: the app's HTTP clients keep the base URL they were first built with. */
-    private static StubServer server;
     private ComposeView view;
+    private Activity activity;
+    private String token;
 
-    /** Signs up an account on the server and shows the screen with its token and a device id. */
+    /**
+     * Signs up an account on the stand-in and shows the screen with its token and a device id. The stand-in is the
+     * one the JVM's tests share (the app's HTTP clients keep the base URL they were first built with).
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void show() throws Exception {
-        if (server == null) {
-            server = StubServer.start(0, new File("target/trainings-test-server"));
-            System.setProperty("api.base.url", "http://127.0.0.1:" + server.port + "/");
+        String base = System.getProperty("catalog.test.server");
+        if (base == null) {
+            base = "http://127.0.0.1:" + StubServer.start(0, Files.createTempDirectory("trainings").toFile()).port + "/";
+            System.setProperty("catalog.test.server", base);
+            System.setProperty("api.base.url", base);
         }
-        String base = System.getProperty("api.base.url");
         HttpURLConnection call = (HttpURLConnection) new URL(base + "api/register").openConnection();
         call.setDoOutput(true);
         call.setRequestProperty("Content-Type", "application/json");
         call.getOutputStream().write(("{\"name\":\"Ana\",\"email\":\"ana" + System.nanoTime() + "@exemplo.com\",\"password\":\"segredo123\"}")
                 .getBytes(StandardCharsets.UTF_8));
-        String token = new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
-        Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        activity.getSharedPreferences("vista_explodida_api_session", Context.MODE_PRIVATE).edit().putString("api_token", token).commit();
+        token = new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        session(token);
         ApiClients.appContext = activity.getApplicationContext();
         view = new ComposeView(activity);
         view.setContent(new ComposableLambda2(1, true, (Function2) (composer, changed) -> {
@@ -60,6 +64,11 @@ public class TrainingsTest {
         }));
         activity.setContentView(view);
         Launch.settle(2000);
+    }
+
+    /** Keeps the token where the app's session keeps it (null: signed out of the server). */
+    private void session(String value) {
+        activity.getSharedPreferences("vista_explodida_api_session", Context.MODE_PRIVATE).edit().putString("api_token", value).commit();
     }
 
     private String after(boolean done) throws Exception {
@@ -107,11 +116,10 @@ public class TrainingsTest {
         screen = after(view.click("Vista explodida da compactadora"));
         assertTrue(screen, screen.contains("Image desc=\"Vista explodida da compactadora\"") && screen.contains("Text \"1 / 1\""));
         back();
-        int port = server.port;
-        server.stop();
+        session(null);
         screen = after(view.click("Apostilas"));
-        assertTrue(screen, screen.contains("Não foi possível carregar os treinamentos."));
-        server = StubServer.start(port, new File("target/trainings-test-server"));
+        assertTrue(screen, screen.contains("Não foi possível carregar os treinamentos.") && screen.contains("Tentar novamente"));
+        session(token);
         screen = after(view.click("Tentar novamente"));
         assertTrue(screen, screen.contains("Text \"Uso do multímetro\"") && !screen.contains("Não foi possível"));
     }
