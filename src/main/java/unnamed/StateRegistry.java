@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A saved-state registry (Compose's SaveableStateRegistry): value providers registered under keys. */
-public interface StateRegistry {
+/**
+ * A saved-state registry (Compose's SaveableStateRegistry): value providers registered under keys. The lazy
+ * layouts' registry is also their SaveableStateHolder (od2), as Compose's LazySaveableStateHolder is both.
+ */
+public interface StateRegistry extends od2 {
     RegistryEntry register(String key, PageSource valueProvider);
 }
