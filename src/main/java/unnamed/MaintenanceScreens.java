@@ -46,7 +46,7 @@ public final class MaintenanceScreens {
         }
     }
 
-    /** Sets one field of the form whose fields the state holds as a map. */
+    /** Sets one field of the form whose fields the state holds as a map (the plan form's and the asset form's). */
     @SuppressWarnings("unchecked")
     public static void putStateEntry(androidx.compose.runtime.MutableState state, String key, String value) {
         Map<String, String> fields = new LinkedHashMap<>((Map<String, String>) state.getValue());
@@ -65,5 +65,16 @@ public final class MaintenanceScreens {
     public static void RegisterServiceForm(com.renrolor.app.api.FleetMaintenancePlanApi plan, boolean saving, BinaryFunction onSubmit,
             androidx.compose.runtime.Composer composer, int changed) {
         MaintenanceForms.RegisterServiceForm(plan, saving, onSubmit, composer, changed);
+    }
+
+    /** The maintenance screen (calendar or dashboard) under the name FleetScreens calls. */
+    public static void MaintenanceScreen(String deviceId, Integer assetId, boolean isCalendar, ActivationAction onCalendar, ActivationAction onToggle,
+            ComposeDensity onBottomBarHidden, ComposeDensity onOpenAsset, Composer composer, int changed) {
+        MaintenanceUi.MaintenanceScreen(deviceId, assetId, isCalendar, onCalendar, onToggle, onBottomBarHidden, onOpenAsset, composer, changed);
+    }
+
+    /** FleetScreens.PageIndicator under the name the maintenance list's pager calls. */
+    public static void PageIndicator(int page, int totalPages, boolean enabled, ComposeDensity onPage, Composer composer, int changed) {
+        FleetScreens.PageIndicator(page, totalPages, enabled, onPage, composer, changed);
     }
 }
