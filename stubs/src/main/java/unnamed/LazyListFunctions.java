@@ -42,11 +42,6 @@ public class LazyListFunctions extends ScrollToIndexHelper {
     public static final kotlin.jvm.functions.Function3 activeButtonContent = FleetActionContents.editPlanContent;
     public static final kotlin.jvm.functions.Function3 enabledButtonContent = FleetActionContents.completeContent;
 
-    /** Modifier.clickable(enabled, label, role, onClick) (minimal, for fparts). */
-    public static UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return ModifierElements.clickable(modifier, (defaults & 2) != 0 || enabled, onClick);
-    }
-
     public static UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all);
     }
@@ -64,4 +59,22 @@ public class LazyListFunctions extends ScrollToIndexHelper {
 
     /** A text field's label: "E-mail" (ScreenSlotRenderer slot 12). */
     public static final ex DEFAULT = new ex(-1301568310, false, new ScreenSlotRenderer((byte) 12));
+
+    /** AnimatedVisibility over a transition: the content shows while visible(target) holds; the UI stand-in plays no enter/exit motion. */
+    public static void compose(n03 transition, ComposeDensity visible, ComposeShape modifier, jg0 enter, aj0 exit, pu0 shouldDispose,
+            ComposableLambda2 content, oy composer, int changed) {
+        composer.startReplaceGroup(-1967270694);
+        if (Boolean.TRUE.equals(visible.invoke(transition.target))) {
+            content.invoke(null, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** LayoutModifierNode.invalidateMeasurement: the node's layout node measures again. */
+    public static void invalidateMeasurement(MeasureNode node) {
+        EmptyCallback.requireLayoutNode((AbstractBase) node).requestRemeasure(false);
+    }
+
+    /** The empty "recently viewed" card's content (ActionLabelContent 24). */
+    public static final ex DEFAULT_CONTENT = new ex(-1301568315, false, new ActionLabelContent((byte) 24));
 }
