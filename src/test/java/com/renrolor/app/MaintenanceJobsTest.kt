@@ -16,7 +16,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -54,16 +53,17 @@ import unnamed.saveMaintenance
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MaintenanceJobsTest {
     companion object {
-        private lateinit var server: StubServer
+        private lateinit var base: String
 
+        /** One backend stand-in for the run: the app's clients are built once, against the first api.base.url. */
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = StubServer.start(0, Files.createTempDirectory("maint").toFile())
-            System.setProperty("api.base.url", "http://127.0.0.1:${server.port}/")
+            if (System.getProperty("api.base.url") == null) {
+                val server = StubServer.start(0, Files.createTempDirectory("maint").toFile())
+                System.setProperty("api.base.url", "http://127.0.0.1:${server.port}/")
+            }
+            base = System.getProperty("api.base.url")
         }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
     }
 
     private val device = "maint-test-device"
@@ -74,7 +74,7 @@ class MaintenanceJobsTest {
     @Before
     fun signIn() {
         val body = """{"name":"Oficina","email":"maint${System.nanoTime()}@oficina.com.br","password":"segredo123"}"""
-        val reply = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${server.port}/api/register")
+        val reply = OkHttpClient().newCall(Request.Builder().url("${base}api/register")
             .post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()
         context.getSharedPreferences("vista_explodida_api_session", 0).edit()
             .putString("api_token", JsonParser.parseString(reply).asJsonObject["token"].asString).commit()

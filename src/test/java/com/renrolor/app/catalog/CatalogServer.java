@@ -28,13 +28,12 @@ final class CatalogServer {
     private CatalogServer() {
     }
 
-    /** Starts the stand-in once and points api.base.url at it. */
+    /** The run's one stand-in: started here and api.base.url pointed at it, unless an earlier test did. */
     static synchronized String url() throws Exception {
-        String url = System.getProperty("catalog.test.server");
+        String url = System.getProperty("api.base.url");
         if (url == null) {
             StubServer server = StubServer.start(0, Files.createTempDirectory("catalog-server").toFile());
             url = "http://127.0.0.1:" + server.port + "/";
-            System.setProperty("catalog.test.server", url);
             System.setProperty("api.base.url", url);
         }
         return url;

@@ -34,8 +34,11 @@ inline fun <T> LazyListScope.items(items: List<T>, crossinline itemContent: @Com
  */
 open class LazyInterval(@JvmField val key: ((Int) -> Any?)?, @JvmField val type: ((Int) -> Any?)?, @JvmField val item: Any)
 
-/** A lazy list's content as runs of items (intervals); the first commit's item builders extend it. */
-open class LazyListContent : LazyListScope, LazyItemScope {
+/**
+ * A lazy list's content as runs of items (intervals); the first commit's item builders extend it. It is also the
+ * scope its items get, under the item scope's first-commit names (ra1, ItemInfoList, ScopeReceiver) too.
+ */
+open class LazyListContent : LazyListScope, LazyItemScope, unnamed.ra1, unnamed.ItemInfoList, unnamed.ScopeReceiver {
     @JvmField val intervals = IntervalList()
 
     override fun item(key: Any?, content: @Composable LazyItemScope.() -> Unit) {
