@@ -157,7 +157,9 @@ class FleetScreenTest {
         assertTrue(view.type("Novo horímetro (h)", "100"))
         assertTrue(view.tap("Salvar leitura"))
         view.waitFor("Informe valores válidos, iguais ou maiores que a leitura atual.")
-        assertTrue(view.type("Novo horímetro (h)", "420,5"))
+        // Above the current value, whatever other tests of the shared backend recorded on this asset before.
+        val next = (details.data.hour_meter?.toDouble() ?: 0.0).toInt() + 20
+        assertTrue(view.type("Novo horímetro (h)", "$next,5"))
         assertTrue(view.tap("Salvar leitura"))
         repeat(200) { if (notice.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         assertEquals("Leitura registrada.", notice.value)
@@ -167,7 +169,7 @@ class FleetScreenTest {
         fleet.waitFor("Compactador PAT 1548")
         assertTrue(fleet.tap("Compactador PAT 1548"))
         fleet.waitFor("Histórico de leituras")
-        assertTrue(fleet.dump(), fleet.dump().contains("Text \"420.5 h\""))
+        assertTrue(fleet.dump(), fleet.dump().contains("Text \"$next.5 h\""))
     }
 
     @Test
