@@ -34,11 +34,8 @@ inline fun <T> LazyListScope.items(items: List<T>, crossinline itemContent: @Com
  */
 open class LazyInterval(@JvmField val key: ((Int) -> Any?)?, @JvmField val type: ((Int) -> Any?)?, @JvmField val item: Any)
 
-/**
- * A lazy list's content as runs of items (intervals); the first commit's item builders extend it. It is also the
- * scope its items get, under the item scope's first-commit names (ra1, ItemInfoList, ScopeReceiver) too.
- */
-open class LazyListContent : LazyListScope, LazyItemScope, unnamed.ra1, unnamed.ItemInfoList, unnamed.ScopeReceiver {
+/** A lazy list's content as runs of items (intervals); the first commit's item builders extend it. */
+open class LazyListContent : LazyListScope, LazyItemScope {
     @JvmField val intervals = IntervalList()
 
     override fun item(key: Any?, content: @Composable LazyItemScope.() -> Unit) {
@@ -75,7 +72,7 @@ fun LazyItems(
             val interval = intervals.contents[i] as LazyInterval
             val start = intervals.bounds[i][0]
             for (j in 0 until intervals.bounds[i][1]) key(interval.key?.invoke(j) ?: (start + j)) {
-                IntervalList.invokeItem(interval.item, list, j, currentComposer)
+                IntervalList.invokeItem(interval.item, unnamed.LayoutScope.INSTANCE, j, currentComposer)
             }
         }
     }
