@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import java.nio.file.Files;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import stubserver.StubServer;
 import unnamed.ApiClients;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeView;
@@ -42,12 +40,7 @@ public class TrainingsTest {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void show() throws Exception {
-        String base = System.getProperty("catalog.test.server");
-        if (base == null) {
-            base = "http://127.0.0.1:" + StubServer.start(0, Files.createTempDirectory("trainings").toFile()).port + "/";
-            System.setProperty("catalog.test.server", base);
-            System.setProperty("api.base.url", base);
-        }
+        String base = TestBackend.url();
         HttpURLConnection call = (HttpURLConnection) new URL(base + "api/register").openConnection();
         call.setDoOutput(true);
         call.setRequestProperty("Content-Type", "application/json");
