@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** Button labels of the fleet, maintenance and home screens, and the fleet's read-only notice. */
+/** Button labels of the fleet, maintenance and home screens. */
 object FleetActionContents {
     @JvmField val editContent: @Composable (Any?) -> Unit = { Text("Editar") }
     @JvmField val maintenanceContent: @Composable (Any?) -> Unit = { Text("Manutenção") }
@@ -16,16 +14,6 @@ object FleetActionContents {
     @JvmField val categoriesContent: @Composable (Any?) -> Unit = { Text("Ver todas") }
     @JvmField val searchPlaceholder: @Composable () -> Unit = { Text("Buscar máquina, modelo ou marca") }
     @JvmField val searchIcon: @Composable () -> Unit = { icon(vectorIcon("Filled.Search"), "Buscar", null, 0L) }
-
-    /** Shown while the fleet plan only allows reading: what is locked, and the way to the plan. */
-    @JvmStatic
-    @Composable
-    fun readOnlyNotice(onBilling: ActivationAction) {
-        Column {
-            Text("Acesso somente leitura: assine o plano de frota para registrar leituras e manutenções.")
-            Button({ onBilling.invoke() }) { Text("Ver assinatura") }
-        }
-    }
 
     /** The search box's trailing button: searches for the typed text once there is some. */
     @JvmStatic

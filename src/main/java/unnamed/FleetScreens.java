@@ -2096,11 +2096,6 @@ public abstract class FleetScreens {
      * ApiException get fixed texts, and 422 lists the server's validation messages. An
      * ApiException with any other status falls through to the checks below.
      */
-    /** Sets one entry of the field map a state holds. */
-    public static final void putMapEntry(Object state, String key, Object value) {
-        FleetAssetFormB.put(state, key, value);
-    }
-
     public static final String errorMessage(Exception error) {
         if (error instanceof ApiException) {
             int status = ((ApiException) error).statusCode;
@@ -2161,9 +2156,14 @@ public abstract class FleetScreens {
         return "Não foi possível completar a operação. Confira a conexão e tente novamente.";
     }
 
-    /** The read-only notice with its way to the fleet plan (FleetActionContents draws it). */
+    /** Sets one entry of the field map a state holds. */
+    public static final void putMapEntry(Object state, String key, Object value) {
+        FleetAssetFormB.put(state, key, value);
+    }
+
+    /** The read-only notice with its way to the fleet plan: BackButton under the name the asset detail uses. */
     public static final void readOnlyNotice(ActivationAction onBilling, Composer composer, int changed) {
-        FleetActionContents.readOnlyNotice(onBilling, composer, changed);
+        BackButton(onBilling, composer, changed);
     }
 
     /** The readings pager: PageIndicator under the name the asset detail uses. */

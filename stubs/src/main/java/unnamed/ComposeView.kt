@@ -90,7 +90,7 @@ open class ComposeView(context: Context) : ViewGroup(context) {
             MotionEvent.ACTION_DOWN -> { pressed = top.hit(x, y); pressed != null }
             MotionEvent.ACTION_UP -> {
                 val n = pressed; pressed = null
-                val click = if (n != null && n === top.hit(x, y)) n.clickAction() else null
+                val click: Function0<*>? = if (n != null && n === top.hit(x, y)) n.clickAction() else null
                 click?.invoke(); click != null
             }
             MotionEvent.ACTION_CANCEL -> { pressed = null; false }

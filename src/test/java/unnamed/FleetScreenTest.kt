@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Looper
 import java.io.File
 import java.time.Duration
-import java.nio.file.Files
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import stubserver.StubServer
 
 /**
  * The fleet jobs, hosted from behind the subscription gate (the backend stand-in answers unpaid): the
@@ -35,10 +33,7 @@ class FleetScreenTest {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            if (System.getProperty("api.base.url") == null) {
-                val server = StubServer.start(0, Files.createTempDirectory("backend").toFile())
-                System.setProperty("api.base.url", "http://127.0.0.1:${server.port}/")
-            }
+            com.renrolor.app.TestBackend.url()
         }
     }
 
