@@ -6,7 +6,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -21,10 +22,9 @@ object PartListEditStore {
     /** Whether the draft holds saved list [partListId]. */
     fun isEditing(partListId: Int): Boolean = PartListDraft.currentId.value == partListId
 
-    /** The draft's text the editor shows with the list: the list's name as loaded or renamed. */
-    @Suppress("UNCHECKED_CAST")
-    val notes: MutableState<String>
-        get() = PartListDraft.currentName as MutableState<String>
+    /** The draft's text the editor shows with the list: the list's name as loaded or renamed ("" for a list without one). */
+    val notes: State<String>
+        get() = derivedStateOf { PartListDraft.currentName.value as String? ?: "" }
 
     /** The draft's parts. */
     val items: List<SavedPartListEditItem>

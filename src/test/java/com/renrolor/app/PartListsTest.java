@@ -1,0 +1,234 @@
+package com.renrolor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import com.renrolor.app.api.EquipmentDocumentApi;
+import com.renrolor.app.api.EquipmentPartApi;
+import com.renrolor.app.api.PartListApi;
+import com.renrolor.app.api.PartListItemApi;
+import com.renrolor.app.catalog.CatalogServer;
+import com.renrolor.app.data.Equipment;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.ApiSessionRepository;
+import unnamed.AuthorizationTask;
+import unnamed.Composer;
+import unnamed.ComposeView;
+import unnamed.CounterDecrementFunction;
+import unnamed.EquipmentCacheUpdater;
+import unnamed.IntCounter;
+import unnamed.MutableStateCell;
+import unnamed.PartCatalog;
+import unnamed.PartListApiClient;
+import unnamed.PartListDraft;
+import unnamed.PartListEditStoreKt;
+import unnamed.PartListNavigator;
+import unnamed.PartListScreen;
+import unnamed.PartListScreens;
+import unnamed.PartListSyncTask;
+import unnamed.SearchContent;
+import unnamed.p90;
+
+/**
+ * The part-list jobs (issue 14) from behind the device gate: the code the order draft's submit runs once
+ * the device is authorised, the saved lists, the detail and its edits, and the quote, against the
+ * backend stand-in. Nothing here writes a licence or activation flag.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PartListsTest {
+    private static final String DEVICE = "partlists-test-device";
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Equipment equipment = new Equipment("husqvarna_lt6005", "husqvarna", "Husqvarna", "LT 6005", "Compactador", "Gasolina", 0,
+            null, 1, null, null, null);
+    private final EquipmentDocumentApi document = new EquipmentDocumentApi(1, 1, "vista_explodida", "Vista explodida LT 6005", "pt",
+            "2019-08", 3, null, "/docs/1.pdf", 0, 3, true, null, null, null);
+
+    @Before
+    public void signIn() throws Exception {
+        CatalogServer.signIn();
+        PartCatalog.items.clear();
+        PartListDraft.reset();
+    }
+
+    @After
+    public void signOut() {
+        ApiSessionRepository.currentSession = null;
+    }
+
+    private EquipmentPartApi part(int id, String description) {
+        return new EquipmentPartApi(id, 1, null, String.valueOf(id), "PN-" + id, description, null, "1", null, id, 1, null, null, null);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object await(Function2<Object, Continuation<Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    /** The order draft's submit past the device gate: the cart's parts go to the server as a new list. */
+    private MutableStateCell<Object> submit() throws InterruptedException {
+        MutableStateCell<Object> screen = new MutableStateCell<>("part_order_draft");
+        await((Function2) new AuthorizationTask(new p90(DEVICE, "Robolectric", true, null), context, screen, null, (byte) 17));
+        return screen;
+    }
+
+    private PartListApi created() throws Exception {
+        List<?> lists = (List<?>) await((scope, cont) -> PartListApiClient.kind1.getPartLists(DEVICE, cont));
+        int id = ((com.renrolor.app.api.PartListSummaryApi) lists.get(0)).getId();
+        return (PartListApi) await((scope, cont) -> PartListEditStoreKt.fetchPartList(DEVICE, id, cont));
+    }
+
+    private static String items(PartListApi list) {
+        return list.getItems().stream().map(i -> i.getEquipmentPartId() + "x" + i.getQuantity()).collect(Collectors.joining(","));
+    }
+
+    @Test
+    public void draftBecomesAPartListOnTheServer() throws Exception {
+        EquipmentCacheUpdater add = new EquipmentCacheUpdater(false, equipment, document);
+        add.h(part(1, "Filtro de ar"));
+        add.h(part(2, "Vela de ignição"));
+        add.h(part(2, "Vela de ignição"));
+        PartCatalog.state.setValue("  Obra Centro ");
+        MutableStateCell<Object> screen = submit();
+
+        assertEquals("part_lists", screen.getValue());
+        assertEquals("Pedido enviado.", ShadowToast.getTextOfLatestToast());
+        assertTrue(PartCatalog.items.isEmpty());
+        PartListApi list = created();
+        assertEquals("Obra Centro", list.getName());
+        assertEquals("1x1,2x2", items(list));
+    }
+
+    @Test
+    public void emptyDraftSendsNothing() throws Exception {
+        MutableStateCell<Object> screen = submit();
+        assertEquals("part_order_draft", screen.getValue());
+        assertEquals("Não foi possível enviar o pedido. Tente novamente.", ShadowToast.getTextOfLatestToast());
+        List<?> lists = (List<?>) await((scope, cont) -> PartListApiClient.kind1.getPartLists(DEVICE, cont));
+        assertTrue(lists.isEmpty());
+    }
+
+    @Test
+    public void myPartListsShowAndOpen() throws Exception {
+        new EquipmentCacheUpdater(false, equipment, document).h(part(3, "Tampa do filtro"));
+        PartCatalog.state.setValue("Compactador 7");
+        submit();
+        IntCounter openId = new IntCounter(0);
+        MutableStateCell<Object> screen = new MutableStateCell<>("part_lists");
+        PartListNavigator open = new PartListNavigator(openId, screen);
+        ComposeView view = CatalogServer.show((composer, changed) -> {
+            PartListScreen.PartListsScreen(0, (Composer) composer, () -> Unit.INSTANCE, open, DEVICE);
+            return Unit.INSTANCE;
+        });
+        String dump = CatalogServer.await(view, "pedido(s) salvo(s)");
+        assertTrue(dump, dump.contains("1 pedido(s) salvo(s)") && dump.contains("Compactador 7") && dump.contains("Rascunho · 1 peças"));
+        assertTrue(view.click("Compactador 7"));
+        assertEquals("part_list_detail", screen.getValue());
+        assertEquals(created().getId(), openId.get());
+    }
+
+    /** Loads a saved list into the draft, renames it, adds part 3, takes part 1 out and saves. */
+    private SearchContent edit(PartListApi list, int addedPart, MutableStateCell<Object> error, MutableStateCell<Object> saved) {
+        MutableStateCell<Object> name = new MutableStateCell<>("");
+        new PartListSyncTask(list, name, error, new MutableStateCell<>(false), (byte) 1).invoke();
+        name.setValue("Obra Norte");
+        new EquipmentCacheUpdater(true, equipment, document).h(part(addedPart, "Peça " + addedPart));
+        new CounterDecrementFunction(true).invoke(part(1, "Filtro de ar"));
+        return new SearchContent(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), error, name,
+                new MutableStateCell<>(false), DEVICE, list.getId(), list, saved, new MutableStateCell<>(true));
+    }
+
+    @Test
+    public void detailShowsTheEditsSaved() throws Exception {
+        EquipmentCacheUpdater add = new EquipmentCacheUpdater(false, equipment, document);
+        add.h(part(1, "Filtro de ar"));
+        add.h(part(2, "Vela de ignição"));
+        submit();
+        PartListApi list = created();
+        MutableStateCell<Object> error = new MutableStateCell<>(null);
+        MutableStateCell<Object> saved = new MutableStateCell<>(null);
+        Job save = (Job) edit(list, 3, error, saved).invoke();
+        await((scope, cont) -> save.join(cont));
+        assertEquals(null, error.getValue());
+
+        PartListApi back = created();
+        assertEquals("Obra Norte", back.getName());
+        assertEquals("2x1,3x1", items(back));
+        ComposeView view = CatalogServer.show((composer, changed) -> {
+            PartListScreens.OrderEditorScreen(DEVICE, list.getId(), () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        String dump = CatalogServer.await(view, "Tampa do filtro");
+        assertTrue(dump, dump.contains("Pedido #" + list.getId()) && dump.contains("2 itens") && dump.contains("Vela de ignição"));
+        assertFalse(dump, dump.contains("Filtro de ar"));
+    }
+
+    @Test
+    public void failedSaveKeepsTheList() throws Exception {
+        new EquipmentCacheUpdater(false, equipment, document).h(part(1, "Filtro de ar"));
+        new EquipmentCacheUpdater(false, equipment, document).h(part(2, "Vela de ignição"));
+        submit();
+        PartListApi list = created();
+        MutableStateCell<Object> error = new MutableStateCell<>(null);
+        MutableStateCell<Object> saved = new MutableStateCell<>(null);
+        Job save = (Job) edit(list, 999999, error, saved).invoke();
+        await((scope, cont) -> save.join(cont));
+        assertEquals("Não foi possível salvar o pedido de " + list.getName() + ". Confira sua conexão e tente novamente.", error.getValue());
+        assertEquals(null, saved.getValue());
+        assertEquals(items(list), items(created()));
+    }
+
+    @Test
+    public void quoteGoesToTheChosenSupplier() throws Exception {
+        new EquipmentCacheUpdater(false, equipment, document).h(part(2, "Vela de ignição"));
+        submit();
+        PartListApi list = created();
+        ComposeView view = CatalogServer.show((composer, changed) -> {
+            PartListScreens.OrderEditorScreen(DEVICE, list.getId(), () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        CatalogServer.await(view, "Solicitar orçamento");
+        assertTrue(view.click("Solicitar orçamento"));
+        String dump = CatalogServer.await(view, "Central de Peças Compactação");
+        assertTrue(dump, dump.contains("São Paulo / SP"));
+        assertTrue(view.click("Selecionar"));
+        Activity activity = (Activity) view.getContext();
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            chooser = shadowOf(activity).getNextStartedActivity();
+            Thread.sleep(50);
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Compartilhar com Central de Peças Compactação", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        assertEquals("Solicitação de orçamento - Pedido #" + list.getId(), send.getStringExtra(Intent.EXTRA_SUBJECT));
+        Uri pdf = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(pdf.toString(), pdf.toString().endsWith("orcamento-pedido-" + list.getId() + ".pdf"));
+    }
+}
