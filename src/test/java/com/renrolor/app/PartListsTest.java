@@ -5,17 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+import android.os.CancellationSignal;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
 import com.renrolor.app.api.EquipmentDocumentApi;
 import com.renrolor.app.api.EquipmentPartApi;
 import com.renrolor.app.api.PartListApi;
-import com.renrolor.app.api.PartListItemApi;
 import com.renrolor.app.catalog.CatalogServer;
 import com.renrolor.app.data.Equipment;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -41,6 +46,7 @@ import unnamed.CounterDecrementFunction;
 import unnamed.EquipmentCacheUpdater;
 import unnamed.IntCounter;
 import unnamed.MutableStateCell;
+import unnamed.OrderPrintAdapter;
 import unnamed.PartCatalog;
 import unnamed.PartListApiClient;
 import unnamed.PartListDraft;
@@ -177,6 +183,7 @@ public class PartListsTest {
         PartListApi back = created();
         assertEquals("Obra Norte", back.getName());
         assertEquals("2x1,3x1", items(back));
+        PartListDraft.reset();
         ComposeView view = CatalogServer.show((composer, changed) -> {
             PartListScreens.OrderEditorScreen(DEVICE, list.getId(), () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
@@ -201,9 +208,14 @@ public class PartListsTest {
         assertEquals(items(list), items(created()));
     }
 
+    /**
+     * The quote's supplier pick. Writing the quote PDF (PdfColors, then the ACTION_SEND chooser) needs
+     * android.graphics.pdf.PdfDocument, which has no working implementation under Robolectric.
+     */
     @Test
-    public void quoteGoesToTheChosenSupplier() throws Exception {
-        new EquipmentCacheUpdater(false, equipment, document).h(part(2, "Vela de ignição"));
+    public void quoteOffersTheListsSuppliers() throws Exception {
+        new EquipmentCacheUpdater(false, equipment, new EquipmentDocumentApi(4, 3, "vista_explodida", "Vista explodida BS 60", "pt",
+                "2020-01", 1, null, "/docs/4.pdf", 0, 2, true, null, null, null)).h(part(8, "Pé de compactação"));
         submit();
         PartListApi list = created();
         ComposeView view = CatalogServer.show((composer, changed) -> {
@@ -213,22 +225,46 @@ public class PartListsTest {
         CatalogServer.await(view, "Solicitar orçamento");
         assertTrue(view.click("Solicitar orçamento"));
         String dump = CatalogServer.await(view, "Central de Peças Compactação");
-        assertTrue(dump, dump.contains("São Paulo / SP"));
-        assertTrue(view.click("Selecionar"));
-        Activity activity = (Activity) view.getContext();
-        Intent chooser = null;
-        for (int i = 0; i < 100 && chooser == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            chooser = shadowOf(activity).getNextStartedActivity();
-            Thread.sleep(50);
+        assertTrue(dump, dump.contains("Compartilhar sem fornecedor") && dump.contains("Wacker Neuson") && dump.contains("São Paulo / SP"));
+        assertFalse(dump, dump.contains("Ferramentas Paraná") || dump.contains("Loja do Construtor"));
+        assertTrue(view.click("Cancelar"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.dump().contains("Selecionar fornecedor"));
+    }
+
+    /**
+     * The print adapter: a cancelled layout reports cancelled, and a write of pages the document does not
+     * have fails. Laying out and writing pages need PdfDocument, which does not run under Robolectric.
+     */
+    @Test
+    public void printAdapterReportsCancelAndNoPages() throws Exception {
+        new EquipmentCacheUpdater(false, equipment, document).h(part(2, "Vela de ignição"));
+        submit();
+        OrderPrintAdapter adapter = new OrderPrintAdapter(context, created());
+        List<String> events = new ArrayList<>();
+        CancellationSignal cancelled = new CancellationSignal();
+        cancelled.cancel();
+        adapter.onLayout(null, new PrintAttributes.Builder().build(), cancelled, new PrintDocumentAdapter.LayoutResultCallback() {
+            @Override
+            public void onLayoutCancelled() {
+                events.add("layout cancelled");
+            }
+        }, null);
+        File pdf = new File(context.getCacheDir(), "pedido.pdf");
+        try (InputStream in = context.getResources().openRawResource(R.raw.vistalt6005); FileOutputStream out = new FileOutputStream(pdf)) {
+            in.transferTo(out);
         }
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("Compartilhar com Central de Peças Compactação", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("application/pdf", send.getType());
-        assertEquals("Solicitação de orçamento - Pedido #" + list.getId(), send.getStringExtra(Intent.EXTRA_SUBJECT));
-        Uri pdf = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(pdf.toString(), pdf.toString().endsWith("orcamento-pedido-" + list.getId() + ".pdf"));
+        adapter.setPdfFile(pdf);
+        adapter.setPageCount(3);
+        ParcelFileDescriptor target = ParcelFileDescriptor.open(new File(context.getCacheDir(), "impressao.pdf"),
+                ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_READ_WRITE);
+        adapter.onWrite(new PageRange[] {new PageRange(5, 8)}, target, new CancellationSignal(), new PrintDocumentAdapter.WriteResultCallback() {
+            @Override
+            public void onWriteFailed(CharSequence error) {
+                events.add("write failed: " + error);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("layout cancelled", "write failed: Nenhuma página selecionada."), events);
     }
 }
