@@ -37,4 +37,8 @@ public class g23 extends EmptyCallback {
 
     /** The refresh button's icon content (R8 merged into this name). */
     public static final ex d = new ex(-1301568302, false, new NamedIconContent("Filled.Refresh"));
+
+    /** The print dialog's button labels (app content R8 merged into this name). */
+    public static final ex e = FixedContent.of("Buscar impressora A4", 10);
+    public static final ex f_2 = FixedContent.of("Outras impressoras t\u00e9rmicas", 10);
 }

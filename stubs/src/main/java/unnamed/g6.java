@@ -36,4 +36,9 @@ public class g6 extends CollectionUtils {
     /** A lazy layout item's content in its saveable state; this UI layer composes lazy items itself (LazyItems), so nothing here. */
     public static void e(ub1 provider, Object saveableStateHolder, int index, Object key, oy composer, int changed) {
     }
+
+    /** HorizontalDivider(modifier, thickness, color) (Compose member of this merged name). */
+    public static void d(androidx.compose.ui.Modifier modifier, float thickness, long color, oy composer, int changed) {
+        Material.divider(modifier, thickness, color, composer, 0);
+    }
 }

@@ -45,6 +45,9 @@ public class ka3 {
 
     /** The app's fixed content under this merged name: the part list editor's discard button. */
     public static final ex n = FixedContent.of("Descartar alterações", 10);
+    /** The part list summary's print and send buttons. */
+    public static final ex s = FixedContent.of("Imprimir pedido", 10);
+    public static final ex t = FixedContent.of("Enviar pelo aplicativo (em breve)", 10);
 
     /** Modifier.windowInsetsPadding(insets) (Compose member of this merged name). */
     public static UiModifier Q(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {

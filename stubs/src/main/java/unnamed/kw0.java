@@ -21,4 +21,11 @@ public class kw0 extends SpacedArrangement {
     public void m(android.graphics.drawable.Drawable drawable, oy composer, int changed) {
         ImageResources.image(new DrawablePainter(drawable), null, androidx.compose.ui.Modifier.Companion, null, null, 1.0F, composer.delegate, 0, 0);
     }
+
+    /** OutlinedTextFieldDefaults.colors as TextOffsets.textFieldColors reads them (TextFieldColors factory of this merged name). */
+    public static xu2 q(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12,
+            long c13, long c14, oy composer, int changed) {
+        FieldColors colors = TextOffsets.textFieldColors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, composer, changed);
+        return new xu2(colors.textColor, colors.containerColor, colors.borderColor, colors.labelColor);
+    }
 }

@@ -19,4 +19,12 @@ public class us1 extends BuildersKt {
         CardPalette colors = CardColorDefaults.colors(containerColor, composer, changed);
         return new jr(colors.containerColor, colors.contentColor);
     }
+
+    /**
+     * Modifier.onKeyEvent (Compose member of this merged name). The stand-in host dispatches no hardware keys
+     * (text is typed into fields directly), so nothing would call the handler and it is not attached.
+     */
+    public static UiModifier N(UiModifier modifier, lu0 onKeyEvent) {
+        return modifier;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8-merged one-argument lambdas; kind 12 is a lazy item's DisposableEffect, which forgets its cached content on dispose. */
+/** Stand-in for R8-merged one-argument lambdas; kind 12 is a lazy item's DisposableEffect, which forgets its cached content on dispose; kind 18 the print dialog's thermal preview list. */
 public class x implements lu0 {
     private final Object captured;
     private final byte kind;
@@ -11,7 +11,12 @@ public class x implements lu0 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object h(Object scope) {
+        if (kind == 18) {
+            PrintPreview.lines((androidx.compose.foundation.lazy.LazyListScope) scope, (java.util.List<WrappedLine>) captured);
+            return kotlin.Unit.INSTANCE;
+        }
         SlotKey item = (SlotKey) captured;
         return (androidx.compose.runtime.DisposableEffectResult) () -> item.content = null;
     }

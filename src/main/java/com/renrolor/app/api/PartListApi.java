@@ -73,6 +73,14 @@ public final class PartListApi {
      * Falls back to id when no order number was given. With id 42, order_number 7 returns 7 and a
      * null order_number returns 42.
      */
+    /** The getters under the names PartSummaryLambda calls: a created_at, b customer_contact, c customer_name, f items, g name, i status. */
+    public final String a() { return created_at; }
+    public final String b() { return customer_contact; }
+    public final String c() { return customer_name; }
+    public final List<PartListItemApi> f() { return items; }
+    public final String g() { return name; }
+    public final String i() { return status; }
+
     public final int getOrderNumberOrId() {
         Integer orderNumber = this.order_number;
         return orderNumber != null ? orderNumber.intValue() : this.id;
