@@ -11,10 +11,18 @@ public final class TestBackend {
     public static synchronized String url() throws Exception {
         String url = System.getProperty("api.base.url");
         if (url == null) {
-            StubServer server = StubServer.start(0, Files.createTempDirectory("backend").toFile());
+            java.io.File dir = Files.createTempDirectory("backend").toFile();
+            System.setProperty("test.backend.dir", dir.getPath());
+            StubServer server = StubServer.start(0, dir);
             url = "http://127.0.0.1:" + server.port + "/";
             System.setProperty("api.base.url", url);
         }
         return url;
+    }
+
+    /** The stand-in's saved state (state.json in its data folder; the property is JVM-wide like the server). */
+    public static String state() throws Exception {
+        url();
+        return Files.readString(new java.io.File(System.getProperty("test.backend.dir"), "state.json").toPath());
     }
 }
