@@ -91,7 +91,8 @@ open class ComposeView(context: Context) : ViewGroup(context) {
             MotionEvent.ACTION_UP -> {
                 val n = pressed; pressed = null
                 val click = if (n != null && n === top.hit(x, y)) n.clickAction() else null
-                click?.invoke(); click != null
+                // The app's actions may return its own Unit value, so the result is not taken as kotlin.Unit.
+                (click as Function0<Any?>?)?.invoke(); click != null
             }
             MotionEvent.ACTION_CANCEL -> { pressed = null; false }
             else -> pressed != null
