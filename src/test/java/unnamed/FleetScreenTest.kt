@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Looper
 import java.io.File
 import java.time.Duration
-import java.nio.file.Files
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import stubserver.StubServer
 
 /**
  * The fleet jobs, hosted from behind the subscription gate (the backend stand-in answers unpaid): the
@@ -35,10 +33,7 @@ class FleetScreenTest {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            if (System.getProperty("api.base.url") == null) {
-                val server = StubServer.start(0, Files.createTempDirectory("backend").toFile())
-                System.setProperty("api.base.url", "http://127.0.0.1:${server.port}/")
-            }
+            com.renrolor.app.TestBackend.url()
         }
     }
 
@@ -157,7 +152,9 @@ class FleetScreenTest {
         assertTrue(view.type("Novo horímetro (h)", "100"))
         assertTrue(view.tap("Salvar leitura"))
         view.waitFor("Informe valores válidos, iguais ou maiores que a leitura atual.")
-        assertTrue(view.type("Novo horímetro (h)", "420,5"))
+        // Above the current value, whatever other tests of the shared backend recorded on this asset before.
+        val next = (details.data.hour_meter?.toDouble() ?: 0.0).toInt() + 20
+        assertTrue(view.type("Novo horímetro (h)", "$next,5"))
         assertTrue(view.tap("Salvar leitura"))
         repeat(200) { if (notice.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         assertEquals("Leitura registrada.", notice.value)
@@ -167,7 +164,7 @@ class FleetScreenTest {
         fleet.waitFor("Compactador PAT 1548")
         assertTrue(fleet.tap("Compactador PAT 1548"))
         fleet.waitFor("Histórico de leituras")
-        assertTrue(fleet.dump(), fleet.dump().contains("Text \"420.5 h\""))
+        assertTrue(fleet.dump(), fleet.dump().contains("Text \"$next.5 h\""))
     }
 
     @Test
