@@ -9,7 +9,7 @@ public final class d81 {
     public static ex Q(int key, Object block, Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
 
     /** The app's fixed contents under this merged name: j the empty recent card, d the site wordmark. */
-    public static final ex j = FixedContent.of("Nenhum equipamento visto recentemente. Abra um modelo do catálogo e ele aparece aqui.", 11);
+    public static final ex j = new ex(-1342104059, false, new ActionLabelContent((byte) 24));
     public static final ex d = new ex(-1342104058, false, new ScreenSlotRenderer((byte) 7));
 
     /** The password field's visibility toggle icon (R8 merged into this name). */

@@ -44,7 +44,7 @@ public class ka3 {
     }
 
     /** The app's fixed content under this merged name: the part list editor's discard button. */
-    public static final ex n = FixedContent.of("Descartar alterações", 10);
+    public static final ex n = new ex(-1342104054, false, new ActionLabelContent((byte) 3));
     /** The part list summary's print and send buttons. */
     public static final ex s = FixedContent.of("Imprimir pedido", 10);
     public static final ex t = FixedContent.of("Enviar pelo aplicativo (em breve)", 10);

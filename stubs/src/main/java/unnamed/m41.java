@@ -26,7 +26,7 @@ public class m41 {
     }
 
     /** The app's fixed content under this merged name: the fleet asset's catalog button. */
-    public static final ex z = FixedContent.of("Abrir no catálogo", 10);
+    public static final ex z = new ex(-1342104057, false, new ActionLabelContent((byte) 16));
 
     /** AlertDialog (Compose member of this merged name): see Dialogs.alertDialog. */
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,

@@ -61,7 +61,7 @@ public final class q51 {
     }
 
     /** The app's fixed content under this merged name: the maintenance card's button. */
-    public static final ex d = FixedContent.of("Ver manutenções", 10);
+    public static final ex d = new ex(-1342104056, false, new ActionLabelContent((byte) 21));
 
     /** material3's CheckboxImpl(enabled, state, modifier, colors, strokes): the box as an icon of its state. */
     public static void e(boolean enabled, uy2 state, Modifier modifier, ks colors, op2 checkStroke, op2 outlineStroke, Composer composer, int changed) {
