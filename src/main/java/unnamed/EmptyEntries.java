@@ -1,16 +1,14 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.List;
-import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Kotlin's shared empty list (kotlin.collections.EmptyList), under every field name the code reads.
- * Idle is the value the equipment detail loader resets RenderContent's API parts list to, which the
- * api_parts_list route reads as a List.
+ * Kotlin's shared empty list (kotlin.collections.EmptyList, hf0 in the stand-in), under every field
+ * name the code reads. Idle is the value the equipment detail loader resets RenderContent's API parts
+ * list to, which the api_parts_list route reads as a List.
  */
-public final class EmptyEntries extends AbstractList<Object> implements RandomAccess {
+public final class EmptyEntries extends hf0 {
     public static final EmptyEntries Idle = new EmptyEntries();
 
     public static final List<Object> INSTANCE = CollectionsKt.emptyList();
@@ -18,17 +16,4 @@ public final class EmptyEntries extends AbstractList<Object> implements RandomAc
     public static final List<Object> kind = INSTANCE;
     public static final List<Object> entries = INSTANCE;
     public static final List<Object> delegateSource = INSTANCE;
-
-    private EmptyEntries() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
 }

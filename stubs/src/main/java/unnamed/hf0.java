@@ -8,10 +8,10 @@ import java.util.RandomAccess;
  * Stands in for kotlin.collections.EmptyList under its obfuscated name: a read-only empty list type
  * ({@link #f_2} is the instance), since the code declares variables of it.
  */
-public final class hf0 extends AbstractList<Object> implements RandomAccess {
+public class hf0 extends AbstractList<Object> implements RandomAccess {
     public static final hf0 f_2 = new hf0();
 
-    private hf0() {
+    protected hf0() {
     }
 
     @Override
