@@ -21,7 +21,7 @@ class EquipmentDocumentLoader(
     val fileNameState: MutableState<Any?>,
     val viewerState: MutableState<Any?>,
     completion: Continuation?
-) : SuspendLambda(2, completion), Function2
+) : SuspendLambda(2, completion), SuspendFunction2
 {
     var fetchedDocument: EquipmentDocumentApi? = null
     var label: Byte = 0
