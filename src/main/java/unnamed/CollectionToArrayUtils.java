@@ -60,7 +60,7 @@ public class CollectionToArrayUtils extends CollectionUtils {
     }
 
     /** The fleet list's new-asset button label (an app composable singleton R8 merged here). */
-    public static final ComposableLambda EMPTY = FleetLabel.of("Novo equipamento");
+    public static final ComposableLambda EMPTY = FleetComposables.label(11);
 
     /** Modifier.border(width, color, shape) (Compose member of this merged name). */
     public static UiModifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {

@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.renrolor.app.api.FleetAssetApi
-import com.renrolor.app.api.FleetCatalogModel
 import com.renrolor.app.api.FleetDetailsApi
 import kotlin.jvm.functions.Function3
 
@@ -32,16 +31,20 @@ import kotlin.jvm.functions.Function3
  */
 @Suppress("UNCHECKED_CAST")
 object FleetComposables {
-    @JvmField val unlinkModelContent = FleetLabel.of("Desvincular modelo")
-    @JvmField val removePhotoContent = FleetLabel.of("Remover foto")
+    @JvmField val unlinkModelContent = label(6)
+    @JvmField val removePhotoContent = label(7)
     @JvmField val discardIcon = FleetLabel.of("Atenção")
-    @JvmField val discardTitle = FleetLabel.of("Descartar alterações?")
+    @JvmField val discardTitle = ComposableLambda(-1342103126, false, ScreenAction(26.toByte()))
     @JvmField val backContent = FleetLabel.of("Voltar")
     @JvmField val refreshContent = FleetLabel.of("Atualizar")
     @JvmField val closeNoticeContent = FleetLabel.of("Fechar")
-    @JvmField val billingContent = FleetLabel.of("Atualizar")
-    @JvmField val previousPageContent = FleetLabel.of("Anterior")
-    @JvmField val nextPageContent = FleetLabel.of("Próxima")
+    @JvmField val billingContent = label(12)
+    @JvmField val previousPageContent = label(20)
+    @JvmField val nextPageContent = label(4)
+
+    /** ActionLabelContent of this kind as a composable lambda singleton. */
+    @JvmStatic
+    fun label(kind: Int) = ComposableLambda(-1342103000 - kind, false, ActionLabelContent(kind.toByte()))
 
     /** material3's AlertDialog (onDismiss, confirm, modifier, dismiss, icon, title, text, colours..., properties). */
     @JvmStatic
@@ -62,28 +65,14 @@ object FleetComposables {
     fun Content(kind: Int, a: Array<Any?>, index: Int) {
         when (kind) {
             0 -> AssetSummary(a[0] as FleetAssetApi, a[1] as String)
-            1 -> (a[0] as FleetCatalogModel).let { Text(it.label ?: listOfNotNull(it.brand, it.name).joinToString(" ")) }
-            2 -> Text(if ((a[1] as MutableState<Any?>).value != null || (a[0] as FleetAssetApi?)?.has_photo == true) "Trocar foto" else "Escolher foto")
             3 -> Text(if (a[1] as Boolean) "Salvando..." else if (a[0] == 5) "Salvar leitura" else "Salvar equipamento")
-            4 -> {
-                val options = a[1] as Map<Any?, String>
-                Text(a[0].toString() + ": " + (options[a[2]] ?: a[2]?.toString().orEmpty().ifEmpty { "Selecionar" }))
-            }
-            5 -> Column {
-                val expanded = a[2] as MutableState<Boolean>
-                for ((key, text) in a[0] as Map<Any?, String>) {
-                    TextButton({ expanded.value = false; (a[1] as ComposeDensity).invoke(key) }, Modifier.fillMaxWidth()) {
-                        Text(text.ifEmpty { "(sem categoria)" })
-                    }
-                }
-            }
             6 -> TextButton({
                 val screen = a[0] as MutableState<String>
                 (a[2] as MutableState<Boolean>).value = false
                 (a[3] as MutableState<String?>).value = null
                 screen.value = if (screen.value == "reading" || (a[1] as MutableState<Int?>).value != null) "detail" else "list"
-            }) { Text("Descartar") }
-            7 -> TextButton({ (a[0] as MutableState<Boolean>).value = false }) { Text("Continuar editando") }
+            }) { Label(3) }
+            7 -> TextButton({ (a[0] as MutableState<Boolean>).value = false }) { Label(5) }
             8 -> Column(Modifier.padding(12.dp)) {
                 Text(a[0] as String, color = Color(0xFFB3261E))
                 if (!(a[1] as MutableState<Boolean>).value) {
@@ -92,7 +81,7 @@ object FleetComposables {
             }
             9 -> Column(Modifier.padding(12.dp)) {
                 Text("Assinatura da frota inativa: o cadastro está disponível somente para consulta.")
-                TextButton({ (a[0] as ActivationAction).invoke() }) { Text("Ver plano da frota") }
+                TextButton({ (a[0] as ActivationAction).invoke() }) { Label(19) }
             }
             10 -> Text(a[0] as String)
             11 -> {
@@ -104,6 +93,12 @@ object FleetComposables {
                 (a[1] as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer(), 0)
             }
         }
+    }
+
+    /** ActionLabelContent of this kind, drawn in place. */
+    @Composable
+    private fun Label(kind: Int) {
+        ActionLabelContent(kind.toByte()).invoke(LayoutScope.INSTANCE, composer(), 0)
     }
 
     /** An asset card's text: name, category and status, identification and the current readings. */
@@ -128,7 +123,8 @@ object FleetComposables {
     /**
      * The asset detail screen's items: the photo, the first commit's header (FleetScreenContent's
      * case 1: name, status, edit, the read-only notice, maintenance and reading with an active
-     * subscription), the asset's data with its catalog model, and the reading history.
+     * subscription), the asset's data, its catalog model's button (ComposeScreenLambda2's kind 2)
+     * and the reading history.
      */
     @JvmStatic
     fun detailList(list: LazyListScope, asset: FleetAssetApi, details: FleetDetailsApi, accessToken: String, screen: MutableState<String>,
@@ -144,13 +140,13 @@ object FleetComposables {
                     "Medidor" to FleetScreens.meterModeLabels[asset.meter_mode] as String?, "Leitura atual" to readings(asset.odometer, asset.hour_meter),
                     "Localização" to asset.location, "Responsável" to asset.responsible, "Observações" to asset.notes)
                     .forEach { (label, value) -> if (!value.isNullOrBlank()) MapView.LabeledValue(label, value) }
-                asset.equipment_model_id?.let { model ->
-                    TextButton({ onOpenModel.invoke(model) }) { Text("Vistas explodidas e manuais deste modelo") }
-                }
             }
         }
-        list.item { Text("Histórico de leituras", fontSize = 18.sp) }
-        if (details.readings.isEmpty()) list.item { Text("Nenhuma leitura registrada.") }
+        if (asset.equipment_model_id != null) list.item {
+            ComposeScreenLambda2(onOpenModel, asset, 2.toByte()).invoke(LayoutScope.INSTANCE, composer(), 0)
+        }
+        list.item { Label(17) }
+        if (details.readings.isEmpty()) list.item { Label(18) }
         for (reading in details.readings) {
             list.item {
                 Card(Modifier.fillMaxWidth()) {

@@ -118,7 +118,7 @@ public final class FleetPartsContent implements ActivationCredentials {
 
     private final Object drawCatalogTitle(Object p1, Object p2, Object p3) {
         FleetCatalogModel catalog = (FleetCatalogModel) this.payload;
-        ComposeContext context = (ComposeContext) p1;
+        RowContent context = (RowContent) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         context.getClass();

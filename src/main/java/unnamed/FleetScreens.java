@@ -330,7 +330,7 @@ public abstract class FleetScreens {
                 boolean unlinkChanged = composer.changed(fields);
                 Object unlinkAction = composer.rememberedValue();
                 if (unlinkChanged || unlinkAction == empty) {
-                    unlinkAction = new FleetAssetFormF(fields, (byte) 0);
+                    unlinkAction = new NavigationTask(fields, (byte) 0);
                     composer.updateRememberedValue(unlinkAction);
                 }
                 Widgets.textButton((ActivationAction) unlinkAction, null, enabled, null, null, null,
@@ -342,7 +342,7 @@ public abstract class FleetScreens {
                 boolean searchQueryChanged = composer.changed(searchQuery);
                 Object queryUpdater = composer.rememberedValue();
                 if (searchQueryChanged || queryUpdater == empty) {
-                    queryUpdater = new FleetAssetFormG(searchQuery, (byte) 24);
+                    queryUpdater = new FieldUpdateFunction(searchQuery, (byte) 24);
                     composer.updateRememberedValue(queryUpdater);
                 }
                 FormTextField(queryValue, (ComposeDensity) queryUpdater, "Buscar marca/modelo no acervo", false, enabled,
@@ -394,7 +394,7 @@ public abstract class FleetScreens {
                     }
                     Widgets.outlinedButton((ActivationAction) selectModel, fullWidth, enabled, null, null, null, null,
                             ComposableLambdas.rememberComposableLambda(-1101993652,
-                                    new ComposeHelpers7(model, (byte) 13), composer),
+                                    new FleetPartsContent(model, (byte) 13), composer),
                             composer, 805306416, 504);
                 }
                 composer.end(false);
@@ -406,7 +406,7 @@ public abstract class FleetScreens {
             boolean brandChanged = composer.changed(fields);
             Object brandUpdater = composer.rememberedValue();
             if (brandChanged || brandUpdater == empty) {
-                brandUpdater = new FleetAssetFormG(fields, (byte) 25);
+                brandUpdater = new FieldUpdateFunction(fields, (byte) 25);
                 composer.updateRememberedValue(brandUpdater);
             }
             ComposeDensity onBrandChange = (ComposeDensity) brandUpdater;
@@ -431,7 +431,7 @@ public abstract class FleetScreens {
             boolean modelChanged = composer.changed(fields);
             Object modelUpdater = composer.rememberedValue();
             if (modelChanged || modelUpdater == empty) {
-                modelUpdater = new FleetAssetFormG(fields, (byte) 26);
+                modelUpdater = new FieldUpdateFunction(fields, (byte) 26);
                 composer.updateRememberedValue(modelUpdater);
             }
             ComposeDensity onModelChange = (ComposeDensity) modelUpdater;
@@ -454,7 +454,7 @@ public abstract class FleetScreens {
             boolean yearChanged = composer.changed(fields);
             Object yearUpdater = composer.rememberedValue();
             if (yearChanged || yearUpdater == empty) {
-                yearUpdater = new FleetAssetFormG(fields, (byte) 27);
+                yearUpdater = new FieldUpdateFunction(fields, (byte) 27);
                 composer.updateRememberedValue(yearUpdater);
             }
             // defaults 32 replaces only multiline, so numeric = true is kept and the field uses
@@ -469,7 +469,7 @@ public abstract class FleetScreens {
             boolean statusChanged = composer.changed(fields);
             Object statusUpdater = composer.rememberedValue();
             if (statusChanged || statusUpdater == empty) {
-                statusUpdater = new FleetAssetFormG(fields, (byte) 28);
+                statusUpdater = new FieldUpdateFunction(fields, (byte) 28);
                 composer.updateRememberedValue(statusUpdater);
             }
             ComposeDensity onStatusChange = (ComposeDensity) statusUpdater;
@@ -481,7 +481,7 @@ public abstract class FleetScreens {
             boolean meterModeChanged = composer.changed(fields);
             Object meterModeUpdater = composer.rememberedValue();
             if (meterModeChanged || meterModeUpdater == empty) {
-                meterModeUpdater = new FleetAssetFormG(fields, (byte) 29);
+                meterModeUpdater = new FieldUpdateFunction(fields, (byte) 29);
                 composer.updateRememberedValue(meterModeUpdater);
             }
             ComposeDensity onMeterModeChange = (ComposeDensity) meterModeUpdater;
@@ -624,7 +624,7 @@ public abstract class FleetScreens {
             }
             Widgets.outlinedButton((ActivationAction) pickAction, null, enabled, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-136685065,
-                            new ComposeHelpers6(asset, selectedPhoto, (byte) 11), composer),
+                            new ComposeScreenLambda2(asset, selectedPhoto, (byte) 11), composer),
                     composer, 805306368, 506);
             Texts.text("JPG, PNG ou WEBP, até 5 MB. A foto é privada da sua conta.", null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6,
@@ -756,22 +756,22 @@ public abstract class FleetScreens {
             FillModifier fullWidth = Sizes.fullWidth;
             Object openAction = composer.rememberedValue();
             if (openAction == empty) {
-                openAction = new FleetAssetFormF(expanded, (byte) 2);
+                openAction = new NavigationTask(expanded, (byte) 2);
                 composer.updateRememberedValue(openAction);
             }
             Widgets.outlinedButton((ActivationAction) openAction, fullWidth, enabled, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1477949827,
-                            new DropdownContent(label, options, selected, (byte) 9), composer),
+                            new FleetScreenContent(label, options, selected, (byte) 9), composer),
                     composer, fullDirty >> 6 & 0x380 | 0x30000036, 504);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
-                dismissAction = new FleetAssetFormF(expanded, (byte) 3);
+                dismissAction = new NavigationTask(expanded, (byte) 3);
                 composer.updateRememberedValue(dismissAction);
             }
             DropdownMenus.dropdownMenu(isExpanded, (ActivationAction) dismissAction, null, 0L, null, null, null, 0L,
                     0.0F, ComposableLambdas.rememberComposableLambda(533009206,
-                            new DropdownContent(options, onSelect, expanded, (byte) 10), composer),
+                            new FleetScreenContent(options, onSelect, expanded, (byte) 10), composer),
                     composer, 48, 2044);
             // end(true) closes the Box node together with its group.
             composer.end(true);
@@ -814,7 +814,7 @@ public abstract class FleetScreens {
             Object[] assetIdKeys = new Object[0];
             Object assetIdInit = composer.rememberedValue();
             if (assetIdInit == empty) {
-                assetIdInit = new StateFactories((byte) 23);
+                assetIdInit = new DefaultValueProvider((byte) 23);
                 composer.updateRememberedValue(assetIdInit);
             }
             MutableState assetIdState = (MutableState) Rememberables.rememberSaveable(assetIdKeys,
@@ -836,7 +836,7 @@ public abstract class FleetScreens {
             Object[] queryKeys = new Object[0];
             Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
-                queryInit = new StateFactories((byte) 24);
+                queryInit = new DefaultValueProvider((byte) 24);
                 composer.updateRememberedValue(queryInit);
             }
             MutableState listQuery = (MutableState) Rememberables.rememberSaveable(queryKeys,
@@ -844,7 +844,7 @@ public abstract class FleetScreens {
             Object[] categoryKeys = new Object[0];
             Object categoryInit = composer.rememberedValue();
             if (categoryInit == empty) {
-                categoryInit = new StateFactories((byte) 25);
+                categoryInit = new DefaultValueProvider((byte) 25);
                 composer.updateRememberedValue(categoryInit);
             }
             MutableState listCategory = (MutableState) Rememberables.rememberSaveable(categoryKeys,
@@ -852,7 +852,7 @@ public abstract class FleetScreens {
             Object[] statusKeys = new Object[0];
             Object statusInit = composer.rememberedValue();
             if (statusInit == empty) {
-                statusInit = new StateFactories((byte) 26);
+                statusInit = new DefaultValueProvider((byte) 26);
                 composer.updateRememberedValue(statusInit);
             }
             MutableState listStatus = (MutableState) Rememberables.rememberSaveable(statusKeys,
@@ -860,7 +860,7 @@ public abstract class FleetScreens {
             Object[] pageKeys = new Object[0];
             Object pageInit = composer.rememberedValue();
             if (pageInit == empty) {
-                pageInit = new StateFactories((byte) 27);
+                pageInit = new DefaultValueProvider((byte) 27);
                 composer.updateRememberedValue(pageInit);
             }
             IntCounter listPage = (IntCounter) Rememberables.rememberSaveable(pageKeys, (ActivationAction) pageInit,
@@ -868,7 +868,7 @@ public abstract class FleetScreens {
             Object[] reloadKeys = new Object[0];
             Object reloadInit = composer.rememberedValue();
             if (reloadInit == empty) {
-                reloadInit = new StateFactories((byte) 28);
+                reloadInit = new DefaultValueProvider((byte) 28);
                 composer.updateRememberedValue(reloadInit);
             }
             IntCounter detailsReload = (IntCounter) Rememberables.rememberSaveable(reloadKeys,
@@ -1837,7 +1837,7 @@ public abstract class FleetScreens {
             Object odometerInit = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (odometerInit == empty) {
-                odometerInit = new StateFactories((byte) 29);
+                odometerInit = new DefaultValueProvider((byte) 29);
                 composer.updateRememberedValue(odometerInit);
             }
             MutableState odometerState = (MutableState) Rememberables.rememberSaveable(odometerKeys,
@@ -1909,7 +1909,7 @@ public abstract class FleetScreens {
                 boolean odometerChanged = composer.changed(odometerState);
                 Object odometerUpdater = composer.rememberedValue();
                 if (odometerChanged || odometerUpdater == empty) {
-                    odometerUpdater = new FleetAssetFormG(odometerState, (byte) 21);
+                    odometerUpdater = new FieldUpdateFunction(odometerState, (byte) 21);
                     composer.updateRememberedValue(odometerUpdater);
                 }
                 FormTextField(odometerValue, (ComposeDensity) odometerUpdater, "Nova quilometragem (km)", true,
@@ -1924,7 +1924,7 @@ public abstract class FleetScreens {
                 boolean hourMeterChanged = composer.changed(hourMeterState);
                 Object hourMeterUpdater = composer.rememberedValue();
                 if (hourMeterChanged || hourMeterUpdater == empty) {
-                    hourMeterUpdater = new FleetAssetFormG(hourMeterState, (byte) 22);
+                    hourMeterUpdater = new FieldUpdateFunction(hourMeterState, (byte) 22);
                     composer.updateRememberedValue(hourMeterUpdater);
                 }
                 FormTextField(hourMeterValue, (ComposeDensity) hourMeterUpdater, "Novo horímetro (h)", true, !isSaving,
@@ -1937,7 +1937,7 @@ public abstract class FleetScreens {
             boolean observationChanged = composer.changed(observationState);
             Object observationUpdater = composer.rememberedValue();
             if (observationChanged || observationUpdater == empty) {
-                observationUpdater = new FleetAssetFormG(observationState, (byte) 23);
+                observationUpdater = new FieldUpdateFunction(observationState, (byte) 23);
                 composer.updateRememberedValue(observationUpdater);
             }
             ComposeDensity onObservationChange = (ComposeDensity) observationUpdater;
@@ -2158,7 +2158,7 @@ public abstract class FleetScreens {
 
     /** Sets one entry of the field map a state holds. */
     public static final void putMapEntry(Object state, String key, Object value) {
-        FleetAssetFormB.put(state, key, value);
+        updateField((MutableState) state, key, (String) value);
     }
 
     /** The read-only notice with its way to the fleet plan: BackButton under the name the asset detail uses. */

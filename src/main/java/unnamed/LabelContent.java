@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable content for fixed labels, icons and hints; {@code kind} selects which one is drawn.
  */
-public final class LabelContent implements ActivationCredentials {
+public final class LabelContent implements ActivationCredentials, SuspendFunction2 {
     /**
      * Fixed at construction. Values 0 to 28 each pick their own entry. Every other value goes to
      * the default branch, including negative ones, since a byte is signed.
@@ -24,6 +24,12 @@ public final class LabelContent implements ActivationCredentials {
     public LabelContent(String text, byte kind) {
         this(kind);
         this.text = text;
+    }
+
+    /** The menu-item form is a menu item's text, content of no receiver. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     /**

@@ -86,6 +86,7 @@ class FleetScreenTest {
     fun listsAssetsAndFiltersThem() {
         val view = fleet()
         view.waitFor("Caminhão Munck")
+        assertTrue(view.dump().contains("+ Adicionar equipamento"))
         assertTrue(view.type("Buscar nome, patrimônio, placa ou marca", "munck"))
         view.waitFor("Placa vibratória DPU", false)
         assertTrue(view.dump().contains("Caminhão Munck"))
@@ -96,6 +97,10 @@ class FleetScreenTest {
         view.waitFor("Caminhão Munck", false)
         assertTrue(view.dump().contains("Placa vibratória DPU"))
         assertFalse(view.dump().contains("Compactador PAT 1548"))
+        // The status filter's menu lists every status; "Todas" clears it.
+        assertTrue(view.tap("Situação: Em manutenção"))
+        assertTrue(view.tap("Todas"))
+        view.waitFor("Compactador PAT 1548")
     }
 
     @Test
@@ -116,11 +121,13 @@ class FleetScreenTest {
         form.waitFor("Husqvarna LT 6005")
         assertTrue(form.tap("Husqvarna LT 6005"))
         form.waitFor("Modelo vinculado: Husqvarna LT 6005")
+        assertTrue(form.dump().contains("Remover vínculo com o acervo"))
         // The photo picker answers with the chosen image, as the system picker does.
-        assertTrue(form.tap("Escolher foto"))
+        assertTrue(form.tap("Selecionar foto"))
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         form.waitFor("Foto selecionada")
+        assertTrue(form.dump().contains("Descartar nova foto"))
         assertTrue(form.tap("Salvar equipamento"))
         repeat(200) { if (notice.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         assertEquals("Equipamento salvo.", notice.value)
@@ -130,8 +137,14 @@ class FleetScreenTest {
         view.waitFor("Gerador 55 kVA")
         assertTrue(view.tap("Gerador 55 kVA"))
         view.waitFor("Image desc=\"Foto de Gerador 55 kVA\"")
+        view.waitFor("Vistas explodidas e manuais deste modelo")
         assertTrue(view.tap("Editar"))
         view.waitFor("Identificação")
+        // Back from the form asks first; "Continuar editando" stays.
+        assertTrue(view.tap("Voltar"))
+        view.waitFor("Sair sem salvar?")
+        assertTrue(view.tap("Continuar editando"))
+        view.waitFor("Sair sem salvar?", false)
         assertTrue(view.type("Nome do equipamento *", "Gerador 60 kVA"))
         assertTrue(view.tap("Salvar equipamento"))
         view.waitFor("Equipamento salvo.")
@@ -172,10 +185,12 @@ class FleetScreenTest {
         val view = fleet()
         view.waitFor("Caminhão Munck")
         view.waitFor("Assinatura da frota inativa")
-        assertTrue(view.tap("Plano"))
+        assertTrue(view.tap("Ver plano de R$ 9,90/mês"))
         view.waitFor("Seu plano de frota")
         assertTrue(view.dump().contains("Plano adicional de R$ 9,90/mês por conta."))
         assertFalse(view.dump().contains("Assinatura ativa"))
+        assertTrue(view.tap("Voltar à frota"))
+        view.waitFor("Caminhão Munck")
     }
 
     @Test

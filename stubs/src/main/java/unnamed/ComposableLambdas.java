@@ -15,7 +15,7 @@ public final class ComposableLambdas {
     public static ex composableLambda(int key, Object block, Composer composer) { return lambda(key, block, composer); }
 
     /** The home screen's "Ver todas", search placeholder and search icon (the app's). */
-    public static final kotlin.jvm.functions.Function3 categoriesButtonContent = FleetActionContents.categoriesContent;
+    public static final kotlin.jvm.functions.Function3 categoriesButtonContent = FleetComposables.label(26);
     public static final kotlin.jvm.functions.Function2 searchPlaceholder = FleetActionContents.searchPlaceholder;
     public static final kotlin.jvm.functions.Function2 searchIcon = FleetActionContents.searchIcon;
 }
