@@ -33,8 +33,9 @@ import kotlin.jvm.functions.Function3
 object FleetComposables {
     @JvmField val unlinkModelContent = label(6)
     @JvmField val removePhotoContent = label(7)
-    @JvmField val discardIcon = FleetLabel.of("Atenção")
-    @JvmField val discardTitle = ComposableLambda(-1342103126, false, ScreenAction(26.toByte()))
+    /** The discard dialog's title and text (FleetScreens hands them to alertDialog in those places). */
+    @JvmField val discardIcon = ComposableLambda(-1342103126, false, ScreenAction(26.toByte()))
+    @JvmField val discardTitle = ComposableLambda(-1342103127, false, ScreenAction(27.toByte()))
     @JvmField val backContent = FleetLabel.of("Voltar")
     @JvmField val refreshContent = FleetLabel.of("Atualizar")
     @JvmField val closeNoticeContent = FleetLabel.of("Fechar")
@@ -46,12 +47,12 @@ object FleetComposables {
     @JvmStatic
     fun label(kind: Int) = ComposableLambda(-1342103000 - kind, false, ActionLabelContent(kind.toByte()))
 
-    /** material3's AlertDialog (onDismiss, confirm, modifier, dismiss, icon, title, text, colours..., properties). */
+    /** material3's AlertDialog (onDismiss, confirm, modifier, dismiss, title, text, shape, colours..., properties): Dialogs.alertDialog. */
     @JvmStatic
-    fun alertDialog(onDismiss: ActivationAction, confirm: Any?, modifier: unnamed.Modifier?, dismiss: Any?, icon: Any?, title: Any?, text: Any?,
+    fun alertDialog(onDismiss: ActivationAction, confirm: Any?, modifier: unnamed.Modifier?, dismiss: Any?, title: Any?, text: Any?, shape: Any?,
                     container: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: Composer,
                     changed: Int, defaults: Int) =
-        Dialogs.alertDialog(onDismiss, confirm, modifier, dismiss, title, text, null, container, iconColor, titleColor, textColor,
+        Dialogs.alertDialog(onDismiss, confirm, modifier, dismiss, title, text, shape, container, iconColor, titleColor, textColor,
             properties, composer, changed, defaults)
 
     private fun status(key: String?) = FleetScreens.statusLabels[key] as String? ?: key.orEmpty()
@@ -76,7 +77,7 @@ object FleetComposables {
             8 -> Column(Modifier.padding(12.dp)) {
                 Text(a[0] as String, color = Color(0xFFB3261E))
                 if (!(a[1] as MutableState<Boolean>).value) {
-                    TextButton({ (a[2] as IntCounter).let { it.set(it.get() + 1) } }) { Text("Tentar novamente") }
+                    TextButton({ (a[2] as IntCounter).let { it.set(it.get() + 1) } }) { Label(9) }
                 }
             }
             9 -> Column(Modifier.padding(12.dp)) {

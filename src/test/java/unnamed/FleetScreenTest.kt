@@ -59,8 +59,8 @@ class FleetScreenTest {
         return view
     }
 
-    private fun fleet(deviceId: String = device) =
-        host { FleetScreens.FleetScreen(deviceId, ActivationAction { }, ComposeDensity { }, false, it, 0) }
+    private fun fleet(deviceId: String = device, onOpenModel: ComposeDensity = ComposeDensity { }) =
+        host { FleetScreens.FleetScreen(deviceId, ActivationAction { }, onOpenModel, false, it, 0) }
 
     /** Runs the main looper until the screen shows text (the backend answers on other threads). */
     private fun ComposeView.waitFor(text: String, present: Boolean = true): String {
@@ -133,16 +133,20 @@ class FleetScreenTest {
         assertEquals("Equipamento salvo.", notice.value)
         assertEquals("detail", screen.value)
 
-        val view = fleet()
+        val opened = mutableListOf<Any?>()
+        val view = fleet(onOpenModel = ComposeDensity { opened.add(it) })
         view.waitFor("Gerador 55 kVA")
         assertTrue(view.tap("Gerador 55 kVA"))
         view.waitFor("Image desc=\"Foto de Gerador 55 kVA\"")
-        view.waitFor("Vistas explodidas e manuais deste modelo")
+        // The catalog button hands the asset to the catalog (RenderContent's ScreenHost reads its model).
+        assertTrue(view.tap("Vistas explodidas e manuais deste modelo"))
+        assertEquals("Gerador 55 kVA", (opened.single() as com.renrolor.app.api.FleetAssetApi).name)
         assertTrue(view.tap("Editar"))
         view.waitFor("Identificação")
         // Back from the form asks first; "Continuar editando" stays.
         assertTrue(view.tap("Voltar"))
-        view.waitFor("Sair sem salvar?")
+        view.waitFor("Os dados deste formulário serão descartados.")
+        assertTrue(view.dump().contains("Sair sem salvar?"))
         assertTrue(view.tap("Continuar editando"))
         view.waitFor("Sair sem salvar?", false)
         assertTrue(view.type("Nome do equipamento *", "Gerador 60 kVA"))
