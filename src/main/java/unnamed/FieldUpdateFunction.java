@@ -107,20 +107,20 @@ public final class FieldUpdateFunction implements ComposeDensity {
                 target.setValue(StringUtils.truncate((String) (String) arg, 100));
                 return obj;
             case 25:
-                MaintenanceScreens.putStateEntry(target, "brand", StringUtils.truncate((String) (String) arg, 120));
+                FleetScreens.putMapEntry(target, "brand", StringUtils.truncate((String) (String) arg, 120));
                 return obj;
             case 26:
-                MaintenanceScreens.putStateEntry(target, "model", StringUtils.truncate((String) (String) arg, 160));
+                FleetScreens.putMapEntry(target, "model", StringUtils.truncate((String) (String) arg, 160));
                 return obj;
             case 27:
-                MaintenanceScreens.putStateEntry(target, "year", StringUtils.truncate((String) (String) arg, 4));
+                FleetScreens.putMapEntry(target, "year", StringUtils.truncate((String) (String) arg, 4));
                 return obj;
             case 28:
-                MaintenanceScreens.putStateEntry(target, "status", (String) (String) arg);
+                FleetScreens.putMapEntry(target, "status", (String) (String) arg);
                 return obj;
             // Scope 29 and any unlisted value land here and write meter_mode instead of failing.
             default:
-                MaintenanceScreens.putStateEntry(target, "meter_mode", (String) (String) arg);
+                FleetScreens.putMapEntry(target, "meter_mode", (String) (String) arg);
                 return obj;
         }
     }
