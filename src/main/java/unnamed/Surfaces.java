@@ -30,9 +30,9 @@ public class Surfaces {
         return JsonNode.parse(text);
     }
 
-    /** The app's account licence sync under this merged name (minimal, for start): see AccountSyncEffect. */
-    public static void divider(String accountId, boolean enabled, Composer composer, int changed, int defaults) {
-        AccountSyncEffect.AccountSync(accountId, enabled, composer, changed, defaults);
+    /** AccountHelper.AccountSync under this merged name (Minha conta calls it without the prompt). */
+    public static void divider(String accountId, boolean prompt, Composer composer, int changed, int defaults) {
+        AccountHelper.AccountSync(accountId, prompt, composer, changed, defaults);
     }
 
     /** Modifier.background(color, shape) under this merged name. */
