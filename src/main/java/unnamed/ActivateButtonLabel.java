@@ -17,7 +17,7 @@ public final class ActivateButtonLabel implements Function3<Object, Object, Obje
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 0x11) != 16)) {
-            ActivationTexts.line(busy ? "Ativando..." : "Ativar este aparelho", composer);
+            DeviceCardContent.line(busy ? "Ativando..." : "Ativar este aparelho", composer);
         } else {
             composer.skipToGroupEnd();
         }

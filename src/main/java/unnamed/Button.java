@@ -17,9 +17,9 @@ public class Button {
         ButtonHelper.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** The app's account header and sign-out contents (minimal, for start): see AccountContent. */
-    public static final AccountContent headerContent = new AccountContent((byte) 0);
-    public static final AccountContent logoutContent = new AccountContent((byte) 1);
+    /** The account screen's composable singletons under this merged name: the header's back arrow and the sign-out label. */
+    public static final AccountContent headerContent = new AccountContent();
+    public static final ScreenContentLambda logoutContent = new ScreenContentLambda((byte) 10);
 
     /** The app's stored brand list (minimal, for app: it is ListCache.read). */
     public static java.util.List loadBrands(android.content.Context context) {

@@ -576,7 +576,7 @@ public final class ComposeScreenLambda2 implements qu0 {
                         composer.p(true);
                         o43.c(composer, pk2.e(baseModifier, 14.0F));
                         ka3.a(onClick, pk2.e(fillWidth, 48.0F), false, hc2.a(9.0F), ap.a(accentColor, 0L, 0L, 0L, composer, 14), null, null, null,
-                                d81.Q(1411477525, new n2(plan, (byte) 5), composer), composer, 805306416, 484);
+                                d81.Q(1411477525, new FleetPartsContent(plan, (byte) 5), composer), composer, 805306416, 484);
                         composer.p(true);
                     } else {
                         composer.W();

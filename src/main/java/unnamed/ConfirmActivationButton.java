@@ -37,7 +37,7 @@ public final class ConfirmActivationButton implements SuspendFunction2 {
                 LicenseScreen.onActivateClick(scope, validating, errorText, conflict, bind, onActivated, true);
                 return Unit.INSTANCE;
             };
-            FormField2.textButton(confirm, null, true, null, null, null, new ActivationTexts((byte) 4), composer, 0, 0x7E);
+            FormField2.textButton(confirm, null, true, null, null, null, new ScreenContentLambda((byte) 20), composer, 0, 0x7E);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,13 +18,18 @@ public final class DeviceCardContent implements Function3<Object, Object, Object
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 0x11) != 16)) {
-            ActivationTexts.line("Este aparelho", composer);
-            ActivationTexts.line(device.b, composer);
-            ActivationTexts.line("Android " + Build.VERSION.RELEASE, composer);
-            ActivationTexts.line(device.c ? "Ativo desde " + device.d : "Ainda não ativado", composer);
+            line("Este aparelho", composer);
+            line(device.b, composer);
+            line("Android " + Build.VERSION.RELEASE, composer);
+            line(device.c ? "Ativo desde " + device.d : "Ainda não ativado", composer);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** One line of text in the current content colour. */
+    static void line(String text, Composer composer) {
+        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
     }
 }

@@ -21,7 +21,7 @@ public final class DismissDialogButton implements SuspendFunction2 {
                 visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            FormField2.textButton(dismiss, null, true, null, null, null, new ActivationTexts((byte) 5), composer, 0, 0x7E);
+            FormField2.textButton(dismiss, null, true, null, null, null, new ScreenContentLambda((byte) 21), composer, 0, 0x7E);
         } else {
             composer.skipToGroupEnd();
         }

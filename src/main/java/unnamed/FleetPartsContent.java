@@ -1082,7 +1082,7 @@ public final class FleetPartsContent implements ActivationCredentials {
             case 5:
                 {
                     LicenseStatus license = (LicenseStatus) payloadValue;
-                    ComposeContext context = (ComposeContext) p1;
+                    RowContentScope context = (RowContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     context.getClass();

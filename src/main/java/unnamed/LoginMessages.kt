@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,7 +15,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /** The sign-in screen: e-mail (remembered when asked), password, the server's answer, and the way to register. */
+@Suppress("UNCHECKED_CAST")
 object LoginMessages {
     /** Preferences of the login form: remember_email and saved_email. */
     private const val LoginPrefsName = "vista_explodida_login"
@@ -52,16 +53,17 @@ object LoginMessages {
         FormColumn {
             Text("Entrar", fontSize = 26.sp, color = Color(0xFF12355B))
             Text("Acesse o catálogo com sua conta.", color = Color(0xFF5B6470))
-            OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = { Text("E-mail") }, singleLine = true)
-            OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text("Senha") },
-                singleLine = true, password = true)
+            OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = EmailLabel,
+                leadingIcon = ScreenSlotRenderer(13) as @Composable () -> Unit, singleLine = true)
+            OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = PasswordLabel,
+                leadingIcon = ScreenSlotRenderer(15) as @Composable () -> Unit, singleLine = true, password = true)
             Row(Modifier.toggleable(rememberEmail.value) { rememberEmail.value = it }, verticalAlignment = Alignment.CenterVertically) {
                 Text((if (rememberEmail.value) "☑" else "☐") + " Lembrar meu e-mail")
             }
             if (error.value.isNotEmpty()) {
                 Text(error.value, color = Color(0xFFB3261E))
             }
-            SubmitButton("Entrar", loading.value) { signIn.invoke() }
+            SubmitButton(UiSlotRenderer(loading, 7), loading.value) { signIn.invoke() }
             LinkButton("Criar conta gratuita") { onRegister.invoke() }
         }
     }
@@ -91,13 +93,13 @@ object LoginMessages {
         }
     }
 
-    /** The form's main button; a spinner replaces it while the request runs. */
+    /** The e-mail and password fields' labels (also the sign-up form's). */
+    internal val EmailLabel = ScreenSlotRenderer(12) as @Composable () -> Unit
+    internal val PasswordLabel = ScreenSlotRenderer(14) as @Composable () -> Unit
+
+    /** The form's main button, off while the request runs; its content tells which (UiSlotRenderer 7 or 14). */
     @Composable
-    internal fun SubmitButton(label: String, loading: Boolean, onClick: () -> Unit) {
-        if (loading) {
-            CircularProgressIndicator()
-        } else {
-            Button(onClick, Modifier.fillMaxWidth()) { Text(label) }
-        }
+    internal fun SubmitButton(content: UiSlotRenderer, loading: Boolean, onClick: () -> Unit) {
+        Button(onClick, Modifier.fillMaxWidth(), enabled = !loading, content = content as @Composable RowScope.() -> Unit)
     }
 }

@@ -30,15 +30,15 @@ object RegisterForm {
         LoginMessages.FormColumn {
             Text("Criar conta gratuita", fontSize = 26.sp, color = Color(0xFF12355B))
             OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Nome") }, singleLine = true)
-            OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = { Text("E-mail") }, singleLine = true)
-            OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text("Senha") },
+            OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = LoginMessages.EmailLabel, singleLine = true)
+            OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = LoginMessages.PasswordLabel,
                 singleLine = true, password = true)
             OutlinedTextField(confirmation.value, { confirmation.value = it }, Modifier.fillMaxWidth(),
                 label = { Text("Confirmar senha") }, singleLine = true, password = true)
             if (message.value.isNotEmpty()) {
                 Text(message.value, color = Color(0xFFB3261E))
             }
-            LoginMessages.SubmitButton("Criar conta", loading.value) { submit.invoke() }
+            LoginMessages.SubmitButton(UiSlotRenderer(loading, 14), loading.value) { submit.invoke() }
             LoginMessages.LinkButton("Já tenho conta") { onBack.invoke() }
         }
     }

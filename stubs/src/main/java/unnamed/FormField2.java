@@ -10,11 +10,11 @@ public final class FormField2 {
     private FormField2() {
     }
 
-    /** The app's activation texts under this merged name (minimal, for start): see ActivationTexts. */
-    public static final ActivationTexts dialogTitle = new ActivationTexts((byte) 0);
-    public static final ActivationTexts dialogText = new ActivationTexts((byte) 1);
-    public static final ActivationTexts helpButtonLabel = new ActivationTexts((byte) 2);
-    public static final ActivationTexts secondaryButtonLabel = new ActivationTexts((byte) 3);
+    /** The activation screen's composable singletons under this merged name: the replace dialog's title and text, its buttons' labels. */
+    public static final ScreenAction dialogTitle = new ScreenAction((byte) 15);
+    public static final ScreenAction dialogText = new ScreenAction((byte) 16);
+    public static final ScreenContentLambda helpButtonLabel = new ScreenContentLambda((byte) 18);
+    public static final ScreenContentLambda secondaryButtonLabel = new ScreenContentLambda((byte) 19);
 
     /** Kotlin's use {} epilogue (kotlin.io closeFinally): closes, adding a close failure to the body's failure. */
     public static void closeFinally(java.io.Closeable resource, Throwable cause) {

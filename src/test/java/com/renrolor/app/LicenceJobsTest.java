@@ -163,7 +163,8 @@ public class LicenceJobsTest {
         String shown = after(view.click("Ativar este aparelho"), 2000);
         assertTrue(shown, shown.contains("Sua conta já está vinculada ao aparelho Samsung SM-A546E."));
         shown = after(view.click("Usar este aparelho"), 500);
-        assertTrue(shown, shown.contains("Dialog") && shown.contains("Ativar este aparelho?"));
+        assertTrue(shown, shown.contains("Dialog") && shown.contains("Ativar este aparelho?")
+                && shown.contains("A ativação anterior será substituída."));
         shown = after(view.click("Cancelar"), 500);
         assertFalse(shown, shown.contains("Dialog"));
         after(view.click("Usar este aparelho"), 500);
@@ -189,7 +190,7 @@ public class LicenceJobsTest {
         String shown = view.dump();
         assertTrue(shown, shown.contains("Oficina Conta") && shown.contains(session.c) && shown.contains("Licença inativa")
                 && shown.contains("Text \"INATIVO\""));
-        view.click("Adquirir no site");
+        view.click("Ativar licença por Pix");
         assertEquals("license_details", screen.getValue());
         screen.setValue("account");
         after(view.click("Ativar este aparelho"), 2000);

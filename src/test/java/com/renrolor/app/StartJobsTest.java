@@ -50,7 +50,7 @@ public class StartJobsTest {
         v.type("E-mail", email);
         v.type("Senha", "segredo123");
         v.type("Confirmar senha", "segredo123");
-        assertTrue(v.click("Criar conta"));
+        assertTrue(v.click("Criar conta gratuita"));
         return step(c, 3000);
     }
 

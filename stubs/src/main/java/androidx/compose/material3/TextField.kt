@@ -8,6 +8,6 @@ import androidx.compose.ui.Modifier
 /** Outlined text field; password = true shows the value as dots (material3's PasswordVisualTransformation). */
 @Composable
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: (@Composable () -> Unit)? = null,
-                      singleLine: Boolean = false, password: Boolean = false) =
-    unnamed.textField(if (password) "\u2022".repeat(value.length) else value, onValueChange, modifier, true, label, null, null, null,
+                      leadingIcon: (@Composable () -> Unit)? = null, singleLine: Boolean = false, password: Boolean = false) =
+    unnamed.textField(if (password) "\u2022".repeat(value.length) else value, onValueChange, modifier, true, label, null, leadingIcon, null,
         singleLine, null, null, true)
