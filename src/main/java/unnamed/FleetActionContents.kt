@@ -6,11 +6,8 @@ import androidx.compose.runtime.Composable
 /** Button labels of the fleet, maintenance and home screens. */
 object FleetActionContents {
     @JvmField val editContent: @Composable (Any?) -> Unit = { Text("Editar") }
-    @JvmField val maintenanceContent: @Composable (Any?) -> Unit = { Text("Manutenção") }
+    @JvmField val maintenanceContent = ex(-1342104063, false, ActionLabelContent(13))
     @JvmField val readingContent: @Composable (Any?) -> Unit = { Text("Nova leitura") }
-    @JvmField val planListContent: @Composable (Any?) -> Unit = { Text("Planos do equipamento") }
-    @JvmField val editPlanContent: @Composable (Any?) -> Unit = { Text("Editar plano") }
-    @JvmField val completeContent: @Composable (Any?) -> Unit = { Text("Registrar serviço") }
     @JvmField val categoriesContent: @Composable (Any?) -> Unit = { Text("Ver todas") }
     @JvmField val searchPlaceholder: @Composable () -> Unit = { Text("Buscar máquina, modelo ou marca") }
     @JvmField val searchIcon: @Composable () -> Unit = { icon(vectorIcon("Filled.Search"), "Buscar", null, 0L) }

@@ -6,22 +6,19 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.sp
 import com.renrolor.app.api.FleetMaintenancePlanApi
 
 /** Pieces of the maintenance screens: a plan's summary and the list pager. */
 object FleetMaintenanceScreens {
-    /** A plan's title, equipment, state, intervals and revision, above its service history. */
+    /** A plan's title, equipment, state and due values (the plan card's FleetPartsContent 10), its intervals and revision, above its service history. */
     @JvmStatic
     @Composable
     fun planSummary(plan: FleetMaintenancePlanApi) {
         Column {
-            Text(plan.title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            Text(plan.asset_name)
-            Text("Situação: " + (MaintenanceScreens.statusLabels[plan.state.status] ?: plan.state.status))
+            FleetPartsContent(plan, 10).invoke(LayoutScope.INSTANCE, Composer.wrap(currentComposer), 0)
             val intervals = listOfNotNull(plan.interval_km?.let { "$it km" }, plan.interval_hours?.let { "$it h" },
                 plan.interval_months?.let { "$it meses" })
             if (intervals.isNotEmpty()) Text("Intervalo: " + intervals.joinToString(" ou "))
@@ -29,10 +26,10 @@ object FleetMaintenanceScreens {
         }
     }
 
-    private val previous: @Composable (Any?) -> Unit = { Text("‹ Anterior") }
-    private val next: @Composable (Any?) -> Unit = { Text("Próximo ›") }
+    private val previous = ex(-1342104064, false, LabelContent(4))
+    private val next = ex(-1342104065, false, LabelContent(5))
 
-    /** "Anterior", "page de total" and "Próximo" (1-based); nothing when there is one page. */
+    /** "‹ Anterior", "page de total" and "Próximo ›" (1-based); nothing when there is one page. */
     @JvmStatic
     @Composable
     fun pagination(page: Int, totalPages: Int, enabled: Boolean, onPage: FlowCallback) {

@@ -104,7 +104,7 @@ public final class FleetPartsContent implements ActivationCredentials {
 
     private final Object drawTemplateName(Object p1, Object p2, Object p3) {
         FleetMaintenanceTemplateApi template = (FleetMaintenanceTemplateApi) this.payload;
-        ComposeContext context = (ComposeContext) p1;
+        RowContent context = (RowContent) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         context.getClass();

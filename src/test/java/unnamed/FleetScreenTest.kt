@@ -98,8 +98,12 @@ class FleetScreenTest {
         assertFalse(view.dump().contains("Compactador PAT 1548"))
     }
 
+    /** Sets this account's fleet billing paid on the stand-in (the test's own call), so its writes are taken. */
+    private fun paid() = com.renrolor.app.TestBackend.setPaid(ApiSessionRepository.currentSession!!.accountId.toInt())
+
     @Test
     fun createsAnAssetWithAPhotoThenEditsIt() {
+        paid()
         val photo = File(activity.cacheDir, "gerador.png")
         photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val screen = StateUtils.mutableStateOf("form")
@@ -140,6 +144,7 @@ class FleetScreenTest {
 
     @Test
     fun validatesAndSavesAReading() {
+        paid()
         val details = runBlocking { ApiClients.fleetApi.asset(1, device) }
         val screen = StateUtils.mutableStateOf("reading")
         val notice = StateUtils.mutableStateOf<String?>(null)

@@ -3,8 +3,11 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-/** The real runtime's int snapshot state; get/set are the app's short names for intValue. */
-public class IntCounter extends SnapshotMutableIntStateImpl implements ValueSupplier, AxisInfo {
+/**
+ * The real runtime's int snapshot state; get/set are the app's short names for intValue. Like the
+ * runtime's MutableIntState it is a MutableState of Integer, also under the app's name for one.
+ */
+public class IntCounter extends SnapshotMutableIntStateImpl implements ValueSupplier, AxisInfo, MutableState2<Integer> {
     public IntCounter(int value) {
         super(value);
     }
@@ -31,5 +34,10 @@ public class IntCounter extends SnapshotMutableIntStateImpl implements ValueSupp
     @Override
     public Integer getValue() {
         return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
     }
 }

@@ -37,10 +37,14 @@ public class LazyListFunctions extends ScrollToIndexHelper {
         return ScrollToIndexHelper.padding(modifier, start, top, end, bottom, defaults);
     }
 
-    /** The maintenance plan's buttons: its equipment's plans, edit, register a service (the app's labels). */
-    public static final kotlin.jvm.functions.Function3 listButtonContent = FleetActionContents.planListContent;
-    public static final kotlin.jvm.functions.Function3 activeButtonContent = FleetActionContents.editPlanContent;
-    public static final kotlin.jvm.functions.Function3 enabledButtonContent = FleetActionContents.completeContent;
+    /**
+     * App composable singletons R8 merged here: the maintenance plan's buttons, its equipment
+     * (LabelContent's default, "Abrir equipamento e atualizar medidores"), edit ("Editar ou pausar
+     * plano") and a service ("Registrar serviço realizado").
+     */
+    public static final ex listButtonContent = new ex(-1342104060, false, new LabelContent((byte) 29));
+    public static final ex activeButtonContent = new ex(-1342104061, false, new ActionLabelContent((byte) 0));
+    public static final ex enabledButtonContent = new ex(-1342104062, false, new ActionLabelContent((byte) 1));
 
     public static UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all);

@@ -30,8 +30,9 @@ import java.util.TreeSet;
 /**
  * Part of the backend stand-in: fleet assets, readings and maintenance, seeded from fleet.json and
  * kept in the state once they change (uploaded photos and receipts as files in the data folder).
- * Billing always answers unpaid, so every access object says inactive and read-only; the app keeps
- * its own gate on that. Writes are stored as the backend does.
+ * Billing answers unpaid, so an account's access says inactive and read-only and the writes that
+ * need an active access answer 403, unless a test has set the account paid ({@link #paid}). Writes
+ * are stored as the backend does.
  */
 final class Fleet {
     private static final int PER_PAGE = 10;
@@ -46,6 +47,8 @@ final class Fleet {
     private final Map<Integer, JsonObject> alerts = new LinkedHashMap<>();
     private final List<JsonObject> readings = new ArrayList<>();
     private final List<JsonObject> templates = new ArrayList<>();
+    /** Accounts a test has set paid (StubServer.setPaid); kept in memory only, so no start or setting reaches it. */
+    final java.util.Set<Integer> paid = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     Fleet(Store store, Catalog catalog) throws IOException {
         this.store = store;
@@ -60,13 +63,22 @@ final class Fleet {
         readings.sort(Comparator.comparing((JsonObject r) -> str(r, "measured_at")).reversed());
     }
 
-    /** The subscription answer of an unpaid account. */
-    private static JsonObject access() {
-        return obj("active", false, "read_only", true, "price_cents", PRICE_CENTS, "access_until", null, "billing_available", false);
+    /** The account's subscription: unpaid (inactive, read-only) unless a test set it paid. */
+    private JsonObject access(StubServer.Call call) {
+        boolean active = paid.contains(call.userId());
+        return obj("active", active, "read_only", !active, "price_cents", PRICE_CENTS,
+                "access_until", active ? LocalDate.now(ZONE).plusMonths(1).toString() : null, "billing_available", false);
+    }
+
+    /** A write that needs an active access: 403 for a read-only fleet. */
+    private void requireActive(StubServer.Call call) {
+        if (!paid.contains(call.userId())) {
+            throw new StubServer.Fail(403, "Assinatura da frota inativa: a frota está disponível somente para leitura.");
+        }
     }
 
     Object billing(StubServer.Call call) {
-        return obj("access", access(), "enabled", false, "account_id", String.valueOf(call.userId()),
+        return obj("access", access(call), "enabled", false, "account_id", String.valueOf(call.userId()),
                 "product_id", "frota_mensal", "price_cents", PRICE_CENTS);
     }
 
@@ -99,7 +111,7 @@ final class Fleet {
         }
         JsonObject meta = new JsonObject();
         List<JsonObject> page = StubServer.page(matched, Math.max(1, call.qInt("page", 1)), PER_PAGE, meta);
-        return obj("data", page, "meta", meta, "access", access(), "stats", StubServer.GSON.toJsonTree(stats),
+        return obj("data", page, "meta", meta, "access", access(call), "stats", StubServer.GSON.toJsonTree(stats),
                 "categories", new ArrayList<>(categories));
     }
 
@@ -114,7 +126,7 @@ final class Fleet {
         }
         JsonObject meta = new JsonObject();
         List<JsonObject> page = StubServer.page(own, Math.max(1, call.qInt("page", 1)), PER_PAGE, meta);
-        return obj("data", assetJson(asset), "readings", page, "readings_meta", meta, "access", access());
+        return obj("data", assetJson(asset), "readings", page, "readings_meta", meta, "access", access(call));
     }
 
     Object photo(StubServer.Call call) throws IOException {
@@ -171,7 +183,7 @@ final class Fleet {
         JsonObject meta = new JsonObject();
         List<JsonObject> page = StubServer.page(matched, Math.max(1, call.qInt("page", 1)), PER_PAGE, meta);
         return obj("data", page, "meta", meta, "stats", StubServer.GSON.toJsonTree(stats), "templates", templates,
-                "alerts", alertList, "access", access());
+                "alerts", alertList, "access", access(call));
     }
 
     Object plan(StubServer.Call call) {
@@ -187,7 +199,7 @@ final class Fleet {
         done.sort(Comparator.comparing((JsonObject e) -> str(e, "performed_on")).reversed());
         JsonObject meta = new JsonObject();
         List<JsonObject> page = StubServer.page(done, Math.max(1, call.qInt("page", 1)), PER_PAGE, meta);
-        return obj("data", planJson(plan), "events", page, "meta", meta, "access", access());
+        return obj("data", planJson(plan), "events", page, "meta", meta, "access", access(call));
     }
 
     /** Month YYYY-MM (default: this month in São Paulo): due dates and services done in it. */
@@ -225,7 +237,7 @@ final class Fleet {
         }
         entries.sort(Comparator.comparing(e -> str(e, "date")));
         return obj("month", month.toString(), "today", LocalDate.now(ZONE).toString(), "entries", entries,
-                "undated", undated, "overdue", overdue, "access", access());
+                "undated", undated, "overdue", overdue, "access", access(call));
     }
 
     /** Marks an alert read for this account (the first reading time stays). */
@@ -268,6 +280,7 @@ final class Fleet {
 
     /** Creates (no id) or edits an asset from multipart fields (POST with _method=PUT, or PUT), with an optional photo. */
     Object saveAsset(StubServer.Call call) throws IOException {
+        requireActive(call);
         Map<String, Part> parts = multipart(call);
         JsonObject asset = call.ids.isEmpty() ? null : Catalog.found(assets, call.ids.get(0), "Equipamento");
         Map<String, String> errors = new LinkedHashMap<>();
@@ -325,6 +338,7 @@ final class Fleet {
 
     /** Records odometer and/or hour meter; neither may go below the latest reading. */
     Object addReading(StubServer.Call call) {
+        requireActive(call);
         JsonObject asset = Catalog.found(assets, call.ids.get(0), "Equipamento");
         JsonObject body = call.json();
         String odometer = number(str(body, "odometer"));
@@ -349,6 +363,7 @@ final class Fleet {
 
     /** Creates (no id) or updates a plan from a JSON map of its fields. */
     Object savePlan(StubServer.Call call) {
+        requireActive(call);
         JsonObject body = call.json();
         JsonObject plan = call.ids.isEmpty() ? null : Catalog.found(plans, call.ids.get(0), "Plano");
         Map<String, String> errors = new LinkedHashMap<>();
@@ -399,6 +414,7 @@ final class Fleet {
 
     /** Records a service done (multipart, optional attachment); the plan restarts from it. A repeated request_key answers the same service. */
     Object complete(StubServer.Call call) throws IOException {
+        requireActive(call);
         JsonObject plan = Catalog.found(plans, call.ids.get(0), "Plano");
         Map<String, Part> parts = multipart(call);
         String key = text(parts, "request_key");
