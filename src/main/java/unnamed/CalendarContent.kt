@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -18,8 +17,9 @@ import com.renrolor.app.api.FleetCalendarEntry
 import com.renrolor.app.api.FleetMaintenancePlanApi
 
 /**
- * The maintenance calendar's list (kind 1): the month header and day grid, the picked day's due
- * and done services, then the fleet's overdue and undated plans; a service or plan opens its plan.
+ * The maintenance calendar's list (kind 1): its title (LabelContent 3), the month header, day grid
+ * and legend (LabelContent 8), the picked day's due and done services, then the fleet's overdue
+ * and undated plans; a service or plan opens its plan.
  */
 class CalendarContent(
     private val entriesByDate: Map<*, *>,
@@ -35,23 +35,26 @@ class CalendarContent(
 ) : ComposeDensity {
     override fun invoke(p1: Any?): Any? {
         val list = p1 as LazyListScope
+        list.item(null) { label(3) }
         list.item(null) {
             Card(Modifier.fillMaxWidth()) {
                 Row { ComposeContentLambda(month, selectedDate, loading, today, 0).invoke(this, Composer.wrap(currentComposer), 0) }
                 Row { ComposeContentLambda(month, entriesByDate, selectedDate, today).invoke(this, Composer.wrap(currentComposer), 0) }
             }
         }
+        list.item(null) { label(8) }
         val message = error.value as String?
         list.item(null) {
             if (loading.value == true) CircularProgressIndicator()
             if (message != null) {
                 Text(message)
-                TextButton(onClick = { reload.set(reload.get() + 1) }) { Text("Tentar novamente") }
+                textButton({ reload.set(reload.get() + 1) }, null, true, null, LabelContent(7))
             }
         }
         val day = selectedDate.value as String?
         if (day != null) {
             list.item(null) { Text("Serviços em " + FleetMaintenanceUiKt.formatPath(day)) }
+            if ((entriesByDate[day] as List<*>?).isNullOrEmpty()) list.item(null) { label(9) }
             for (entry in (entriesByDate[day] as List<*>?).orEmpty()) {
                 entry as FleetCalendarEntry
                 list.item(entry.id) {
@@ -65,15 +68,21 @@ class CalendarContent(
             }
         }
         val current = calendar.value as FleetCalendarApi? ?: return kotlin.Unit
-        plans(list, current.overdue, 4)
-        plans(list, current.undated, 5)
+        plans(list, current.overdue, 4, 10)
+        plans(list, current.undated, 5, 11)
         return kotlin.Unit
     }
 
-    /** A plan list under its header (UiSlotRenderer kind 4 overdue, 5 undated); nothing when it is empty. */
-    private fun plans(list: LazyListScope, plans: List<FleetMaintenancePlanApi>, header: Byte) {
-        if (plans.isEmpty()) return
+    /** A first-commit label of the calendar (LabelContent kind). */
+    @androidx.compose.runtime.Composable
+    private fun label(kind: Int) {
+        LabelContent(kind.toByte()).invoke(LayoutScope.INSTANCE, Composer.wrap(currentComposer), 0)
+    }
+
+    /** A plan list under its header (UiSlotRenderer kind 4 overdue, 5 undated), or its empty label (LabelContent 10, 11). */
+    private fun plans(list: LazyListScope, plans: List<FleetMaintenancePlanApi>, header: Byte, empty: Int) {
         list.item(null) { UiSlotRenderer(calendar, header).invoke(LayoutScope.INSTANCE, Composer.wrap(currentComposer), 0) }
+        if (plans.isEmpty()) list.item(null) { label(empty) }
         for (plan in plans) {
             list.item(null) { FleetMaintenanceUiKt.PlanItem(plan, onOpenPlan, Composer.wrap(currentComposer), 0) }
         }

@@ -113,7 +113,7 @@ class MaintenanceScreenTest {
         assertTrue(runBlocking { ApiClients.fleetMaintenanceApi.plans(device) }.templates.any { it.name == "Óleo do compactador" })
     }
 
-    /** Paid: "edit" opens the plan form; its enabled switch pauses the plan, which then offers no service. */
+    /** Paid: "edit" opens the plan form, which asks before back leaves it; its enabled switch pauses the plan, which then offers no service. */
     @Test
     fun aPaidPlanIsEditedAndPaused() {
         paid()
@@ -122,6 +122,9 @@ class MaintenanceScreenTest {
         view.tap("Editar ou pausar plano")
         view.await("Salvar plano")
         assertTrue(view.type("Serviço", "Troca do filtro de ar e cabine"))
+        activity.onBackPressed()
+        view.await("As alterações deste formulário serão descartadas.")
+        view.tap("Continuar editando")
         view.tap("Plano ativo: sim")
         view.tap("Salvar plano")
         view.await("Plano salvo.")
@@ -191,5 +194,6 @@ class MaintenanceScreenTest {
         val day = base.plusMonths(1).toString() + ": 1 pendente(s), 0 concluída(s)"
         val dump = view.await(day)
         assertTrue(dump, dump.contains("Text \"Lubrificação mensal\""))
+        assertTrue(dump, dump.contains("Calendário de manutenções"))
     }
 }
