@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import com.renrolor.app.api.EquipmentDocumentApi;
 import com.renrolor.app.api.EquipmentPartApi;
+import com.renrolor.app.catalog.CatalogServer;
 import com.renrolor.app.data.Equipment;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,15 +61,16 @@ public class DocumentViewerTest {
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
 
-        String dump = view.dump();
-        assertTrue(dump, dump.contains("Text \"Husqvarna LT 6005\"") && dump.contains("Text \"Página 1 de 3\""));
+        String dump = CatalogServer.await(view, "Image desc=\"Página 1\"");
+        assertTrue(dump, dump.contains("Text \"Husqvarna LT 6005\"") && dump.contains("Text \"Página 1 de 39\"")
+                && dump.contains("Image desc=\"Página 1\""));
         assertTrue(view.click("Próxima"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.dump(), view.dump().contains("Text \"Página 2 de 3\""));
+        assertTrue(view.dump(), view.dump().contains("Text \"Página 2 de 39\""));
 
         assertTrue(view.click("Visualizar PDF em tela cheia"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.dump(), view.dump().contains("Text \"PÁGINA 2 DE 3\""));
+        assertTrue(view.dump(), view.dump().contains("Text \"PÁGINA 2 DE 39\""));
         assertTrue(view.click("Fechar"));
         shadowOf(Looper.getMainLooper()).idle();
 

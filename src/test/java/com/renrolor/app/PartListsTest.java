@@ -6,23 +6,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.CancellationSignal;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.print.PageRange;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
+import android.print.PrintDocumentInfo;
 import com.renrolor.app.api.EquipmentDocumentApi;
 import com.renrolor.app.api.EquipmentPartApi;
 import com.renrolor.app.api.PartListApi;
 import com.renrolor.app.catalog.CatalogServer;
 import com.renrolor.app.data.Equipment;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -208,14 +213,27 @@ public class PartListsTest {
         assertEquals(items(list), items(created()));
     }
 
-    /**
-     * The quote's supplier pick. Writing the quote PDF (PdfColors, then the ACTION_SEND chooser) needs
-     * android.graphics.pdf.PdfDocument, which has no working implementation under Robolectric.
-     */
+    /** Lets the main thread (its clock too) and the PDF's IO work run until done says so, 10 s at most. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** The next activity the app starts. */
+    private static Intent started() throws InterruptedException {
+        Intent[] intent = new Intent[1];
+        idleUntil(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return intent[0];
+    }
+
+    /** The detail's quote: the list's suppliers, then the quote PDF shared with one of them, or with none. */
     @Test
-    public void quoteOffersTheListsSuppliers() throws Exception {
+    public void quoteIsSharedAsPdf() throws Exception {
         new EquipmentCacheUpdater(false, equipment, new EquipmentDocumentApi(4, 3, "vista_explodida", "Vista explodida BS 60", "pt",
                 "2020-01", 1, null, "/docs/4.pdf", 0, 2, true, null, null, null)).h(part(8, "Pé de compactação"));
+        PartCatalog.state.setValue("Obra Centro");
         submit();
         PartListApi list = created();
         ComposeView view = CatalogServer.show((composer, changed) -> {
@@ -227,44 +245,82 @@ public class PartListsTest {
         String dump = CatalogServer.await(view, "Central de Peças Compactação");
         assertTrue(dump, dump.contains("Compartilhar sem fornecedor") && dump.contains("Wacker Neuson") && dump.contains("São Paulo / SP"));
         assertFalse(dump, dump.contains("Ferramentas Paraná") || dump.contains("Loja do Construtor"));
-        assertTrue(view.click("Cancelar"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(view.dump().contains("Selecionar fornecedor"));
+        assertTrue(view.click("Selecionar"));
+        Intent chooser = started();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Compartilhar com Central de Peças Compactação", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("application/pdf", share.getType());
+        assertEquals("Solicitação de orçamento - Pedido #" + list.getId(), share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("Fornecedor selecionado: Central de Peças Compactação."));
+        Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.renrolor.app.fileprovider/cache/quotes/orcamento-pedido-" + list.getId() + ".pdf", uri.toString());
+        String pdf = Files.readString(new File(context.getCacheDir(), "quotes/orcamento-pedido-" + list.getId() + ".pdf").toPath(),
+                StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-") && pdf.contains("/Count 1 ") && pdf.contains("/MediaBox [0 0 595 842]"));
+
+        assertTrue(view.click("Solicitar orçamento"));
+        CatalogServer.await(view, "Compartilhar sem fornecedor");
+        assertTrue(view.click("Compartilhar sem fornecedor"));
+        chooser = started();
+        assertEquals("Compartilhar solicitação de orçamento", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Solicitação de orçamento - Pedido #" + list.getId(), share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertFalse(share.getStringExtra(Intent.EXTRA_TEXT).contains("Fornecedor"));
     }
 
-    /**
-     * The print adapter: a cancelled layout reports cancelled, and a write of pages the document does not
-     * have fails. Laying out and writing pages need PdfDocument, which does not run under Robolectric.
-     */
+    /** The print adapter: layout writes the order's PDF and counts its pages, write copies the chosen pages; a cancelled layout and pages it does not have are reported. */
     @Test
-    public void printAdapterReportsCancelAndNoPages() throws Exception {
+    public void printAdapterWritesThePages() throws Exception {
         new EquipmentCacheUpdater(false, equipment, document).h(part(2, "Vela de ignição"));
+        PartCatalog.state.setValue("Obra Centro");
         submit();
-        OrderPrintAdapter adapter = new OrderPrintAdapter(context, created());
+        PartListApi list = created();
+        OrderPrintAdapter adapter = new OrderPrintAdapter(context, list);
         List<String> events = new ArrayList<>();
         CancellationSignal cancelled = new CancellationSignal();
         cancelled.cancel();
-        adapter.onLayout(null, new PrintAttributes.Builder().build(), cancelled, new PrintDocumentAdapter.LayoutResultCallback() {
+        PrintDocumentAdapter.LayoutResultCallback layout = new PrintDocumentAdapter.LayoutResultCallback() {
+            @Override
+            public void onLayoutFinished(PrintDocumentInfo info, boolean changed) {
+                events.add("layout " + info.getName() + " " + info.getPageCount());
+            }
+
             @Override
             public void onLayoutCancelled() {
                 events.add("layout cancelled");
             }
-        }, null);
-        File pdf = new File(context.getCacheDir(), "pedido.pdf");
-        try (InputStream in = context.getResources().openRawResource(R.raw.vistalt6005); FileOutputStream out = new FileOutputStream(pdf)) {
-            in.transferTo(out);
-        }
-        adapter.setPdfFile(pdf);
-        adapter.setPageCount(3);
-        ParcelFileDescriptor target = ParcelFileDescriptor.open(new File(context.getCacheDir(), "impressao.pdf"),
-                ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_READ_WRITE);
-        adapter.onWrite(new PageRange[] {new PageRange(5, 8)}, target, new CancellationSignal(), new PrintDocumentAdapter.WriteResultCallback() {
+
+            @Override
+            public void onLayoutFailed(CharSequence error) {
+                events.add("layout failed: " + error);
+            }
+        };
+        adapter.onLayout(null, new PrintAttributes.Builder().build(), cancelled, layout, null);
+        adapter.onLayout(null, new PrintAttributes.Builder().build(), new CancellationSignal(), layout, null);
+        idleUntil(() -> events.size() == 2);
+        File written = new File(context.getCacheDir(), "impressao.pdf");
+        PrintDocumentAdapter.WriteResultCallback write = new PrintDocumentAdapter.WriteResultCallback() {
+            @Override
+            public void onWriteFinished(PageRange[] pages) {
+                events.add("written " + Arrays.toString(pages));
+            }
+
             @Override
             public void onWriteFailed(CharSequence error) {
                 events.add("write failed: " + error);
             }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("layout cancelled", "write failed: Nenhuma página selecionada."), events);
+        };
+        for (PageRange pages : new PageRange[] {new PageRange(5, 8), PageRange.ALL_PAGES}) {
+            ParcelFileDescriptor target = ParcelFileDescriptor.open(written, ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_READ_WRITE);
+            int before = events.size();
+            adapter.onWrite(new PageRange[] {pages}, target, new CancellationSignal(), write);
+            idleUntil(() -> events.size() > before);
+        }
+        assertEquals(Arrays.asList("layout cancelled", "layout pedido-" + list.getOrderNumberOrId() + ".pdf 1",
+                "write failed: Nenhuma página selecionada.", "written [PageRange[0 - 0]]"), events);
+        String pdf = Files.readString(written.toPath(), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-") && pdf.contains("/Count 1 ") && pdf.contains("/MediaBox [0 0 595 842]"));
     }
 }

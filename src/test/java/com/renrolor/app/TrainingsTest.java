@@ -103,7 +103,7 @@ public class TrainingsTest {
         show();
         after(view.click("Ver todos os materiais"));
         String screen = after(view.click("Uso do multímetro"));
-        assertTrue(screen, screen.contains("Text \"1 / 2\"") && screen.contains("Tela cheia"));
+        assertTrue(screen, screen.contains("Text \"1 / 2\"") && screen.contains("Tela cheia") && screen.contains("Image desc=\"Página 1\""));
         back();
         screen = after(view.click("Imagens e diagramas"));
         screen = after(view.click("Vista explodida da compactadora"));
