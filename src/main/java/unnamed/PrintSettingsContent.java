@@ -270,7 +270,7 @@ public final class PrintSettingsContent implements pu0 {
                         composer.l0(builtInAction);
                     }
                     ka3.a((au0) builtInAction, builtInWidth, canPrintBuiltIn, null, null, null, null, null,
-                            d81.Q(1735395526, new uf(busy, (byte) 8), composer), composer, 805306416, 504);
+                            d81.Q(1735395526, new UiSlotRenderer((MutableState) busy, (byte) 8), composer), composer, 805306416, 504);
                     // The preview toggle appears only once a printer is known, and busy disables
                     // it.
                     if ((BuiltInPrinterInfo) builtInPrinter.getValue() != null) {
@@ -281,7 +281,7 @@ public final class PrintSettingsContent implements pu0 {
                             composer.l0(togglePreview);
                         }
                         ka3.f((au0) togglePreview, null, !(Boolean) busy.getValue(), null, null, null,
-                                d81.Q(550959791, new uf(previewOpen, (byte) 9), composer), composer, 805306374, 506);
+                                d81.Q(550959791, new UiSlotRenderer((MutableState) previewOpen, (byte) 9), composer), composer, 805306374, 506);
                     } else {
                         composer.b0(-1284708829);
                     }

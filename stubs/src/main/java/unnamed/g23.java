@@ -39,6 +39,6 @@ public class g23 extends EmptyCallback {
     public static final ex d = new ex(-1301568302, false, new NamedIconContent("Filled.Refresh"));
 
     /** The print dialog's button labels (app content R8 merged into this name). */
-    public static final ex e = FixedContent.of("Buscar impressora A4", 10);
-    public static final ex f_2 = FixedContent.of("Outras impressoras t\u00e9rmicas", 10);
+    public static final ex e = new ex(-1094531512, false, new ScreenActionLambda((byte) 1));
+    public static final ex f_2 = new ex(-1094531481, false, new ScreenActionLambda((byte) 2));
 }

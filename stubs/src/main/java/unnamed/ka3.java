@@ -46,7 +46,7 @@ public class ka3 {
     /** The app's fixed content under this merged name: the part list editor's discard button. */
     public static final ex n = new ex(-1342104054, false, new ActionLabelContent((byte) 3));
     /** The part list summary's print and send buttons. */
-    public static final ex s = FixedContent.of("Imprimir pedido", 10);
+    public static final ex s = new ex(-1094531450, false, new ScreenActionLambda((byte) 7));
     public static final ex t = FixedContent.of("Enviar pelo aplicativo (em breve)", 10);
 
     /** Modifier.windowInsetsPadding(insets) (Compose member of this merged name). */
