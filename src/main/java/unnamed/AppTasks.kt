@@ -255,15 +255,14 @@ object AppTasks {
     }
 
     /**
-     * The print dialog's built-in printer button: prints the part list with printAction and tells
-     * the outcome; the dialog is busy meanwhile.
+     * The print dialog's built-in printer button: while the dialog is not busy, prints the part list
+     * with printAction (PrintAndAccountCoroutine kind 3: the toast on success, the error in message).
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun printBuiltIn(
         scope: CoroutineScope,
         busy: MutableState<Boolean>,
-        message: MutableState<String?>,
+        message: MutableState<String>,
         printAction: Any,
         context: Context,
         partList: PartListApi,
@@ -271,19 +270,11 @@ object AppTasks {
     ) {
         if (busy.value) return
         busy.value = true
-        message.value = null
+        message.value = ""
+        @Suppress("UNCHECKED_CAST")
         scope.launch {
-            try {
-                (printAction as suspend (Context, PartListApi) -> Any?)(context, partList)
-                android.widget.Toast.makeText(context, "Impressão concluída.", android.widget.Toast.LENGTH_SHORT).show()
-                onDone()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                message.value = e.message ?: "Não foi possível imprimir."
-            } finally {
-                busy.value = false
-            }
+            PrintAndAccountCoroutine(printAction as PartListPrinter, context, partList, PrintCallback { onDone() },
+                message as MutableValue<Any?>, busy as MutableValue<Any?>)(this)
         }
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -172,6 +173,7 @@ object PartListScreens {
         val suppliers = remember(orderId) { mutableStateOf<List<SupplierApi>>(emptyList()) }
         val suppliersError = remember(orderId) { mutableStateOf<String?>(null) }
         val showSupplierDialog = remember(orderId) { mutableStateOf(false) }
+        val showPrintDialog = remember(orderId) { mutableStateOf(false) }
         val selectedItem = remember { mutableStateOf<PartListItemApi?>(null) }
         // Notes come from the store only when it is editing this order, so notes from another
         // order's session are never shown.
@@ -323,6 +325,15 @@ object PartListScreens {
                             }
                         )
                     }
+                    item {
+                        Button(
+                            onClick = { setFlag(showPrintDialog, true) },
+                            modifier = Modifier.fillMaxWidth(),
+                            colors = ButtonDefaults.buttonColors(containerColor = colorAccent)
+                        ) {
+                            ScreenActionLambda(7).invoke(this, Composer.wrap(currentComposer), 0)
+                        }
+                    }
                     if (isEditing.value) {
                         items(editItems) { editItem ->
                             PartListSection(
@@ -347,6 +358,9 @@ object PartListScreens {
                         onShareWithoutSupplier = { shareWithSupplier(null) },
                         onSelect = { supplier -> shareWithSupplier(supplier) }
                     )
+                }
+                if (showPrintDialog.value) {
+                    PrintOrderDialog(order, onDismiss = { setFlag(showPrintDialog, false) })
                 }
             }
         }

@@ -6,9 +6,13 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.os.IBinder
 import android.os.Parcel
+import androidx.compose.runtime.MutableState
 import com.renrolor.app.api.PartListApi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // The built-in thermal printer (service woyou.aidlservice.jiuiv5) as printOrder drives it: binding, status and receipt lines.
@@ -63,4 +67,29 @@ object PrinterStatusReader {
             data.recycle()
         }
     }
+}
+
+/** The print dialog's search for the built-in printer: its state, or none where the device has no such service. */
+suspend fun findBuiltInPrinter(context: Context, searching: MutableState<Boolean>, printer: MutableState<BuiltInPrinterInfo?>) {
+    searching.value = true
+    val binding = ListenerSet(context)
+    try {
+        printer.value = PrinterStatusReader.read(binding.connect())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        printer.value = null
+    } finally {
+        binding.release()
+        searching.value = false
+    }
+}
+
+/** The built-in printer as the print dialog hands it on: [printOrder] as a suspend (Context, PartListApi) function. */
+object BuiltInPrinter : qu0, PartListPrinter {
+    override suspend fun print(context: Context, api: PartListApi) = printOrder(api, context)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (suspend { print(p1 as Context, p2 as PartListApi) }).startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
 }

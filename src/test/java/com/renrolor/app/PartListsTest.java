@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -43,7 +44,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import stubshadows.ShadowPrintManager;
 import unnamed.ApiSessionRepository;
+import unnamed.BuiltInPrinterDevice;
 import unnamed.AuthorizationTask;
 import unnamed.Composer;
 import unnamed.ComposeView;
@@ -114,6 +117,14 @@ public class PartListsTest {
 
     private static String items(PartListApi list) {
         return list.getItems().stream().map(i -> i.getEquipmentPartId() + "x" + i.getQuantity()).collect(Collectors.joining(","));
+    }
+
+    /** The saved list's detail, as RenderContent shows it at part_list_detail. */
+    private ComposeView detail(PartListApi list) {
+        return CatalogServer.show((composer, changed) -> {
+            PartListScreens.OrderEditorScreen(DEVICE, list.getId(), () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     @Test
@@ -189,10 +200,7 @@ public class PartListsTest {
         assertEquals("Obra Norte", back.getName());
         assertEquals("2x1,3x1", items(back));
         PartListDraft.reset();
-        ComposeView view = CatalogServer.show((composer, changed) -> {
-            PartListScreens.OrderEditorScreen(DEVICE, list.getId(), () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeView view = detail(list);
         String dump = CatalogServer.await(view, "Tampa do filtro");
         assertTrue(dump, dump.contains("Pedido #" + list.getId()) && dump.contains("2 itens") && dump.contains("Vela de ignição"));
         assertFalse(dump, dump.contains("Filtro de ar"));
@@ -236,10 +244,7 @@ public class PartListsTest {
         PartCatalog.state.setValue("Obra Centro");
         submit();
         PartListApi list = created();
-        ComposeView view = CatalogServer.show((composer, changed) -> {
-            PartListScreens.OrderEditorScreen(DEVICE, list.getId(), () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeView view = detail(list);
         CatalogServer.await(view, "Solicitar orçamento");
         assertTrue(view.click("Solicitar orçamento"));
         String dump = CatalogServer.await(view, "Central de Peças Compactação");
@@ -270,57 +275,87 @@ public class PartListsTest {
         assertFalse(share.getStringExtra(Intent.EXTRA_TEXT).contains("Fornecedor"));
     }
 
-    /** The print adapter: layout writes the order's PDF and counts its pages, write copies the chosen pages; a cancelled layout and pages it does not have are reported. */
+    /** The print adapter (its layout and write run in detailPrintsOnEachPrinter): a cancelled layout, and pages the order does not have. */
     @Test
-    public void printAdapterWritesThePages() throws Exception {
+    public void printAdapterReportsCancelAndMissingPages() throws Exception {
         new EquipmentCacheUpdater(false, equipment, document).h(part(2, "Vela de ignição"));
         PartCatalog.state.setValue("Obra Centro");
         submit();
-        PartListApi list = created();
-        OrderPrintAdapter adapter = new OrderPrintAdapter(context, list);
+        OrderPrintAdapter adapter = new OrderPrintAdapter(context, created());
         List<String> events = new ArrayList<>();
         CancellationSignal cancelled = new CancellationSignal();
         cancelled.cancel();
         PrintDocumentAdapter.LayoutResultCallback layout = new PrintDocumentAdapter.LayoutResultCallback() {
             @Override
             public void onLayoutFinished(PrintDocumentInfo info, boolean changed) {
-                events.add("layout " + info.getName() + " " + info.getPageCount());
+                events.add("layout " + info.getPageCount());
             }
 
             @Override
             public void onLayoutCancelled() {
                 events.add("layout cancelled");
             }
-
-            @Override
-            public void onLayoutFailed(CharSequence error) {
-                events.add("layout failed: " + error);
-            }
         };
         adapter.onLayout(null, new PrintAttributes.Builder().build(), cancelled, layout, null);
         adapter.onLayout(null, new PrintAttributes.Builder().build(), new CancellationSignal(), layout, null);
         idleUntil(() -> events.size() == 2);
-        File written = new File(context.getCacheDir(), "impressao.pdf");
-        PrintDocumentAdapter.WriteResultCallback write = new PrintDocumentAdapter.WriteResultCallback() {
-            @Override
-            public void onWriteFinished(PageRange[] pages) {
-                events.add("written " + Arrays.toString(pages));
-            }
-
+        ParcelFileDescriptor target = ParcelFileDescriptor.open(new File(context.getCacheDir(), "impressao.pdf"),
+                ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_READ_WRITE);
+        adapter.onWrite(new PageRange[] {new PageRange(5, 8)}, target, new CancellationSignal(), new PrintDocumentAdapter.WriteResultCallback() {
             @Override
             public void onWriteFailed(CharSequence error) {
                 events.add("write failed: " + error);
             }
-        };
-        for (PageRange pages : new PageRange[] {new PageRange(5, 8), PageRange.ALL_PAGES}) {
-            ParcelFileDescriptor target = ParcelFileDescriptor.open(written, ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_READ_WRITE);
-            int before = events.size();
-            adapter.onWrite(new PageRange[] {pages}, target, new CancellationSignal(), write);
-            idleUntil(() -> events.size() > before);
+        });
+        idleUntil(() -> events.size() == 3);
+        assertEquals(Arrays.asList("layout cancelled", "layout 1", "write failed: Nenhuma página selecionada."), events);
+    }
+
+    /**
+     * The detail's print dialog and its way to each printer: Android's print system on A4 and on a roll (the job
+     * spools the order's pages), and the built-in printer found when the dialog opens, its preview and its print.
+     */
+    @Test
+    public void detailPrintsOnEachPrinter() throws Exception {
+        BuiltInPrinterDevice device = new BuiltInPrinterDevice();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5"),
+                new ComponentName("woyou.aidlservice.jiuiv5", "woyou.aidlservice.jiuiv5.WoyouService"), device);
+        new EquipmentCacheUpdater(false, equipment, document).h(part(2, "Vela de ignição"));
+        PartCatalog.state.setValue("Obra Centro");
+        submit();
+        PartListApi list = created();
+        ComposeView view = detail(list);
+        CatalogServer.await(view, "Imprimir pedido");
+        for (String printer : new String[] {"Buscar impressora A4", "58 mm"}) {
+            assertTrue(view.click("Imprimir pedido"));
+            String dump = CatalogServer.await(view, "Sunmi · 58 mm");
+            assertTrue(dump, dump.contains("Escolha onde imprimir") && dump.contains("Impressora pronta."));
+            if (printer.equals("58 mm")) {
+                assertTrue(view.click("Outras impressoras térmicas"));
+                CatalogServer.await(view, "Escolha a largura da bobina");
+            }
+            assertTrue(view.click(printer));
+            idleUntil(() -> !ShadowPrintManager.jobs.isEmpty() && ShadowPrintManager.jobs.get(0).file != null);
+            ShadowPrintManager.Job job = ShadowPrintManager.jobs.remove(0);
+            assertEquals("pedido-" + list.getOrderNumberOrId(), job.name);
+            assertEquals(printer.equals("58 mm") ? "roll_58" : PrintAttributes.MediaSize.ISO_A4.getId(), job.attributes.getMediaSize().getId());
+            assertEquals(list.getId(), ((OrderPrintAdapter) job.adapter).getOrder().getId());
+            assertEquals(1, job.info.getPageCount());
+            assertTrue(Files.readString(job.file.toPath(), StandardCharsets.ISO_8859_1).contains("/Count 1 "));
+            assertFalse(view.dump().contains("Escolha onde imprimir"));
         }
-        assertEquals(Arrays.asList("layout cancelled", "layout pedido-" + list.getOrderNumberOrId() + ".pdf 1",
-                "write failed: Nenhuma página selecionada.", "written [PageRange[0 - 0]]"), events);
-        String pdf = Files.readString(written.toPath(), StandardCharsets.ISO_8859_1);
-        assertTrue(pdf.startsWith("%PDF-") && pdf.contains("/Count 1 ") && pdf.contains("/MediaBox [0 0 595 842]"));
+
+        assertTrue(view.click("Imprimir pedido"));
+        CatalogServer.await(view, "Sunmi · 58 mm");
+        assertTrue(view.click("Ver prévia térmica"));
+        String dump = CatalogServer.await(view, "PEDIDO DE PEÇAS #" + list.getOrderNumberOrId());
+        assertTrue(dump, dump.contains("Vela de ignição") && dump.contains("Ocultar prévia térmica"));
+        assertTrue(view.click("Imprimir no Sunmi"));
+        idleUntil(() -> "Impressão concluída.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Impressão concluída.", ShadowToast.getTextOfLatestToast());
+        assertTrue(device.printed.toString(), device.printed.toString().contains("PEDIDO DE PEÇAS #" + list.getOrderNumberOrId())
+                && device.printed.toString().contains("Vela de ignição"));
+        assertFalse(view.dump().contains("Escolha onde imprimir"));
     }
 }
