@@ -25,8 +25,11 @@ fun buildOrderLines(order: PartListApi, columns: Int): List<WrappedLine> =
 /** Binds the printer service and returns its proxy once connected; fails when the device has no such service. */
 suspend fun ListenerSet.connect(): PrinterService = suspendCancellableCoroutine { cont ->
     val binding = object : ServiceConnection {
-        override fun onServiceConnected(name: ComponentName?, service: IBinder) {
-            if (cont.isActive) cont.resume(PrinterServiceProxy(service))
+        // A host without the service may connect with no binder: that is no printer either.
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            if (!cont.isActive) return
+            if (service != null) cont.resume(PrinterServiceProxy(service))
+            else cont.resumeWithException(IllegalStateException("Impressora interna não encontrada neste aparelho."))
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {}
