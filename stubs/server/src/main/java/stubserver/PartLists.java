@@ -65,6 +65,7 @@ final class PartLists {
         list.addProperty("user_id", call.userId());
         list.addProperty("status", "draft");
         list.addProperty("order_number", orderNumber);
+        named(list);
         list.addProperty("created_at", now);
         list.addProperty("updated_at", now);
         store.list("part_lists").add(list);
@@ -81,6 +82,7 @@ final class PartLists {
         JsonObject list = own(call);
         JsonObject changed = list.deepCopy();
         apply(changed, call.json(), partial);
+        named(changed);
         changed.entrySet().forEach(e -> list.add(e.getKey(), e.getValue()));
         list.addProperty("updated_at", StubServer.now());
         store.save();
@@ -199,6 +201,13 @@ final class PartLists {
             out.add(line);
         }
         return out;
+    }
+
+    /** A list saved without a name is named as the app labels it (Pedido #id): lists always answer a name. */
+    private static void named(JsonObject list) {
+        if (list.get("name").isJsonNull()) {
+            list.addProperty("name", "Pedido #" + list.get("id").getAsInt());
+        }
     }
 
     /** A stored list as PartListApi, its items filled in from the catalog. */
