@@ -7,18 +7,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -63,10 +59,7 @@ class CategoryListAction(
                 Modifier.fillMaxWidth(), label = { Text("Buscar treinamentos") }, singleLine = true)
         }
         scope.item { Formats() }
-        val chosen = (result?.categories ?: emptyList()).firstOrNull { it.id == category.value }
-        if (chosen != null) {
-            scope.item { Chip("Área: " + chosen.name + "  ✕", true) { category.value = null; page.set(1) } }
-        }
+        scope.item { Subjects() }
         if (showAreas) {
             scope.item { Text("Áreas", color = White, fontSize = 18.sp, fontWeight = FontWeight.Bold) }
             for (area in areas) scope.item { Area(area as TrainingCategoryApi) }
@@ -79,7 +72,7 @@ class CategoryListAction(
             !errorText.isNullOrBlank() -> scope.item {
                 Column {
                     Text(errorText, color = Color(0xFFFF6464))
-                    Button(RetryAction(error, retryCount, 3)::invoke) { Text("Tentar novamente") }
+                    button(RetryAction(error, retryCount, 3)::invoke, null, true, null, null, null, ScreenActionLambda(27.toByte()))
                 }
             }
             result == null || loading.value == true -> scope.item { CircularProgressIndicator() }
@@ -92,11 +85,25 @@ class CategoryListAction(
         return Unit
     }
 
+    /** The title with the way home ("← Início") and, in a filtered list, the way back to the areas ("← Treinamentos"). */
     @Composable
     private fun Header() {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onBack::invoke) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Voltar", tint = White) }
+            textButton(onBack::invoke, null, true, null, ScreenActionLambda(23.toByte()))
             Text("Treinamentos", color = White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        }
+        if (category.value != null || showAll.value == true) {
+            textButton({ category.value = null; showAll.value = false; page.set(1) }, null, true, null, ScreenActionLambda(26.toByte()))
+        }
+    }
+
+    /** The subject menu: the chosen area or subject (else "Todos os assuntos"), opening the list of areas and subjects. */
+    @Composable
+    private fun Subjects() {
+        val expanded = remember { StateUtils.mutableStateOf(false) }
+        Column {
+            outlinedButton({ expanded.value = true }, null, true, null, ComposeScreenLambda2(response, category, 15.toByte()))
+            dropdownMenu(expanded.value, null, ComposeContentLambda(category, expanded, response, page, 8.toByte()))
         }
     }
 
@@ -135,9 +142,9 @@ class CategoryListAction(
     @Composable
     private fun Pager(last: Int) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-            Button(PageStep(page, 11)::invoke, enabled = page.get() > 1 && loading.value != true) { Text("Anterior") }
+            button(PageStep(page, 11)::invoke, null, page.get() > 1 && loading.value != true, null, null, null, ScreenActionLambda(24.toByte()))
             Text("Página ${page.get()} de $last", color = White)
-            Button(PageStep(page, 12)::invoke, enabled = page.get() < last && loading.value != true) { Text("Próxima") }
+            button(PageStep(page, 12)::invoke, null, page.get() < last && loading.value != true, null, null, null, ScreenActionLambda(25.toByte()))
         }
     }
 

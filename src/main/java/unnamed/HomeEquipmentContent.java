@@ -158,7 +158,7 @@ public final class HomeEquipmentContent implements qu0 {
                     null,
                     null,
                     null,
-                    d81.Q(-1536339930, new StateLambda(expandedState2, (byte) 12), composer),
+                    d81.Q(-1536339930, new UiSlotRenderer((MutableState) expandedState2, (byte) 12), composer),
                     composer,
                     805306368,
                     480);

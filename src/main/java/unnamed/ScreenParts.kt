@@ -10,6 +10,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -18,11 +19,13 @@ import androidx.compose.ui.unit.sp
 
 /** Pieces the start's new screens share: the title bar with its back button. */
 internal object ScreenParts {
+    /** The title is a text, or a first-commit row content (a label kind such as ActionLabelContent's). */
     @Composable
-    fun TopBar(title: String, onBack: () -> Any?) {
+    fun TopBar(title: Any, onBack: () -> Any?) {
         Row(Modifier.fillMaxWidth().background(Color(0xFF12355B)).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton({ onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Voltar", tint = Color.White) }
-            Text(title, color = Color.White, fontSize = 20.sp)
+            if (title is String) Text(title, color = Color.White, fontSize = 20.sp)
+            else (title as ActivationCredentials).invoke(LayoutScope.INSTANCE, Composer.wrap(currentComposer), 0)
         }
     }
 }

@@ -10,11 +10,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,35 +28,46 @@ object TwoContentScreen {
     @JvmField val messageColor = Color(0xFF5B6470).packed
     @JvmField val secondaryColor = Color(0xFF087BFF).packed
 
+    // The first commit's contents of this screen (ScreenSlotRenderer's kinds): the name field's label and example,
+    // the quantity buttons' icons and the submit button's label.
+    private val nameLabel = ScreenSlotRenderer(23.toByte())
+    private val nameExample = ScreenSlotRenderer(24.toByte())
+    private val fewer = ScreenSlotRenderer(25.toByte())
+    private val more = ScreenSlotRenderer(26.toByte())
+    private val submitLabel = ScreenSlotRenderer(17.toByte())
+
     @JvmStatic
     @Composable
     fun PartOrderDraftScreen(onBack: () -> Any?, onSubmit: () -> Any?) {
         val items = PartCatalog.items.values.filterIsInstance<StockItem>().sortedWith(compareBy({ it.f }, { it.order ?: 0 }))
-        Column(Modifier.fillMaxSize().background(Color(0xFFF4F6F9))) {
+        Column(Modifier.fillMaxSize().background(PartListScreens.colorDark)) {
             ScreenParts.TopBar("Pedido de peças", onBack)
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                OutlinedTextField(PartCatalog.state.value as String, { PartCatalog.state.value = it }, Modifier.fillMaxWidth(),
-                    label = { Text("Nome / patrimônio") }, singleLine = true)
+                textField(PartCatalog.state.value as String, { PartCatalog.state.value = it }, Modifier.fillMaxWidth(), true, nameLabel,
+                    nameExample, null, null, true, null, FieldColors(Color.White.packed, 0L, PartListScreens.gray, PartListScreens.gray), true)
                 if (items.isEmpty()) {
-                    Text("O pedido não possui peças.", color = Color(0xFF5B6470))
+                    Text("O pedido não possui peças.", color = PartListScreens.colorGray)
                 }
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(items) { item ->
-                        Card(Modifier.fillMaxWidth()) {
+                        Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(PartListScreens.colorBlue)) {
                             Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                                 Column(Modifier.weight(1f)) {
-                                    Text(item.part.partNumber ?: "", fontSize = 15.sp)
-                                    Text(item.part.description ?: "", color = Color(0xFF5B6470))
-                                    Text("${item.d} ${item.e}", color = Color(0xFF5B6470), fontSize = 12.sp)
+                                    Text(item.part.partNumber ?: "", color = Color.White, fontSize = 15.sp)
+                                    Text(item.part.description ?: "", color = PartListScreens.colorGray)
+                                    Text("${item.d} ${item.e}", color = PartListScreens.colorGray, fontSize = 12.sp)
                                 }
-                                TextButton({ PartCatalog.setQuantity(item.part.id, item.quantity - 1) }) { Text("−") }
-                                Text(item.quantity.toString())
-                                TextButton({ PartCatalog.setQuantity(item.part.id, item.quantity + 1) }) { Text("+") }
+                                iconButton({ PartCatalog.setQuantity(item.part.id, item.quantity - 1) }, null, true, fewer)
+                                Text(item.quantity.toString(), color = Color.White)
+                                iconButton({ PartCatalog.setQuantity(item.part.id, item.quantity + 1) }, null, true, more)
                             }
                         }
                     }
                 }
-                Button({ onSubmit() }, Modifier.fillMaxWidth(), enabled = items.isNotEmpty()) { Text("Enviar solicitação de orçamento") }
+                Button({ onSubmit() }, Modifier.fillMaxWidth(), enabled = items.isNotEmpty(),
+                    colors = ButtonDefaults.buttonColors(PartListScreens.colorAccent)) {
+                    submitLabel.invoke(Composer.wrap(currentComposer), 0)
+                }
             }
         }
     }

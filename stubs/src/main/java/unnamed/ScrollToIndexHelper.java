@@ -187,11 +187,8 @@ public class ScrollToIndexHelper {
     public void onFailure(Throwable throwable) {
     }
 
-    /** The retry button's label (the app's composable singleton, row content). */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> retryLabel = (scope, composer, changed) -> {
-        TextViews.text("Tentar novamente", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x3FFFE);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The training viewer's retry button label (the app's composable singleton, row content): "Tentar novamente". */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> retryLabel = new ScreenActionLambda((byte) 27);
 
     /** The training subject menu's first item text. */
     public static final ExpandableItem allItemsText = new ExpandableItem(-1301568320, false, new NamedTextContent("Todos os assuntos"));

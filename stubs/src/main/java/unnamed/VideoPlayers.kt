@@ -1,15 +1,14 @@
 // Stands in for the media player view the training viewer shows (a player in an AndroidView): Android's
-// MediaPlayer streams the url with the request headers, and the stand-in shows its play/pause control.
+// MediaPlayer streams the url with the request headers, and the stand-in shows its play/pause control (the first
+// commit's label, UiSlotRenderer's last kind).
 package unnamed
 
 import android.media.MediaPlayer
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -19,7 +18,7 @@ object VideoPlayers {
     @Composable
     fun player(url: String, headers: Map<String, String>, modifier: Modifier, onError: (Any?) -> Any?) {
         val context = LocalContext.current
-        val playing = remember(url) { mutableStateOf(false) }
+        val playing = remember(url) { StateUtils.mutableStateOf(false) }
         val player = remember(url) {
             MediaPlayer().apply {
                 setOnErrorListener { _, what, _ -> onError(what); true }
@@ -34,9 +33,8 @@ object VideoPlayers {
         DisposableEffect(player) { onDispose { player.release() } }
         Column(modifier) {
             Text("Vídeo")
-            Button({ if (playing.value) player.pause() else player.start(); playing.value = !playing.value }) {
-                Text(if (playing.value) "Pausar" else "Reproduzir")
-            }
+            button({ if (playing.value) player.pause() else player.start(); playing.value = !playing.value }, null, true, null, null, null,
+                UiSlotRenderer(playing, 17.toByte()))
         }
     }
 }

@@ -29,6 +29,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +47,9 @@ import unnamed.ComposeView;
 import unnamed.CounterDecrementFunction;
 import unnamed.EquipmentCacheUpdater;
 import unnamed.IntCounter;
+import unnamed.MultiStepTask;
 import unnamed.MutableStateCell;
+import unnamed.NavigationTask;
 import unnamed.OrderPrintAdapter;
 import unnamed.PartCatalog;
 import unnamed.PartListApiClient;
@@ -56,6 +60,7 @@ import unnamed.PartListScreen;
 import unnamed.PartListScreens;
 import unnamed.PartListSyncTask;
 import unnamed.SearchContent;
+import unnamed.TwoContentScreen;
 import unnamed.p90;
 
 /**
@@ -111,13 +116,30 @@ public class PartListsTest {
         return list.getItems().stream().map(i -> i.getEquipmentPartId() + "x" + i.getQuantity()).collect(Collectors.joining(","));
     }
 
+    /**
+     * The order draft screen as RenderContent hosts it: the name typed, a quantity raised, and its submit stopping at the
+     * device gate; then the submit's work past the gate.
+     */
     @Test
     public void draftBecomesAPartListOnTheServer() throws Exception {
         EquipmentCacheUpdater add = new EquipmentCacheUpdater(false, equipment, document);
         add.h(part(1, "Filtro de ar"));
         add.h(part(2, "Vela de ignição"));
-        add.h(part(2, "Vela de ignição"));
-        PartCatalog.state.setValue("  Obra Centro ");
+        ApiSessionRepository.loadSession(context);
+        MutableStateCell<Object> draft = new MutableStateCell<>("part_order_draft");
+        MultiStepTask send = new MultiStepTask(context, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), draft, (byte) 11);
+        ComposeView view = CatalogServer.show((composer, changed) -> {
+            TwoContentScreen.PartOrderDraftScreen(new NavigationTask(draft, (byte) 19), send, (Composer) composer, 6);
+            return Unit.INSTANCE;
+        });
+        String dump = view.dump();
+        assertTrue(dump, dump.contains("Ex.: PAT 1548 - Compactador LT6005") && dump.contains("Text \"Enviar solicitação de orçamento\""));
+        assertTrue(view.type("Nome / patrimônio", "  Obra Centro "));
+        assertTrue(view.click("Aumentar"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.click("Enviar solicitação de orçamento"));
+        assertEquals("Dispositivo não autorizado.", ShadowToast.getTextOfLatestToast());
+        assertEquals("part_order_draft", draft.getValue());
         MutableStateCell<Object> screen = submit();
 
         assertEquals("part_lists", screen.getValue());
@@ -125,7 +147,7 @@ public class PartListsTest {
         assertTrue(PartCatalog.items.isEmpty());
         PartListApi list = created();
         assertEquals("Obra Centro", list.getName());
-        assertEquals("1x1,2x2", items(list));
+        assertEquals("1x2,2x1", items(list));
     }
 
     @Test
@@ -150,7 +172,8 @@ public class PartListsTest {
             return Unit.INSTANCE;
         });
         String dump = CatalogServer.await(view, "pedido(s) salvo(s)");
-        assertTrue(dump, dump.contains("1 pedido(s) salvo(s)") && dump.contains("Compactador 7") && dump.contains("Rascunho · 1 peças"));
+        assertTrue(dump, dump.contains("Meus pedidos de peças") && dump.contains("1 pedido(s) salvo(s)") && dump.contains("Compactador 7")
+                && dump.contains("Text \"Rascunho\"") && dump.contains("Toque para abrir o pedido"));
         assertTrue(view.click("Compactador 7"));
         assertEquals("part_list_detail", screen.getValue());
         assertEquals(created().getId(), openId.get());

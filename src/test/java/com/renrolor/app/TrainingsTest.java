@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import unnamed.ApiClients;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeView;
@@ -24,8 +25,8 @@ import unnamed.TrainingLibraryUi;
 
 /**
  * The trainings screen, hosted as RenderContent hosts it for a signed-in account without a licence, against the
- * stand-in server: it lists, searches, filters by area and format, pages to the last page, shows an empty result,
- * opens a PDF and an image material, and a failed load offers a retry that loads.
+ * stand-in server: it lists, searches, filters by area, subject and format, pages to the last page, shows an empty result,
+ * opens a PDF, an image and a video material, and a failed load offers a retry that loads.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,23 +80,42 @@ public class TrainingsTest {
     public void listsSearchesFiltersAndPages() throws Exception {
         show();
         String screen = view.dump();
-        assertTrue(screen, screen.contains("Text \"Linha Amarela\"") && screen.contains("Text \"4 materiais\""));
+        assertTrue(screen, screen.contains("Text \"Linha Amarela\"") && screen.contains("Text \"5 materiais\""));
         screen = after(view.click("Linha Amarela"));
         assertTrue(screen, screen.contains("Hidráulica de retroescavadeira") && screen.contains("Vista explodida da compactadora"));
         assertFalse(screen, screen.contains("Uso do multímetro"));
         screen = after(view.click("Apostilas"));
         assertTrue(screen, screen.contains("Hidráulica de retroescavadeira") && !screen.contains("Vista explodida da compactadora"));
         screen = after(view.type("Buscar treinamentos", "multímetro"));
-        assertTrue(screen, screen.contains("Nenhum material encontrado."));
-        view.click("Área: Linha Amarela  ✕");
+        assertTrue(screen, screen.contains("Nenhum material encontrado.") && screen.contains("← Treinamentos"));
+        after(view.click("Linha Amarela"));
+        screen = after(view.click("Todos os assuntos"));
         screen = after(view.click("Todos os formatos"));
         assertTrue(screen, screen.contains("Text \"Uso do multímetro\"") && screen.contains("Página 1 de 1"));
         screen = after(view.type("Buscar treinamentos", ""));
+        assertTrue(screen, screen.contains("Text \"5 materiais\"") && screen.contains("← Início"));
+        after(view.click("Todos os assuntos"));
+        screen = after(view.click("Carburação"));
+        assertTrue(screen, screen.contains("Text \"Regulagem de carburador\"") && !screen.contains("Uso do multímetro"));
+        screen = after(view.click("← Treinamentos"));
         screen = after(view.click("Ver todos os materiais"));
         assertTrue(screen, screen.contains("Página 1 de 2") && !screen.contains("Diagrama de partida diesel"));
-        screen = after(view.click("Próxima"));
+        screen = after(view.click("Próxima →"));
         assertTrue(screen, screen.contains("Página 2 de 2") && screen.contains("Diagrama de partida diesel"));
-        assertTrue("the last page has no next: " + screen, screen.contains("Button disabled\n      Text \"Próxima\""));
+        assertTrue("the last page has no next: " + screen, screen.contains("Button disabled\n      Text \"Próxima →\""));
+    }
+
+    /** The seed's video material in the viewer: its play control starts and pauses it. */
+    @Test
+    public void opensAVideoWithItsPlayControl() throws Exception {
+        // Robolectric's MediaPlayer decodes nothing: the device is told that what it opens is a one-second video.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        show();
+        after(view.click("Vídeos"));
+        String screen = after(view.click("Troca do filtro de ar"));
+        assertTrue(screen, screen.contains("Text \"Reproduzir\"") && screen.contains("Tela cheia") && !screen.contains("Não foi possível"));
+        screen = after(view.click("Reproduzir"));
+        assertTrue(screen, screen.contains("Text \"Pausar\""));
     }
 
     @Test

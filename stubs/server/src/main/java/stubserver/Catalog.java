@@ -135,15 +135,16 @@ final class Catalog {
         return trainingFile(found(materials, call.ids.get(0), "Material"));
     }
 
-    /** An image material's picture (a seed file), or the PDF of a material's pages. */
+    /** A material's seed file (an image's PNG, a video's MP4), or the PDF of a material's pages. */
     private static StubServer.Reply trainingFile(JsonObject material) {
-        if (!material.has("image")) {
+        if (!material.has("file")) {
             return pdf(trainingPdf(material));
         }
-        try (java.io.InputStream in = StubServer.class.getResourceAsStream("data/" + str(material, "image"))) {
-            return new StubServer.Reply(200, "image/png", in.readAllBytes());
+        String file = str(material, "file");
+        try (java.io.InputStream in = StubServer.class.getResourceAsStream("data/" + file)) {
+            return new StubServer.Reply(200, file.endsWith(".mp4") ? "video/mp4" : "image/png", in.readAllBytes());
         } catch (java.io.IOException | NullPointerException e) {
-            throw new IllegalStateException("seed image missing: " + str(material, "image"), e);
+            throw new IllegalStateException("seed file missing: " + file, e);
         }
     }
 
@@ -290,10 +291,10 @@ final class Catalog {
     private JsonObject materialJson(JsonObject material) {
         List<JsonObject> own = new ArrayList<>();
         material.getAsJsonArray("categories").forEach(id -> own.add(categoryJson(categories.get(id.getAsInt()))));
-        boolean image = material.has("image");
+        StubServer.Reply file = trainingFile(material);
         return obj("id", material.get("id"), "title", material.get("title"), "kind", material.get("kind"), "topic", material.get("topic"),
-                "page_count", image ? 1 : material.getAsJsonArray("pages").size(), "bytes", trainingFile(material).body.length,
-                "mime", image ? "image/png" : "application/pdf",
+                "page_count", material.has("file") ? 1 : material.getAsJsonArray("pages").size(), "bytes", file.body.length,
+                "mime", file.type,
                 "categories", own, "file_url", "api/trainings/" + material.get("id").getAsInt() + "/file");
     }
 
