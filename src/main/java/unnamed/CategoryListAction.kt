@@ -72,7 +72,7 @@ class CategoryListAction(
             !errorText.isNullOrBlank() -> scope.item {
                 Column {
                     Text(errorText, color = Color(0xFFFF6464))
-                    button(RetryAction(error, retryCount, 3)::invoke, null, true, null, null, null, ScreenActionLambda(27.toByte()))
+                    button(RetryAction(error, retryCount, 3)::invoke, null, true, null, null, null, ScreenActionLambda(27))
                 }
             }
             result == null || loading.value == true -> scope.item { CircularProgressIndicator() }
@@ -85,25 +85,25 @@ class CategoryListAction(
         return Unit
     }
 
-    /** The title with the way home ("← Início") and, in a filtered list, the way back to the areas ("← Treinamentos"). */
+    /** The title with "← Início" and, in a filtered list, "← Treinamentos" back to the areas. */
     @Composable
     private fun Header() {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            textButton(onBack::invoke, null, true, null, ScreenActionLambda(23.toByte()))
+            textButton(onBack::invoke, null, true, null, ScreenActionLambda(23))
             Text("Treinamentos", color = White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
         }
         if (category.value != null || showAll.value == true) {
-            textButton({ category.value = null; showAll.value = false; page.set(1) }, null, true, null, ScreenActionLambda(26.toByte()))
+            textButton({ category.value = null; showAll.value = false; page.set(1) }, null, true, null, ScreenActionLambda(26))
         }
     }
 
-    /** The subject menu: the chosen area or subject (else "Todos os assuntos"), opening the list of areas and subjects. */
+    /** The subject menu: the chosen area or subject, opening the list of them. */
     @Composable
     private fun Subjects() {
         val expanded = remember { StateUtils.mutableStateOf(false) }
         Column {
-            outlinedButton({ expanded.value = true }, null, true, null, ComposeScreenLambda2(response, category, 15.toByte()))
-            dropdownMenu(expanded.value, null, ComposeContentLambda(category, expanded, response, page, 8.toByte()))
+            outlinedButton({ expanded.value = true }, null, true, null, ComposeScreenLambda2(response, category, 15))
+            dropdownMenu(expanded.value, null, ComposeContentLambda(category, expanded, response, page, 8))
         }
     }
 
@@ -142,9 +142,9 @@ class CategoryListAction(
     @Composable
     private fun Pager(last: Int) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-            button(PageStep(page, 11)::invoke, null, page.get() > 1 && loading.value != true, null, null, null, ScreenActionLambda(24.toByte()))
+            button(PageStep(page, 11)::invoke, null, page.get() > 1 && loading.value != true, null, null, null, ScreenActionLambda(24))
             Text("Página ${page.get()} de $last", color = White)
-            button(PageStep(page, 12)::invoke, null, page.get() < last && loading.value != true, null, null, null, ScreenActionLambda(25.toByte()))
+            button(PageStep(page, 12)::invoke, null, page.get() < last && loading.value != true, null, null, null, ScreenActionLambda(25))
         }
     }
 

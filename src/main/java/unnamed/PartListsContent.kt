@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -41,17 +40,17 @@ object PartListsContent {
             }
         }
         Column(Modifier.fillMaxSize().background(PartListScreens.colorDark)) {
-            ScreenParts.TopBar(ActionLabelContent(25.toByte()), onBack)
+            ScreenParts.TopBar(ActionLabelContent(25), onBack)
             val loaded = lists.value
             when {
                 error.value != null -> Column(Modifier.padding(16.dp)) {
                     Text(error.value!!, color = PartListScreens.colorError)
-                    TextButton({ attempt.intValue++ }) { Text("Tentar novamente") }
+                    textButton({ attempt.intValue++ }, null, true, null, ScreenActionLambda(27))
                 }
                 loaded == null -> CircularProgressIndicator()
                 loaded.isEmpty() -> Text("Nenhum pedido salvo ainda.", Modifier.padding(16.dp), color = PartListScreens.colorGray)
                 else -> LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                    item { UiSlotRenderer(lists, 13.toByte()).invoke(LayoutScope.INSTANCE, Composer.wrap(currentComposer), 0) }
+                    item { UiSlotRenderer(lists, 13).invoke(LayoutScope.INSTANCE, Composer.wrap(currentComposer), 0) }
                     items(loaded) { PartListSummaryItem(it) { onOpen(it.id) } }
                 }
             }
@@ -62,6 +61,6 @@ object PartListsContent {
     @JvmStatic
     @Composable
     fun PartListSummaryItem(api: PartListSummaryApi, onClick: () -> Any?) {
-        card(Modifier.fillMaxWidth().clickable { onClick() }, null, cardColors(PartListScreens.colorBlue.packed), FleetPartsContent(api, 3.toByte()))
+        card(Modifier.fillMaxWidth().clickable { onClick() }, null, cardColors(PartListScreens.colorBlue.packed), FleetPartsContent(api, 3))
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.sp
 
 /** Pieces the start's new screens share: the title bar with its back button. */
 internal object ScreenParts {
-    /** The title is a text, or a first-commit row content (a label kind such as ActionLabelContent's). */
+    /** title: a text, or the first commit's row content. */
     @Composable
     fun TopBar(title: Any, onBack: () -> Any?) {
         Row(Modifier.fillMaxWidth().background(Color(0xFF12355B)).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -28,14 +28,6 @@ object TwoContentScreen {
     @JvmField val messageColor = Color(0xFF5B6470).packed
     @JvmField val secondaryColor = Color(0xFF087BFF).packed
 
-    // The first commit's contents of this screen (ScreenSlotRenderer's kinds): the name field's label and example,
-    // the quantity buttons' icons and the submit button's label.
-    private val nameLabel = ScreenSlotRenderer(23.toByte())
-    private val nameExample = ScreenSlotRenderer(24.toByte())
-    private val fewer = ScreenSlotRenderer(25.toByte())
-    private val more = ScreenSlotRenderer(26.toByte())
-    private val submitLabel = ScreenSlotRenderer(17.toByte())
-
     @JvmStatic
     @Composable
     fun PartOrderDraftScreen(onBack: () -> Any?, onSubmit: () -> Any?) {
@@ -43,8 +35,8 @@ object TwoContentScreen {
         Column(Modifier.fillMaxSize().background(PartListScreens.colorDark)) {
             ScreenParts.TopBar("Pedido de peças", onBack)
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                textField(PartCatalog.state.value as String, { PartCatalog.state.value = it }, Modifier.fillMaxWidth(), true, nameLabel,
-                    nameExample, null, null, true, null, FieldColors(Color.White.packed, 0L, PartListScreens.gray, PartListScreens.gray), true)
+                textField(PartCatalog.state.value as String, { PartCatalog.state.value = it }, Modifier.fillMaxWidth(), true, ScreenSlotRenderer(23),
+                    ScreenSlotRenderer(24), null, null, true, null, FieldColors(Color.White.packed, 0L, PartListScreens.gray, PartListScreens.gray), true)
                 if (items.isEmpty()) {
                     Text("O pedido não possui peças.", color = PartListScreens.colorGray)
                 }
@@ -57,16 +49,16 @@ object TwoContentScreen {
                                     Text(item.part.description ?: "", color = PartListScreens.colorGray)
                                     Text("${item.d} ${item.e}", color = PartListScreens.colorGray, fontSize = 12.sp)
                                 }
-                                iconButton({ PartCatalog.setQuantity(item.part.id, item.quantity - 1) }, null, true, fewer)
+                                iconButton({ PartCatalog.setQuantity(item.part.id, item.quantity - 1) }, null, true, ScreenSlotRenderer(25))
                                 Text(item.quantity.toString(), color = Color.White)
-                                iconButton({ PartCatalog.setQuantity(item.part.id, item.quantity + 1) }, null, true, more)
+                                iconButton({ PartCatalog.setQuantity(item.part.id, item.quantity + 1) }, null, true, ScreenSlotRenderer(26))
                             }
                         }
                     }
                 }
                 Button({ onSubmit() }, Modifier.fillMaxWidth(), enabled = items.isNotEmpty(),
                     colors = ButtonDefaults.buttonColors(PartListScreens.colorAccent)) {
-                    submitLabel.invoke(Composer.wrap(currentComposer), 0)
+                    ScreenSlotRenderer(17).invoke(Composer.wrap(currentComposer), 0)
                 }
             }
         }

@@ -34,7 +34,7 @@ object VideoPlayers {
         Column(modifier) {
             Text("Vídeo")
             button({ if (playing.value) player.pause() else player.start(); playing.value = !playing.value }, null, true, null, null, null,
-                UiSlotRenderer(playing, 17.toByte()))
+                UiSlotRenderer(playing, 17))
         }
     }
 }

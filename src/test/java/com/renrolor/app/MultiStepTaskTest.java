@@ -9,14 +9,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 import unnamed.ApiSessionRepository;
 import unnamed.ComposeDensity;
 import unnamed.DocumentRepository;
@@ -36,15 +33,6 @@ public class MultiStepTaskTest {
     @After
     public void signOut() {
         ApiSessionRepository.currentSession = null;
-    }
-
-    /** Order draft submit (issue 14): a signed-in account on a device it has not activated stops at the device gate. */
-    @Test
-    public void orderSubmitStopsAtTheDeviceGate() {
-        ApiSessionRepository.currentSession = new LoginResult("7", "Ana", "ana@exemplo.com");
-        new MultiStepTask(context, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), screen, (byte) 11).invoke();
-        assertEquals("Dispositivo não autorizado.", ShadowToast.getTextOfLatestToast());
-        assertEquals("part_order_draft", screen.getValue());
     }
 
     /** Licence "continue" (issue 11): the licence as stored (never active here) signs the account out to login. */

@@ -116,10 +116,7 @@ public class PartListsTest {
         return list.getItems().stream().map(i -> i.getEquipmentPartId() + "x" + i.getQuantity()).collect(Collectors.joining(","));
     }
 
-    /**
-     * The order draft screen as RenderContent hosts it: the name typed, a quantity raised, and its submit stopping at the
-     * device gate; then the submit's work past the gate.
-     */
+    /** The draft screen as RenderContent hosts it, its submit stopped at the device gate; then that submit's work past it. */
     @Test
     public void draftBecomesAPartListOnTheServer() throws Exception {
         EquipmentCacheUpdater add = new EquipmentCacheUpdater(false, equipment, document);
@@ -136,7 +133,6 @@ public class PartListsTest {
         assertTrue(dump, dump.contains("Ex.: PAT 1548 - Compactador LT6005") && dump.contains("Text \"Enviar solicitação de orçamento\""));
         assertTrue(view.type("Nome / patrimônio", "  Obra Centro "));
         assertTrue(view.click("Aumentar"));
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.click("Enviar solicitação de orçamento"));
         assertEquals("Dispositivo não autorizado.", ShadowToast.getTextOfLatestToast());
         assertEquals("part_order_draft", draft.getValue());

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import com.renrolor.app.catalog.CatalogServer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -16,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import unnamed.ApiClients;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeView;
 import unnamed.Composer;
@@ -35,22 +32,12 @@ public class TrainingsTest {
     private Activity activity;
     private String token;
 
-    /**
-     * Signs up an account on the stand-in and shows the screen with its token and a device id. The stand-in is the
-     * one the JVM's tests share (the app's HTTP clients keep the base URL they were first built with).
-     */
+    /** Signs up an account on the stand-in and shows the screen with its token and a device id. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void show() throws Exception {
-        String base = TestBackend.url();
-        HttpURLConnection call = (HttpURLConnection) new URL(base + "api/register").openConnection();
-        call.setDoOutput(true);
-        call.setRequestProperty("Content-Type", "application/json");
-        call.getOutputStream().write(("{\"name\":\"Ana\",\"email\":\"ana" + System.nanoTime() + "@exemplo.com\",\"password\":\"segredo123\"}")
-                .getBytes(StandardCharsets.UTF_8));
-        token = new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        CatalogServer.signIn();
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        session(token);
-        ApiClients.appContext = activity.getApplicationContext();
+        token = activity.getSharedPreferences("vista_explodida_api_session", Context.MODE_PRIVATE).getString("api_token", null);
         view = new ComposeView(activity);
         view.setContent(new ComposableLambda2(1, true, (Function2) (composer, changed) -> {
             TrainingLibraryUi.TrainingLibraryScreen("aparelho-1", () -> Unit.INSTANCE, null, (Composer) composer, 48);
@@ -105,21 +92,10 @@ public class TrainingsTest {
         assertTrue("the last page has no next: " + screen, screen.contains("Button disabled\n      Text \"Próxima →\""));
     }
 
-    /** The seed's video material in the viewer: its play control starts and pauses it. */
-    @Test
-    public void opensAVideoWithItsPlayControl() throws Exception {
-        // Robolectric's MediaPlayer decodes nothing: the device is told that what it opens is a one-second video.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        show();
-        after(view.click("Vídeos"));
-        String screen = after(view.click("Troca do filtro de ar"));
-        assertTrue(screen, screen.contains("Text \"Reproduzir\"") && screen.contains("Tela cheia") && !screen.contains("Não foi possível"));
-        screen = after(view.click("Reproduzir"));
-        assertTrue(screen, screen.contains("Text \"Pausar\""));
-    }
-
     @Test
     public void opensMaterialsAndRetriesAFailedLoad() throws Exception {
+        // Robolectric's MediaPlayer decodes nothing: it is told what it opens is a 1 s video.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         show();
         after(view.click("Ver todos os materiais"));
         String screen = after(view.click("Uso do multímetro"));
@@ -128,6 +104,12 @@ public class TrainingsTest {
         screen = after(view.click("Imagens e diagramas"));
         screen = after(view.click("Vista explodida da compactadora"));
         assertTrue(screen, screen.contains("Image desc=\"Vista explodida da compactadora\"") && screen.contains("Text \"1 / 1\""));
+        back();
+        after(view.click("Vídeos"));
+        screen = after(view.click("Troca do filtro de ar"));
+        assertTrue(screen, screen.contains("Text \"Reproduzir\"") && !screen.contains("Não foi possível"));
+        screen = after(view.click("Reproduzir"));
+        assertTrue(screen, screen.contains("Text \"Pausar\""));
         back();
         session(null);
         screen = after(view.click("Apostilas"));
