@@ -5,24 +5,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.CancellationSignal;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.print.PageRange;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
+import android.print.PrintDocumentInfo;
 import com.renrolor.app.api.EquipmentDocumentApi;
 import com.renrolor.app.api.EquipmentPartApi;
 import com.renrolor.app.api.PartListApi;
 import com.renrolor.app.catalog.CatalogServer;
 import com.renrolor.app.data.Equipment;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +46,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import stubshadows.ShadowPrintManager;
 import unnamed.ApiSessionRepository;
+import unnamed.BuiltInPrinterDevice;
 import unnamed.AuthorizationTask;
 import unnamed.Composer;
 import unnamed.ComposeView;
@@ -114,6 +122,14 @@ public class PartListsTest {
 
     private static String items(PartListApi list) {
         return list.getItems().stream().map(i -> i.getEquipmentPartId() + "x" + i.getQuantity()).collect(Collectors.joining(","));
+    }
+
+    /** The saved list's detail, as RenderContent shows it at part_list_detail. */
+    private ComposeView detail(PartListApi list) {
+        return CatalogServer.show((composer, changed) -> {
+            PartListScreens.OrderEditorScreen(DEVICE, list.getId(), () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The draft screen as RenderContent hosts it, its submit stopped at the device gate; then that submit's work past it. */
@@ -203,10 +219,7 @@ public class PartListsTest {
         assertEquals("Obra Norte", back.getName());
         assertEquals("2x1,3x1", items(back));
         PartListDraft.reset();
-        ComposeView view = CatalogServer.show((composer, changed) -> {
-            PartListScreens.OrderEditorScreen(DEVICE, list.getId(), () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeView view = detail(list);
         String dump = CatalogServer.await(view, "Tampa do filtro");
         assertTrue(dump, dump.contains("Pedido #" + list.getId()) && dump.contains("2 itens") && dump.contains("Vela de ignição"));
         assertFalse(dump, dump.contains("Filtro de ar"));
@@ -227,54 +240,84 @@ public class PartListsTest {
         assertEquals(items(list), items(created()));
     }
 
-    /**
-     * The quote's supplier pick. Writing the quote PDF (PdfColors, then the ACTION_SEND chooser) needs
-     * android.graphics.pdf.PdfDocument, which has no working implementation under Robolectric.
-     */
+    /** Lets the main thread (its clock too) and the PDF's IO work run until done says so, 10 s at most. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** The next activity the app starts. */
+    private static Intent started() throws InterruptedException {
+        Intent[] intent = new Intent[1];
+        idleUntil(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return intent[0];
+    }
+
+    /** The detail's quote: the list's suppliers, then the quote PDF shared with one of them, or with none. */
     @Test
-    public void quoteOffersTheListsSuppliers() throws Exception {
+    public void quoteIsSharedAsPdf() throws Exception {
         new EquipmentCacheUpdater(false, equipment, new EquipmentDocumentApi(4, 3, "vista_explodida", "Vista explodida BS 60", "pt",
                 "2020-01", 1, null, "/docs/4.pdf", 0, 2, true, null, null, null)).h(part(8, "Pé de compactação"));
+        PartCatalog.state.setValue("Obra Centro");
         submit();
         PartListApi list = created();
-        ComposeView view = CatalogServer.show((composer, changed) -> {
-            PartListScreens.OrderEditorScreen(DEVICE, list.getId(), () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeView view = detail(list);
         CatalogServer.await(view, "Solicitar orçamento");
         assertTrue(view.click("Solicitar orçamento"));
         String dump = CatalogServer.await(view, "Central de Peças Compactação");
         assertTrue(dump, dump.contains("Compartilhar sem fornecedor") && dump.contains("Wacker Neuson") && dump.contains("São Paulo / SP"));
         assertFalse(dump, dump.contains("Ferramentas Paraná") || dump.contains("Loja do Construtor"));
-        assertTrue(view.click("Cancelar"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(view.dump().contains("Selecionar fornecedor"));
+        assertTrue(view.click("Selecionar"));
+        Intent chooser = started();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Compartilhar com Central de Peças Compactação", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("application/pdf", share.getType());
+        assertEquals("Solicitação de orçamento - Pedido #" + list.getId(), share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("Fornecedor selecionado: Central de Peças Compactação."));
+        Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.renrolor.app.fileprovider/cache/quotes/orcamento-pedido-" + list.getId() + ".pdf", uri.toString());
+        String pdf = Files.readString(new File(context.getCacheDir(), "quotes/orcamento-pedido-" + list.getId() + ".pdf").toPath(),
+                StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-") && pdf.contains("/Count 1 ") && pdf.contains("/MediaBox [0 0 595 842]"));
+
+        assertTrue(view.click("Solicitar orçamento"));
+        CatalogServer.await(view, "Compartilhar sem fornecedor");
+        assertTrue(view.click("Compartilhar sem fornecedor"));
+        chooser = started();
+        assertEquals("Compartilhar solicitação de orçamento", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Solicitação de orçamento - Pedido #" + list.getId(), share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertFalse(share.getStringExtra(Intent.EXTRA_TEXT).contains("Fornecedor"));
     }
 
-    /**
-     * The print adapter: a cancelled layout reports cancelled, and a write of pages the document does not
-     * have fails. Laying out and writing pages need PdfDocument, which does not run under Robolectric.
-     */
+    /** The print adapter (its layout and write run in detailPrintsOnEachPrinter): a cancelled layout, and pages the order does not have. */
     @Test
-    public void printAdapterReportsCancelAndNoPages() throws Exception {
+    public void printAdapterReportsCancelAndMissingPages() throws Exception {
         new EquipmentCacheUpdater(false, equipment, document).h(part(2, "Vela de ignição"));
+        PartCatalog.state.setValue("Obra Centro");
         submit();
         OrderPrintAdapter adapter = new OrderPrintAdapter(context, created());
         List<String> events = new ArrayList<>();
         CancellationSignal cancelled = new CancellationSignal();
         cancelled.cancel();
-        adapter.onLayout(null, new PrintAttributes.Builder().build(), cancelled, new PrintDocumentAdapter.LayoutResultCallback() {
+        PrintDocumentAdapter.LayoutResultCallback layout = new PrintDocumentAdapter.LayoutResultCallback() {
+            @Override
+            public void onLayoutFinished(PrintDocumentInfo info, boolean changed) {
+                events.add("layout " + info.getPageCount());
+            }
+
             @Override
             public void onLayoutCancelled() {
                 events.add("layout cancelled");
             }
-        }, null);
-        File pdf = new File(context.getCacheDir(), "pedido.pdf");
-        try (InputStream in = context.getResources().openRawResource(R.raw.vistalt6005); FileOutputStream out = new FileOutputStream(pdf)) {
-            in.transferTo(out);
-        }
-        adapter.setPdfFile(pdf);
-        adapter.setPageCount(3);
+        };
+        adapter.onLayout(null, new PrintAttributes.Builder().build(), cancelled, layout, null);
+        adapter.onLayout(null, new PrintAttributes.Builder().build(), new CancellationSignal(), layout, null);
+        idleUntil(() -> events.size() == 2);
         ParcelFileDescriptor target = ParcelFileDescriptor.open(new File(context.getCacheDir(), "impressao.pdf"),
                 ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_READ_WRITE);
         adapter.onWrite(new PageRange[] {new PageRange(5, 8)}, target, new CancellationSignal(), new PrintDocumentAdapter.WriteResultCallback() {
@@ -283,7 +326,55 @@ public class PartListsTest {
                 events.add("write failed: " + error);
             }
         });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("layout cancelled", "write failed: Nenhuma página selecionada."), events);
+        idleUntil(() -> events.size() == 3);
+        assertEquals(Arrays.asList("layout cancelled", "layout 1", "write failed: Nenhuma página selecionada."), events);
+    }
+
+    /**
+     * The detail's print dialog and its way to each printer: Android's print system on A4 and on a roll (the job
+     * spools the order's pages), and the built-in printer found when the dialog opens, its preview and its print.
+     */
+    @Test
+    public void detailPrintsOnEachPrinter() throws Exception {
+        BuiltInPrinterDevice device = new BuiltInPrinterDevice();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5"),
+                new ComponentName("woyou.aidlservice.jiuiv5", "woyou.aidlservice.jiuiv5.WoyouService"), device);
+        new EquipmentCacheUpdater(false, equipment, document).h(part(2, "Vela de ignição"));
+        PartCatalog.state.setValue("Obra Centro");
+        submit();
+        PartListApi list = created();
+        ComposeView view = detail(list);
+        CatalogServer.await(view, "Imprimir pedido");
+        for (String printer : new String[] {"Buscar impressora A4", "58 mm"}) {
+            assertTrue(view.click("Imprimir pedido"));
+            String dump = CatalogServer.await(view, "Sunmi · 58 mm");
+            assertTrue(dump, dump.contains("Escolha onde imprimir") && dump.contains("Impressora pronta."));
+            if (printer.equals("58 mm")) {
+                assertTrue(view.click("Outras impressoras térmicas"));
+                CatalogServer.await(view, "Escolha a largura da bobina");
+            }
+            assertTrue(view.click(printer));
+            idleUntil(() -> !ShadowPrintManager.jobs.isEmpty() && ShadowPrintManager.jobs.get(0).file != null);
+            ShadowPrintManager.Job job = ShadowPrintManager.jobs.remove(0);
+            assertEquals("pedido-" + list.getOrderNumberOrId(), job.name);
+            assertEquals(printer.equals("58 mm") ? "roll_58" : PrintAttributes.MediaSize.ISO_A4.getId(), job.attributes.getMediaSize().getId());
+            assertEquals(list.getId(), ((OrderPrintAdapter) job.adapter).getOrder().getId());
+            assertEquals(1, job.info.getPageCount());
+            assertTrue(Files.readString(job.file.toPath(), StandardCharsets.ISO_8859_1).contains("/Count 1 "));
+            assertFalse(view.dump().contains("Escolha onde imprimir"));
+        }
+
+        assertTrue(view.click("Imprimir pedido"));
+        CatalogServer.await(view, "Sunmi · 58 mm");
+        assertTrue(view.click("Ver prévia térmica"));
+        String dump = CatalogServer.await(view, "PEDIDO DE PEÇAS #" + list.getOrderNumberOrId());
+        assertTrue(dump, dump.contains("Vela de ignição") && dump.contains("Ocultar prévia térmica"));
+        assertTrue(view.click("Imprimir no Sunmi"));
+        idleUntil(() -> "Impressão concluída.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Impressão concluída.", ShadowToast.getTextOfLatestToast());
+        assertTrue(device.printed.toString(), device.printed.toString().contains("PEDIDO DE PEÇAS #" + list.getOrderNumberOrId())
+                && device.printed.toString().contains("Vela de ignição"));
+        assertFalse(view.dump().contains("Escolha onde imprimir"));
     }
 }
