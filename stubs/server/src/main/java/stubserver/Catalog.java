@@ -121,7 +121,7 @@ final class Catalog {
             if (fold(str(material, "title") + " " + str(material, "topic")).contains(search)
                     && (category == null || inCategory(material, category))
                     && (kind == null || kind.equals(str(material, "kind")))) {
-                matched.add(materialJson(material));
+                matched.add(materialJson(material, call));
             }
         }
         List<JsonObject> allCategories = new ArrayList<>();
@@ -288,14 +288,15 @@ final class Catalog {
         return list;
     }
 
-    private JsonObject materialJson(JsonObject material) {
+    /** A material as TrainingMaterialApi; its file_url is absolute, as the video player takes it as it is. */
+    private JsonObject materialJson(JsonObject material, StubServer.Call call) {
         List<JsonObject> own = new ArrayList<>();
         material.getAsJsonArray("categories").forEach(id -> own.add(categoryJson(categories.get(id.getAsInt()))));
         StubServer.Reply file = trainingFile(material);
         return obj("id", material.get("id"), "title", material.get("title"), "kind", material.get("kind"), "topic", material.get("topic"),
                 "page_count", material.has("file") ? 1 : material.getAsJsonArray("pages").size(), "bytes", file.body.length,
                 "mime", file.type,
-                "categories", own, "file_url", "api/trainings/" + material.get("id").getAsInt() + "/file");
+                "categories", own, "file_url", "http://" + call.header("Host") + "/api/trainings/" + material.get("id").getAsInt() + "/file");
     }
 
     private JsonObject categoryJson(JsonObject category) {
