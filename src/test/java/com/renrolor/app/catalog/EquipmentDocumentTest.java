@@ -4,46 +4,70 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import com.renrolor.app.R;
 import com.renrolor.app.api.EquipmentDocumentApi;
 import com.renrolor.app.data.Equipment;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import kotlin.coroutines.EmptyCoroutineContext;
+import java.time.Duration;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.Button;
+import unnamed.ComposeView;
+import unnamed.ConnectionResult;
 import unnamed.DocumentRepository;
 import unnamed.EquipmentDocumentLoader;
 import unnamed.MutableStateCell;
+import unnamed.NavigationTask;
 import unnamed.StateUtils;
+import unnamed.SuspendFunction2;
 
 /**
- * Opening a server document (EquipmentDocumentLoader, as the documents list runs it for a device that is not
- * activated): it is looked up again and downloaded once into cache/equipment_documents, reused while the file is
- * there, downloaded again when the cached file is gone, and a failed download opens nothing.
+ * The equipment_documents screen as RenderContent hosts it (for a device that is not activated): the server's
+ * documents of the model are listed, and a tap runs the loader RenderContent hands the screen. The document is
+ * looked up again and downloaded once into cache/equipment_documents, reused while the file is there, downloaded
+ * again when the cached file is gone, and a failed lookup opens nothing and says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EquipmentDocumentTest {
+    private static final String TITLE = "Manual de operação LT 6005";
     private final MutableStateCell<Object> document = StateUtils.mutableStateOf(null);
     private final MutableStateCell<Object> file = StateUtils.mutableStateOf(null);
     private final MutableStateCell<Object> screen = StateUtils.mutableStateOf("equipment_documents");
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private void open(Context context, String accountId) throws InterruptedException {
+    private ComposeView documents(Context context, String accountId) throws InterruptedException {
         Equipment lt6005 = new Equipment("api_1", "husqvarna", "Husqvarna", "LT 6005", "Compactador de solo", "gasolina",
                 R.drawable.equipment_placeholder, null, 1, null, null, null);
-        EquipmentDocumentApi manual = new EquipmentDocumentApi(2, 1, "manual_operacao", "Manual de operação LT 6005", "pt-BR", null, null, null,
-                "/api/equipment-documents/2/file", null, null, null, null, null, null);
-        EquipmentDocumentLoader loader = new EquipmentDocumentLoader(lt6005, DocumentRepository.getSubscription(context, accountId), false,
-                (unnamed.MutableState) document, (unnamed.MutableState) file, (unnamed.MutableState) StateUtils.mutableStateOf(null),
-                (unnamed.MutableState) screen, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.invoke(manual, continuation));
+        ConnectionResult subscription = DocumentRepository.getSubscription(context, accountId);
+        Object loader = new EquipmentDocumentLoader(lt6005, subscription, false, (unnamed.MutableState) document, (unnamed.MutableState) file,
+                (unnamed.MutableState) StateUtils.mutableStateOf(null), (unnamed.MutableState) screen, null);
+        ComposeView view = CatalogServer.show((composer, changed) -> {
+            Button.EquipmentDocumentsScreen(lt6005, subscription.message, new NavigationTask(screen, (byte) 17),
+                    (SuspendFunction2) loader, false, null, (unnamed.Composer) composer, 384);
+            return Unit.INSTANCE;
+        });
+        String dump = CatalogServer.await(view, TITLE);
+        assertTrue(dump, dump.contains("Manual do usuário / operação"));
+        return view;
+    }
+
+    /** Taps the document and lets the open run until the viewer is the screen or the screen says the open failed. */
+    private String open(ComposeView view) throws InterruptedException {
+        assertTrue(view.click(TITLE));
+        for (int i = 0; i < 200 && !"api_document_viewer".equals(screen.getValue()) && !view.dump().contains("Não foi possível abrir"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        return view.dump();
     }
 
     @Test
@@ -51,31 +75,32 @@ public class EquipmentDocumentTest {
         Context context = RuntimeEnvironment.getApplication();
         String accountId = CatalogServer.signIn();
         File cached = new File(context.getCacheDir(), "equipment_documents/document_2.pdf");
-        open(context, accountId);
+        ComposeView view = documents(context, accountId);
+        open(view);
         assertEquals("api_document_viewer", screen.getValue());
         assertEquals(cached, file.getValue());
-        assertEquals("Manual de operação LT 6005", ((EquipmentDocumentApi) document.getValue()).getTitle());
+        assertEquals(TITLE, ((EquipmentDocumentApi) document.getValue()).getTitle());
         assertTrue(new String(Files.readAllBytes(cached.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
 
         Files.write(cached.toPath(), "guardado".getBytes(StandardCharsets.UTF_8));
-        open(context, accountId);
+        screen.setValue("equipment_documents");
+        open(view);
+        assertEquals("api_document_viewer", screen.getValue());
         assertEquals("reused, not downloaded again", "guardado", new String(Files.readAllBytes(cached.toPath()), StandardCharsets.UTF_8));
 
         assertTrue(cached.delete());
-        open(context, accountId);
+        screen.setValue("equipment_documents");
+        open(view);
         assertTrue("downloaded again", new String(Files.readAllBytes(cached.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
 
         assertTrue(cached.delete());
         screen.setValue("equipment_documents");
         file.setValue(null);
         context.getSharedPreferences("vista_explodida_api_session", Context.MODE_PRIVATE).edit().remove("api_token").commit();
-        try {
-            open(context, accountId);
-            fail("a refused lookup opens nothing");
-        } catch (RuntimeException expected) {
-            assertEquals("equipment_documents", screen.getValue());
-            assertNull(file.getValue());
-            assertFalse(cached.exists());
-        }
+        String dump = open(view);
+        assertTrue(dump, dump.contains("Não foi possível abrir o arquivo. Confira a conexão e tente novamente."));
+        assertEquals("equipment_documents", screen.getValue());
+        assertNull(file.getValue());
+        assertFalse(cached.exists());
     }
 }
