@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A card's click that hands its item (a brand, an equipment, an asset) to the select callback. */
-public class BrandClickAction implements ActivationAction {
+/** A brand card's click that hands its brand to the select callback. */
+public final class BrandClickAction implements ActivationAction {
     public final Object onSelect;
     public final Object brand;
     public final byte kind;

@@ -28,7 +28,7 @@ import java.util.UUID;
  * Each instance holds one deferred action; mode picks the switch branch in invoke, and target and
  * argument are cast to that branch's types.
  */
-public final class ContinuationTask implements ActivationAction {
+public class ContinuationTask implements ActivationAction {
     public final Object argument;
     public final Object target;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Setter for one form field. The scope value picks the field, the argument type and any length
  * limit, and every branch returns Unit.
  */
-public final class FieldUpdateFunction implements ComposeDensity {
+public class FieldUpdateFunction implements ComposeDensity {
     public final byte scope;
     public final MutableState target;
 

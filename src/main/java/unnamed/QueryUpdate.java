@@ -1,18 +1,8 @@
 package unnamed;
 
-/** The brand search field: keeps the typed text. */
-public final class QueryUpdate implements ComposeDensity {
-    public final MutableState query;
-    public final byte kind;
-
+/** {@link FieldUpdateFunction} under the name the brand search field uses (kind 4: keeps the typed text). */
+public final class QueryUpdate extends FieldUpdateFunction {
     public QueryUpdate(Object query, byte kind) {
-        this.query = (MutableState) query;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object text) {
-        query.setValue(text);
-        return kotlin.Unit.INSTANCE;
+        super((MutableState) query, kind);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** {@link BrandClickAction} under the name the equipment and asset cards use. */
-public final class ca extends BrandClickAction {
+/** {@link ContinuationTask} under the name the recent equipment card (kind 19) and the asset's catalog button (kind 17) use. */
+public final class ca extends ContinuationTask {
     public ca(Object onSelect, Object item, byte kind) {
         super(onSelect, item, kind);
     }
