@@ -1,11 +1,8 @@
 package unnamed;
 
-/** A lone retry action: a text button labelled "Tentar novamente". */
+/** A lone retry action: a text button with ScreenContentLambda 22 ("Tentar novamente"). */
 public final class ActionScreens {
-    private static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> RETRY_LABEL = (scope, composer, changed) -> {
-        TextComponents.text("Tentar novamente", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
-        return kotlin.Unit.INSTANCE;
-    };
+    private static final ex RETRY_LABEL = new ex(-1342104051, false, new ScreenContentLambda((byte) 22));
 
     private ActionScreens() {
     }

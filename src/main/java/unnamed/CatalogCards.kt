@@ -133,7 +133,7 @@ object CatalogCards {
         }
     }
 
-    /** Home's shortcuts: brands, trainings, fleet and part lists as status chips, and how the catalog works (info's message). */
+    /** Home's shortcuts: brands, trainings and fleet as status chips, the part lists (ActionLabelContent 25), and how the catalog works (info's message). */
     @JvmStatic
     @Composable
     fun Shortcuts(onBrands: () -> Any?, onFleet: () -> Any?, onTrainings: () -> Any?, onPartLists: () -> Any?, info: MutableState<Any?>) {
@@ -142,12 +142,12 @@ object CatalogCards {
                 Triple("Filled.Category", "Catálogo de marcas", "Vistas explodidas, manuais e peças") to onBrands,
                 Triple("Filled.School", "Treinamentos", "Materiais técnicos por área") to onTrainings,
                 Triple("Filled.LocalShipping", "Frota e manutenção", "Seus equipamentos e revisões") to onFleet,
-                Triple("Filled.ReceiptLong", "Meus pedidos de peças", "Listas salvas e orçamentos") to onPartLists,
             )
             for ((text, action) in chips) {
                 HomeComponentsKt.statusChip(u11().also { it.name = text.first }, text.second, text.third, false, au0 { action() },
                     Composer.wrap(currentComposer), 0)
             }
+            textButton({ onPartLists() }, null, true, null, ActionLabelContent(25.toByte()))
             TextButton({ info.value = "Escolha uma marca ou busque pelo modelo para abrir as vistas explodidas, os manuais e a lista de peças do seu equipamento." }) {
                 Text("Como funciona?", color = muted)
             }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -25,7 +24,7 @@ import com.renrolor.app.data.Equipment
 import com.renrolor.app.data.EquipmentRepository
 import kotlinx.coroutines.delay
 
-/** The global_search screen behind SizeSpec.GlobalSearchScreen: equipment models of every brand matching the typed text. */
+/** The global_search screen behind SizeSpec.GlobalSearchScreen: equipment models of every brand matching the typed text (field label ScreenSlotRenderer 5). */
 object CatalogSearch {
     @JvmStatic
     @Composable
@@ -54,7 +53,7 @@ object CatalogSearch {
         Column(Modifier.fillMaxSize().background(Color(0xFFF4F6F9))) {
             ScreenParts.TopBar("Buscar no catálogo", onBack)
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                OutlinedTextField(query, { onQuery(it) }, Modifier.fillMaxWidth(), label = { Text("Modelo ou marca") }, singleLine = true)
+                textField(query, { onQuery(it) }, Modifier.fillMaxWidth(), true, ScreenSlotRenderer(5.toByte()), null, null, null, true, null, null, true)
                 when {
                     loading.value -> CircularProgressIndicator()
                     error.value != null -> Text(error.value!!, color = Color(0xFFB3261E))

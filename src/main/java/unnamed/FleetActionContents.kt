@@ -12,8 +12,6 @@ object FleetActionContents {
     @JvmField val editPlanContent: @Composable (Any?) -> Unit = { Text("Editar plano") }
     @JvmField val completeContent: @Composable (Any?) -> Unit = { Text("Registrar serviço") }
     @JvmField val categoriesContent: @Composable (Any?) -> Unit = { Text("Ver todas") }
-    @JvmField val searchPlaceholder: @Composable () -> Unit = { Text("Buscar máquina, modelo ou marca") }
-    @JvmField val searchIcon: @Composable () -> Unit = { icon(vectorIcon("Filled.Search"), "Buscar", null, 0L) }
 
     /** The search box's trailing button: searches for the typed text once there is some. */
     @JvmStatic

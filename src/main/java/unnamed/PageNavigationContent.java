@@ -47,7 +47,7 @@ public final class PageNavigationContent implements SuspendFunction2, Function3<
             PdfViews.Pager("SEÇÃO " + (current + 1) + " DE " + total, section.title, current > 0, current < total - 1, onPrevious, onNext,
                     (Composer) composer, 0);
         } else {
-            PdfScreens.PageDialog(current, total, onPrevious, onNext, documentId, pdfFile, onDismiss, (Composer) composer, 0);
+            PdfScreens.PageDialog(current, total, (au0) onPrevious, (au0) onNext, documentId, pdfFile, onDismiss, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class PartRowContent implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        PdfViews.PartRow(part, quantity, onAdd, onRemove, (Composer) composer, 0);
+        PdfScreens.PartRow(part, quantity, onAdd, onRemove, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.renrolor.app.R
-import com.renrolor.app.api.EquipmentPartApi
 import java.io.File
 
-/** The contents the PDF viewer, the document parts list and the offline exploded view put in their cards, buttons and dialogs. */
+/** The contents the PDF viewer and the offline exploded view put in their cards, buttons and dialogs. */
 object PdfViews {
     private val light = Color(0xFFFFFFFF)
     private val muted = Color(0xFF9BA8B6)
@@ -58,24 +57,6 @@ object PdfViews {
     private fun IconAction(enabled: Boolean, onClick: () -> Any?, icon: String, description: String) {
         val content: @Composable () -> Unit = { Icon(vectorIcon(icon), description, tint = light) }
         iconButton({ onClick() }, null, enabled, content)
-    }
-
-    /** One part of a document's list: reference, code and description, and the quantity picked with − and +. */
-    @JvmStatic
-    @Composable
-    fun PartRow(part: EquipmentPartApi, quantity: Int, onAdd: () -> Any?, onRemove: () -> Any?) {
-        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(listOfNotNull(part.reference?.let { "Ref. $it" }, part.code).joinToString(" • "), color = muted, fontSize = 12.sp)
-                Text(part.description ?: "", color = light, fontSize = 14.sp)
-                if (quantity == 0) Text("Adicionar ao pedido", color = Color(0xFF087BFF), fontSize = 12.sp)
-            }
-            if (quantity > 0) {
-                IconAction(true, onRemove, "Filled.Remove", "Diminuir quantidade")
-                Text("$quantity", color = light, fontWeight = FontWeight.Bold)
-                IconAction(true, onAdd, "Filled.Add", "Aumentar quantidade")
-            }
-        }
     }
 
     /** The order footer: how many parts and units are picked, and where a tap leads. */

@@ -4,7 +4,7 @@ package unnamed;
  * One class holds two bodies, chosen by variant. Despite its name, pdfBytes holds the "next" au0
  * for variant 0 and a String for variant 1.
  */
-public final class ReportPageLambda implements qu0
+public class ReportPageLambda implements qu0
 {
     public final byte variant;
     public final au0 action;

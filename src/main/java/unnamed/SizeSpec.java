@@ -14,9 +14,9 @@ public class SizeSpec {
 
     /** The offline exploded view's fixed contents: the first commit's singletons (ScreenAction, ScreenContentLambda). */
     public static final ex backIconContent = PdfLabel.action(3), decreaseContent = PdfLabel.content(13), resetContent = PdfLabel.content(15),
-            increaseContent = PdfLabel.content(14), emptyListContent = PdfLabel.content(2), searchLabel = PdfLabel.action(7),
-            searchPlaceholder = PdfLabel.action(24), drawingTabContent = PdfLabel.content(27), partsTabContent = PdfLabel.content(28),
-            openPdfContent = PdfLabel.content(11);
+            increaseContent = PdfLabel.content(14), emptyListContent = PdfLabel.content(2), searchLabel = PdfLabel.action(24),
+            searchPlaceholder = PdfLabel.action(25), drawingTabContent = PdfLabel.content(27), partsTabContent = PdfLabel.content(28),
+            openPdfContent = PdfLabel.content(29); // 29: the default kind, "Visualizar em tela cheia" without the icon
 
     /** Checks that a size is not negative. */
     public static void validate(int size) {

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The home info dialog's confirm button: "Entendi", which closes it. */
+/** The home info dialog's confirm button: ActionLabelContent 27 ("Entendi"), which closes it. */
 public final class i8 implements SuspendFunction2 {
+    private static final ex LABEL = new ex(-1342104052, false, new ActionLabelContent((byte) 27));
+
     public final MutableState message;
 
     public i8(bn1 message, byte kind) {
@@ -10,7 +12,7 @@ public final class i8 implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CatalogText.Button("Entendi", new po0(message, (byte) 4), (Composer) composer, 0);
+        Widgets.textButton(new po0(message, (byte) 4), null, true, null, null, null, LABEL, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

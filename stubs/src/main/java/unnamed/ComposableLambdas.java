@@ -14,8 +14,8 @@ public final class ComposableLambdas {
 
     public static ex composableLambda(int key, Object block, Composer composer) { return lambda(key, block, composer); }
 
-    /** The home screen's "Ver todas", search placeholder and search icon (the app's). */
+    /** The home screen's "Ver todas" (the app's), and its search field's placeholder and icon (ScreenSlotRenderer 8 and 10). */
     public static final kotlin.jvm.functions.Function3 categoriesButtonContent = FleetActionContents.categoriesContent;
-    public static final kotlin.jvm.functions.Function2 searchPlaceholder = FleetActionContents.searchPlaceholder;
-    public static final kotlin.jvm.functions.Function2 searchIcon = FleetActionContents.searchIcon;
+    public static final kotlin.jvm.functions.Function2 searchPlaceholder = new ex(-1342104050, false, new ScreenSlotRenderer((byte) 8));
+    public static final kotlin.jvm.functions.Function2 searchIcon = new ex(-1342104049, false, new ScreenSlotRenderer((byte) 10));
 }

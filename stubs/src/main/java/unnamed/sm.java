@@ -10,8 +10,8 @@ public final class sm {
         return ColorValues.fromArgb(argb);
     }
 
-    /** The clear button's icon content of a search field (R8 merged into this name). */
-    public static final ex k = new ex(-1301568300, false, new NamedIconContent("Filled.Clear"));
+    /** The equipments search field's clear button content: ScreenAction 22 ("Limpar busca"). */
+    public static final ex k = new ex(-1301568300, false, new ScreenAction((byte) 22));
 
     /** The index of key: index itself while it still holds key, else where key moved, else index. */
     public static int n(int index, ub1 provider, Object key) {

@@ -1,6 +1,7 @@
 package com.renrolor.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,15 +63,17 @@ public class DocumentViewerTest {
 
         String dump = view.dump();
         assertTrue(dump, dump.contains("Text \"Husqvarna LT 6005\"") && dump.contains("Text \"Página 1 de 3\""));
-        assertTrue(view.click("Próxima"));
+        assertTrue(view.click("Próxima página"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.dump(), view.dump().contains("Text \"Página 2 de 3\""));
+        assertTrue(view.dump(), view.dump().contains("Text \"Página 2 de 3\"") && view.dump().contains("Text \"PÁGINA 2 DE 3\""));
 
         assertTrue(view.click("Visualizar PDF em tela cheia"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.dump(), view.dump().contains("Text \"PÁGINA 2 DE 3\""));
-        assertTrue(view.click("Fechar"));
+        dump = view.dump();
+        assertTrue(dump, dump.substring(dump.indexOf("Dialog")).contains("Text \"PÁGINA 2 DE 3\""));
+        assertTrue(view.click("Sair da tela cheia"));
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.dump(), view.dump().contains("Dialog"));
 
         assertTrue(view.click("Lista de peças"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -80,5 +83,8 @@ public class DocumentViewerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ((StockItem) PartCatalog.items.get(42)).quantity);
         assertTrue(view.dump(), view.dump().contains("Text \"1 peça • 2 unidades\""));
+        assertTrue(view.type("Buscar peça, código ou referência", "junta"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().contains("Text \"Nenhuma peça encontrada.\"") && view.dump().contains("Text \"0 peças\""));
     }
 }

@@ -60,6 +60,11 @@ public class CatalogEquipmentsTest {
         dump = view.dump();
         assertTrue(dump, dump.contains("LT 6005"));
         assertFalse(dump, dump.contains("K 770"));
+        assertTrue(view.type("Buscar modelo ou categoria...", "770"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.dump(), view.dump().contains("LT 6005"));
+        assertTrue(view.click("Limpar busca"));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.click("LT 6005"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(lt, opened.getValue());

@@ -1,6 +1,7 @@
 package com.renrolor.app.catalog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,9 +55,15 @@ public class CatalogHomeTest {
         Equipment lt = Catalog.findEquipment("husqvarna_lt6005");
         RecentEquipmentStore.saveRecentEquipment(context, account, lt);
         List<Brand> brands = Catalog.defaultBrands;
-        String dump = home(account, brands).dump();
+        ComposeView view = home(account, brands);
+        String dump = view.dump();
         assertTrue(dump, dump.contains("Visto recentemente") && dump.contains(lt.getModel()));
-        assertTrue(dump, dump.contains(brands.get(0).brandName));
+        assertTrue(dump, dump.contains(brands.get(0).brandName) && dump.contains("Marca, modelo ou equipamento") && dump.contains("Meus pedidos de peças"));
+        assertTrue(view.click("Como funciona?"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.click("Entendi"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.dump(), view.dump().contains("Dialog"));
     }
 
     @Test

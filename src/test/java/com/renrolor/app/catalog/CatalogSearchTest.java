@@ -45,7 +45,7 @@ public class CatalogSearchTest {
     @Test
     public void aModelsTextFindsItAndOpensIt() throws Exception {
         ComposeView view = searchScreen();
-        assertTrue(view.type("Modelo ou marca", "lt 60"));
+        assertTrue(view.type("Marca, modelo ou tipo de equipamento", "lt 60"));
         String dump = CatalogServer.await(view, "LT 6005");
         assertTrue(dump, dump.contains("Text \"LT 6005\""));
         assertFalse(dump, dump.contains("K 770"));
@@ -59,7 +59,7 @@ public class CatalogSearchTest {
     @Test
     public void oneLetterAsksForMoreAndSearchesNothing() throws Exception {
         ComposeView view = searchScreen();
-        assertTrue(view.type("Modelo ou marca", "l"));
+        assertTrue(view.type("Marca, modelo ou tipo de equipamento", "l"));
         String dump = CatalogServer.await(view, "Digite ao menos 2 letras.");
         assertTrue(dump, dump.contains("Digite ao menos 2 letras."));
         assertFalse(dump, dump.contains("LT 6005"));
