@@ -21,10 +21,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.renrolor.app.data.Equipment
-import com.renrolor.app.data.EquipmentRepository
-import kotlinx.coroutines.delay
 
-/** The global_search screen behind SizeSpec.GlobalSearchScreen: equipment models of every brand matching the typed text (field label ScreenSlotRenderer 5). */
+/** The global_search screen behind SizeSpec.GlobalSearchScreen: equipment models of every brand matching the typed text (FleetSearchTask.searchCatalog; field label ScreenSlotRenderer 5). */
 object CatalogSearch {
     @JvmStatic
     @Composable
@@ -32,24 +30,9 @@ object CatalogSearch {
         val results = remember { mutableStateOf<List<Equipment>>(emptyList()) }
         val error = remember { mutableStateOf<String?>(null) }
         val loading = remember { mutableStateOf(false) }
-        LaunchedEffect(query) {
-            results.value = emptyList()
-            error.value = null
-            val term = query.trim()
-            if (term.length < 2) return@LaunchedEffect
-            // Typing restarts this effect, so only a pause of 350 ms reaches the server.
-            delay(350)
-            loading.value = true
-            try {
-                results.value = EquipmentRepository.searchEquipmentModels(term, brands)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = "Não foi possível consultar o catálogo. Confira sua conexão e tente novamente."
-            } finally {
-                loading.value = false
-            }
-        }
+        val term = remember(query) { mutableStateOf(query) }
+        // Typing restarts the search, so only a pause of 350 ms reaches the server.
+        LaunchedEffect(query) { FleetSearchTask().searchCatalog(term, results, error, loading, brands) }
         Column(Modifier.fillMaxSize().background(Color(0xFFF4F6F9))) {
             ScreenParts.TopBar("Buscar no catálogo", onBack)
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {

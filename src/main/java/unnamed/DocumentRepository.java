@@ -172,33 +172,14 @@ public class DocumentRepository extends SpacedArrangement {
 
     /**
      * The documents list of an equipment: the exploded-view editions (exploded) or the other
-     * documents, those with a parts list first, then Portuguese ones, by title and id.
+     * documents, those with a parts list first (SortOrderComparator 9), then Portuguese ones
+     * (ChainedComparator 2), by title (0) and id (1).
      */
     @SuppressWarnings("unchecked")
     public static List<EquipmentDocumentApi> build(List documents, boolean exploded) {
         List<EquipmentDocumentApi> kept = filterDocuments((List<EquipmentDocumentApi>) documents, exploded);
-        kept.sort((a, b) -> {
-            int byParts = Boolean.compare(hasParts(b), hasParts(a));
-            if (byParts != 0) {
-                return byParts;
-            }
-            int byLanguage = Boolean.compare(isPortuguese(b), isPortuguese(a));
-            if (byLanguage != 0) {
-                return byLanguage;
-            }
-            int byTitle = String.valueOf(a.getTitle()).compareTo(String.valueOf(b.getTitle()));
-            return byTitle != 0 ? byTitle : Integer.compare(a.getId(), b.getId());
-        });
+        kept.sort(new ChainedComparator(new ChainedComparator(new ChainedComparator(new SortOrderComparator((byte) 9), (byte) 2), (byte) 0), (byte) 1));
         return kept;
-    }
-
-    private static boolean hasParts(EquipmentDocumentApi document) {
-        Integer count = document.getPartsCount();
-        return (count != null ? count : partsOf(document).size()) > 0;
-    }
-
-    private static boolean isPortuguese(EquipmentDocumentApi document) {
-        return document.getLanguage() != null && document.getLanguage().toUpperCase(Locale.ROOT).startsWith("PT");
     }
 
     /** material3's TextFieldDefaults.colors under this merged name; TextOffsets does the work. */

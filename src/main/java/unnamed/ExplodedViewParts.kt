@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -10,29 +8,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.renrolor.app.R
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The offline exploded view's part rows and drawing, which call back into PartsPdfScreen. */
+/** The offline exploded view's drawing, which PdfPageContent shows. */
 object ExplodedViewParts {
-    private val light = Color(0xFFFFFFFF)
     private val muted = Color(0xFF9BA8B6)
-
-    /** One part of the offline exploded view, with its details once selected. */
-    @JvmStatic
-    @Composable
-    fun PartRecordRow(part: PartRecord, selected: Boolean) {
-        Column(Modifier.fillMaxWidth().padding(12.dp)) {
-            Text("${part.reference} • ${part.code}", color = Color(0xFF087BFF), fontSize = 12.sp, fontWeight = FontWeight.Bold)
-            Text(part.description, color = light, fontSize = 14.sp)
-            if (selected) PartsPdfScreen.showPartDetails(part, Composer.wrap(currentComposer), 0)
-        }
-    }
 
     /** The offline exploded view's drawing: the bundled PDF copied to the cache once, then its page shown zoomable. */
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenContent implements ActivationCredentials {
+public class ScreenContent implements ActivationCredentials {
     public final byte classId;
     public final Object content;
     public final boolean highlighted;

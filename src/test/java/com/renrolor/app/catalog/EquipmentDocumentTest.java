@@ -31,10 +31,10 @@ import unnamed.StateUtils;
 import unnamed.SuspendFunction2;
 
 /**
- * The equipment_documents screen as RenderContent hosts it (for a device that is not activated): the server's
- * documents of the model are listed, and a tap runs the loader RenderContent hands the screen. The document is
- * looked up again and downloaded once into cache/equipment_documents, reused while the file is there, downloaded
- * again when the cached file is gone, and a failed lookup opens nothing and says so.
+ * The equipment_documents screen as RenderContent hosts it (device not activated), with the loader it hands the
+ * screen: the server's documents are listed; a tap looks the document up again and downloads it once into
+ * cache/equipment_documents, reuses it while the file is there, downloads it again when it is gone, and a failed
+ * lookup opens nothing and says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EquipmentDocumentTest {
@@ -43,27 +43,11 @@ public class EquipmentDocumentTest {
     private final MutableStateCell<Object> file = StateUtils.mutableStateOf(null);
     private final MutableStateCell<Object> screen = StateUtils.mutableStateOf("equipment_documents");
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private ComposeView documents(Context context, String accountId) throws InterruptedException {
-        Equipment lt6005 = new Equipment("api_1", "husqvarna", "Husqvarna", "LT 6005", "Compactador de solo", "gasolina",
-                R.drawable.equipment_placeholder, null, 1, null, null, null);
-        ConnectionResult subscription = DocumentRepository.getSubscription(context, accountId);
-        Object loader = new EquipmentDocumentLoader(lt6005, subscription, false, (unnamed.MutableState) document, (unnamed.MutableState) file,
-                (unnamed.MutableState) StateUtils.mutableStateOf(null), (unnamed.MutableState) screen, null);
-        ComposeView view = CatalogServer.show((composer, changed) -> {
-            Button.EquipmentDocumentsScreen(lt6005, subscription.message, new NavigationTask(screen, (byte) 17),
-                    (SuspendFunction2) loader, false, null, (unnamed.Composer) composer, 384);
-            return Unit.INSTANCE;
-        });
-        String dump = CatalogServer.await(view, TITLE);
-        assertTrue(dump, dump.contains("Manual do usuário / operação"));
-        return view;
-    }
-
-    /** Taps the document and lets the open run until the viewer is the screen or the screen says the open failed. */
+    /** Taps the document, from the documents screen, until the viewer is the screen or the open failed. */
     private String open(ComposeView view) throws InterruptedException {
+        screen.setValue("equipment_documents");
         assertTrue(view.click(TITLE));
-        for (int i = 0; i < 200 && !"api_document_viewer".equals(screen.getValue()) && !view.dump().contains("Não foi possível abrir"); i++) {
+        for (int i = 0; i < 200 && "equipment_documents".equals(screen.getValue()) && !view.dump().contains("Não foi possível abrir"); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
@@ -71,11 +55,21 @@ public class EquipmentDocumentTest {
     }
 
     @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public void downloadsOnceReusesTheCacheAndFailsWithoutAccess() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        String accountId = CatalogServer.signIn();
+        ConnectionResult subscription = DocumentRepository.getSubscription(context, CatalogServer.signIn());
+        Equipment lt6005 = new Equipment("api_1", "husqvarna", "Husqvarna", "LT 6005", "Compactador de solo", "gasolina",
+                R.drawable.equipment_placeholder, null, 1, null, null, null);
+        Object loader = new EquipmentDocumentLoader(lt6005, subscription, false, (unnamed.MutableState) document, (unnamed.MutableState) file,
+                (unnamed.MutableState) StateUtils.mutableStateOf(null), (unnamed.MutableState) screen, null);
+        ComposeView view = CatalogServer.show((composer, changed) -> {
+            Button.EquipmentDocumentsScreen(lt6005, subscription.message, new NavigationTask(screen, (byte) 17), (SuspendFunction2) loader, false,
+                    null, (unnamed.Composer) composer, 384);
+            return Unit.INSTANCE;
+        });
+        assertTrue(CatalogServer.await(view, TITLE).contains("Manual do usuário / operação"));
         File cached = new File(context.getCacheDir(), "equipment_documents/document_2.pdf");
-        ComposeView view = documents(context, accountId);
         open(view);
         assertEquals("api_document_viewer", screen.getValue());
         assertEquals(cached, file.getValue());
@@ -83,18 +77,15 @@ public class EquipmentDocumentTest {
         assertTrue(new String(Files.readAllBytes(cached.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
 
         Files.write(cached.toPath(), "guardado".getBytes(StandardCharsets.UTF_8));
-        screen.setValue("equipment_documents");
         open(view);
         assertEquals("api_document_viewer", screen.getValue());
         assertEquals("reused, not downloaded again", "guardado", new String(Files.readAllBytes(cached.toPath()), StandardCharsets.UTF_8));
 
         assertTrue(cached.delete());
-        screen.setValue("equipment_documents");
         open(view);
         assertTrue("downloaded again", new String(Files.readAllBytes(cached.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
 
         assertTrue(cached.delete());
-        screen.setValue("equipment_documents");
         file.setValue(null);
         context.getSharedPreferences("vista_explodida_api_session", Context.MODE_PRIVATE).edit().remove("api_token").commit();
         String dump = open(view);
