@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -22,10 +21,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.renrolor.app.data.Equipment
-import com.renrolor.app.data.EquipmentRepository
-import kotlinx.coroutines.delay
 
-/** The global_search screen behind SizeSpec.GlobalSearchScreen: equipment models of every brand matching the typed text. */
+/** The global_search screen behind SizeSpec.GlobalSearchScreen: equipment models of every brand matching the typed text (FleetSearchTask.searchCatalog; field label ScreenSlotRenderer 5). */
 object CatalogSearch {
     @JvmStatic
     @Composable
@@ -33,28 +30,13 @@ object CatalogSearch {
         val results = remember { mutableStateOf<List<Equipment>>(emptyList()) }
         val error = remember { mutableStateOf<String?>(null) }
         val loading = remember { mutableStateOf(false) }
-        LaunchedEffect(query) {
-            results.value = emptyList()
-            error.value = null
-            val term = query.trim()
-            if (term.length < 2) return@LaunchedEffect
-            // Typing restarts this effect, so only a pause of 350 ms reaches the server.
-            delay(350)
-            loading.value = true
-            try {
-                results.value = EquipmentRepository.searchEquipmentModels(term, brands)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = "Não foi possível consultar o catálogo. Confira sua conexão e tente novamente."
-            } finally {
-                loading.value = false
-            }
-        }
+        val term = remember(query) { mutableStateOf(query) }
+        // Typing restarts the search, so only a pause of 350 ms reaches the server.
+        LaunchedEffect(query) { FleetSearchTask().searchCatalog(term, results, error, loading, brands) }
         Column(Modifier.fillMaxSize().background(Color(0xFFF4F6F9))) {
             ScreenParts.TopBar("Buscar no catálogo", onBack)
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                OutlinedTextField(query, { onQuery(it) }, Modifier.fillMaxWidth(), label = { Text("Modelo ou marca") }, singleLine = true)
+                textField(query, { onQuery(it) }, Modifier.fillMaxWidth(), true, ScreenSlotRenderer(5.toByte()), null, null, null, true, null, null, true)
                 when {
                     loading.value -> CircularProgressIndicator()
                     error.value != null -> Text(error.value!!, color = Color(0xFFB3261E))

@@ -9,8 +9,6 @@ object FleetActionContents {
     @JvmField val maintenanceContent = ex(-1342104063, false, ActionLabelContent(13))
     @JvmField val readingContent: @Composable (Any?) -> Unit = { Text("Nova leitura") }
     @JvmField val categoriesContent: @Composable (Any?) -> Unit = { Text("Ver todas") }
-    @JvmField val searchPlaceholder: @Composable () -> Unit = { Text("Buscar máquina, modelo ou marca") }
-    @JvmField val searchIcon: @Composable () -> Unit = { icon(vectorIcon("Filled.Search"), "Buscar", null, 0L) }
 
     /** The search box's trailing button: searches for the typed text once there is some. */
     @JvmStatic
