@@ -8,8 +8,6 @@ object FleetActionContents {
     @JvmField val editContent = FleetComposables.label(14)
     @JvmField val maintenanceContent = FleetComposables.label(13)
     @JvmField val readingContent = FleetComposables.label(15)
-    @JvmField val searchPlaceholder: @Composable () -> Unit = { Text("Buscar máquina, modelo ou marca") }
-    @JvmField val searchIcon: @Composable () -> Unit = { icon(vectorIcon("Filled.Search"), "Buscar", null, 0L) }
 
     /** The search box's trailing button: searches for the typed text once there is some. */
     @JvmStatic

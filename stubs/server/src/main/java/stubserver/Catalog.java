@@ -121,7 +121,7 @@ final class Catalog {
             if (fold(str(material, "title") + " " + str(material, "topic")).contains(search)
                     && (category == null || inCategory(material, category))
                     && (kind == null || kind.equals(str(material, "kind")))) {
-                matched.add(materialJson(material));
+                matched.add(materialJson(material, call));
             }
         }
         List<JsonObject> allCategories = new ArrayList<>();
@@ -135,15 +135,16 @@ final class Catalog {
         return trainingFile(found(materials, call.ids.get(0), "Material"));
     }
 
-    /** An image material's picture (a seed file), or the PDF of a material's pages. */
+    /** A material's seed file (an image's PNG, a video's MP4), or the PDF of a material's pages. */
     private static StubServer.Reply trainingFile(JsonObject material) {
-        if (!material.has("image")) {
+        if (!material.has("file")) {
             return pdf(trainingPdf(material));
         }
-        try (java.io.InputStream in = StubServer.class.getResourceAsStream("data/" + str(material, "image"))) {
-            return new StubServer.Reply(200, "image/png", in.readAllBytes());
+        String file = str(material, "file");
+        try (java.io.InputStream in = StubServer.class.getResourceAsStream("data/" + file)) {
+            return new StubServer.Reply(200, file.endsWith(".mp4") ? "video/mp4" : "image/png", in.readAllBytes());
         } catch (java.io.IOException | NullPointerException e) {
-            throw new IllegalStateException("seed image missing: " + str(material, "image"), e);
+            throw new IllegalStateException("seed file missing: " + file, e);
         }
     }
 
@@ -287,14 +288,15 @@ final class Catalog {
         return list;
     }
 
-    private JsonObject materialJson(JsonObject material) {
+    /** A material as TrainingMaterialApi; its file_url is absolute, as the video player takes it as it is. */
+    private JsonObject materialJson(JsonObject material, StubServer.Call call) {
         List<JsonObject> own = new ArrayList<>();
         material.getAsJsonArray("categories").forEach(id -> own.add(categoryJson(categories.get(id.getAsInt()))));
-        boolean image = material.has("image");
+        StubServer.Reply file = trainingFile(material);
         return obj("id", material.get("id"), "title", material.get("title"), "kind", material.get("kind"), "topic", material.get("topic"),
-                "page_count", image ? 1 : material.getAsJsonArray("pages").size(), "bytes", trainingFile(material).body.length,
-                "mime", image ? "image/png" : "application/pdf",
-                "categories", own, "file_url", "api/trainings/" + material.get("id").getAsInt() + "/file");
+                "page_count", material.has("file") ? 1 : material.getAsJsonArray("pages").size(), "bytes", file.body.length,
+                "mime", file.type,
+                "categories", own, "file_url", "http://" + call.header("Host") + "/api/trainings/" + material.get("id").getAsInt() + "/file");
     }
 
     private JsonObject categoryJson(JsonObject category) {
