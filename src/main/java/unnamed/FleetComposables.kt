@@ -125,11 +125,11 @@ object FleetComposables {
      * The asset detail screen's items: the photo, the first commit's header (FleetScreenContent's
      * case 1: name, status, edit, the read-only notice, maintenance and reading with an active
      * subscription), the asset's data, its catalog model's button (ComposeScreenLambda2's kind 2)
-     * and the reading history.
+     * and the reading history with its pager (FleetScreenContent's case 8 over the readings page).
      */
     @JvmStatic
     fun detailList(list: LazyListScope, asset: FleetAssetApi, details: FleetDetailsApi, accessToken: String, screen: MutableState<String>,
-                   onOpenModel: ComposeDensity) {
+                   onOpenModel: ComposeDensity, readingsPage: IntCounter, loading: MutableState<Boolean>) {
         if (asset.has_photo) list.item {
             FleetScreens.AssetPhoto(asset, accessToken, Modifier.fillMaxWidth().height(180.dp) as unnamed.Modifier, composer(), 0)
         }
@@ -159,5 +159,6 @@ object FleetComposables {
                 }
             }
         }
+        list.item { FleetScreenContent(details, readingsPage, loading, 8.toByte()).invoke(LayoutScope.INSTANCE, composer(), 0) }
     }
 }

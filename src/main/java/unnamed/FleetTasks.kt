@@ -25,7 +25,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /** The suspend work of the fleet screens' own lambdas; every call sends this device's id. */
 object FleetTasks {
-    /** The fleet load effect: the asset list on the list and billing screens, the selected asset on its detail and reading screens. */
+    /**
+     * The fleet load effect: the asset list on the list and billing screens, the selected asset with
+     * its readings page on its detail and reading screens.
+     */
     @JvmStatic
     suspend fun load(
         deviceId: String,
@@ -38,6 +41,7 @@ object FleetTasks {
         page: IntCounter,
         list: MutableState<Any?>,
         assetId: MutableState<Int?>,
+        readingsPage: IntCounter,
         details: MutableState<Any?>,
     ) {
         val id = assetId.value
@@ -49,7 +53,7 @@ object FleetTasks {
             if (current == "list" || current == "billing") {
                 list.value = ApiClients.fleetApi.assets(deviceId, query.value.trim(), category.value.ifBlank { "all" }, status.value, page.get())
             } else {
-                details.value = ApiClients.fleetApi.asset(id!!, deviceId)
+                details.value = ApiClients.fleetApi.asset(id!!, deviceId, readingsPage.get())
             }
         } catch (e: CancellationException) {
             throw e
@@ -67,7 +71,7 @@ object FleetTasks {
         return withContext(Dispatchers.IO) { ApiClients.fleetApi.photo(asset.id, deviceId).bytes() }
     }
 
-    /** Saves a reading of the shown asset, then reloads it and goes back to its detail. */
+    /** Saves a reading of the shown asset, then goes back to its detail, reloaded on its first readings page. */
     @JvmStatic
     fun saveReading(
         scope: CoroutineScope,
@@ -88,7 +92,7 @@ object FleetTasks {
             try {
                 ApiClients.fleetApi.reading(asset.id, deviceId, request)
                 notice.value = "Leitura registrada."
-                detailsReload.set(detailsReload.get() + 1)
+                detailsReload.set(1)
                 listReload.set(listReload.get() + 1)
                 screen.value = "detail"
             } catch (e: CancellationException) {
@@ -132,7 +136,7 @@ object FleetTasks {
 
     /**
      * Saves the asset form: a multipart POST api/fleet/assets, or POST api/fleet/assets/{id} with
-     * _method=PUT for a saved asset, with the picked photo; then shows the saved asset.
+     * _method=PUT for a saved asset, with the picked photo; then shows the saved asset on its first readings page.
      */
     @JvmStatic
     fun saveAsset(
@@ -169,7 +173,7 @@ object FleetTasks {
                     ApiClients.fleetApi.update(id, deviceId, parts, photoPart)
                 }
                 assetId.value = result.data.id
-                detailsReload.set(detailsReload.get() + 1)
+                detailsReload.set(1)
                 listReload.set(listReload.get() + 1)
                 notice.value = "Equipamento salvo."
                 screen.value = "detail"

@@ -14,11 +14,11 @@ public final class LoadFleetEffect extends AppSuspendLambda implements SuspendFu
     public final IntCounter page;
     public final Object list;
     public final Object assetId;
-    public final IntCounter detailsReload;
+    public final IntCounter readingsPage;
     public final Object details;
 
     public LoadFleetEffect(String deviceId, Object screen, Object loading, Object error, Object query, Object category, Object status,
-            IntCounter page, Object list, Object assetId, IntCounter detailsReload, Object details, Continuation<Object> completion) {
+            IntCounter page, Object list, Object assetId, IntCounter readingsPage, Object details, Continuation<Object> completion) {
         super(2, completion);
         this.deviceId = deviceId;
         this.screen = screen;
@@ -30,20 +30,20 @@ public final class LoadFleetEffect extends AppSuspendLambda implements SuspendFu
         this.page = page;
         this.list = list;
         this.assetId = assetId;
-        this.detailsReload = detailsReload;
+        this.readingsPage = readingsPage;
         this.details = details;
     }
 
     @Override
     protected AppSuspendLambda copy(Continuation<Object> completion) {
-        return new LoadFleetEffect(deviceId, screen, loading, error, query, category, status, page, list, assetId, detailsReload, details,
+        return new LoadFleetEffect(deviceId, screen, loading, error, query, category, status, page, list, assetId, readingsPage, details,
                 completion);
     }
 
     @Override
     protected Object run(Continuation<Object> continuation) {
         return FleetTasks.load(deviceId, (MutableState) screen, (MutableState) loading, (MutableState) error, (MutableState) query,
-                (MutableState) category, (MutableState) status, page, (MutableState) list, (MutableState) assetId, (MutableState) details,
-                continuation);
+                (MutableState) category, (MutableState) status, page, (MutableState) list, (MutableState) assetId, readingsPage,
+                (MutableState) details, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Opens an asset (by id) from the maintenance screens on its detail, reloaded. */
+/** Opens an asset (by id) from the list or the maintenance screens on its detail, at its first readings page. */
 public final class MaintenanceAction implements ComposeDensity {
     public final MutableState assetId;
     public final MutableState details;
@@ -20,7 +20,7 @@ public final class MaintenanceAction implements ComposeDensity {
     public Object invoke(Object id) {
         details.setValue(null);
         assetId.setValue(id);
-        detailsReload.set(detailsReload.get() + 1);
+        detailsReload.set(1);
         screen.setValue("detail");
         return kotlin.Unit.INSTANCE;
     }

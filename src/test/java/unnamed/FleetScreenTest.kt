@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The fleet jobs, hosted from behind the subscription gate (the backend stand-in answers unpaid): the
  * asset list and its filters, an asset created with a photo and edited, a reading validated and saved
- * into the history, the unpaid plan, and the licence message of a 403.
+ * into the history and its pages, the unpaid plan, and the licence message of a 403.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -181,12 +181,26 @@ class FleetScreenTest {
         repeat(200) { if (notice.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         assertEquals("Leitura registrada.", notice.value)
         assertEquals("detail", screen.value)
+        // More readings through the same form fill the history past its first page (10 a page).
+        for (i in 1..8) {
+            notice.value = null
+            assertTrue(view.type("Novo horímetro (h)", "${next + i}"))
+            assertTrue(view.tap("Salvar leitura"))
+            repeat(200) { if (notice.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        }
 
         val fleet = fleet()
         fleet.waitFor("Compactador PAT 1548")
         assertTrue(fleet.tap("Compactador PAT 1548"))
         fleet.waitFor("Histórico de leituras")
+        fleet.waitFor("1 de 2")
         assertTrue(fleet.dump(), fleet.dump().contains("Text \"$next.5 h\""))
+        assertFalse(fleet.dump().contains("Troca de óleo"))
+        // The pager loads the older readings.
+        assertTrue(fleet.tap("Próxima"))
+        fleet.waitFor("2 de 2")
+        fleet.waitFor("Troca de óleo")
+        assertFalse(fleet.dump().contains("Text \"$next.5 h\""))
     }
 
     @Test
