@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
@@ -17,7 +16,7 @@ import com.renrolor.app.api.FleetCalendarEntry
 import com.renrolor.app.api.FleetMaintenancePlanApi
 
 /**
- * The maintenance calendar's list (kind 1): its title (LabelContent 3), the month header, day grid
+ * The maintenance calendar's list (kind 1): its title (LabelContent 3), the month header with "Hoje", day grid
  * and legend (LabelContent 8), the picked day's due and done services, then the fleet's overdue
  * and undated plans; a service or plan opens its plan.
  */
@@ -37,9 +36,10 @@ class CalendarContent(
         val list = p1 as LazyListScope
         list.item(null) { label(3) }
         list.item(null) {
+            // The card's column holds the month header row, "Hoje" under it, and the day grid.
             Card(Modifier.fillMaxWidth()) {
-                Row { ComposeContentLambda(month, selectedDate, loading, today, 0).invoke(this, Composer.wrap(currentComposer), 0) }
-                Row { ComposeContentLambda(month, entriesByDate, selectedDate, today).invoke(this, Composer.wrap(currentComposer), 0) }
+                ComposeContentLambda(month, selectedDate, loading, today, 0).invoke(LayoutScope.INSTANCE, Composer.wrap(currentComposer), 0)
+                ComposeContentLambda(month, entriesByDate, selectedDate, today).invoke(LayoutScope.INSTANCE, Composer.wrap(currentComposer), 0)
             }
         }
         list.item(null) { label(8) }

@@ -195,5 +195,10 @@ class MaintenanceScreenTest {
         val dump = view.await(day)
         assertTrue(dump, dump.contains("Text \"Lubrificação mensal\""))
         assertTrue(dump, dump.contains("Calendário de manutenções"))
+        // The month before leaves today's day; "Hoje" goes back to it.
+        view.tap("Anterior")
+        assertTrue(view.dump(), idleUntil { !view.dump().contains(day) })
+        view.tap("Hoje")
+        view.await(day)
     }
 }

@@ -1,11 +1,14 @@
-// Stands in for material icons' content lambdas (R8-merged composable singletons) under an obfuscated name.
 package unnamed;
 
-/** Icon contents of the maintenance calendar's buttons: previous month, next month, and its action. */
+/**
+ * Contents of the maintenance calendar's buttons (R8-merged composable singletons): the previous and
+ * next month's icons (material icons, drawn by the UI stand-in) and the go-to-today button's "Hoje"
+ * (LabelContent 6).
+ */
 public final class ScreenSlots {
     public static final ex previousIcon = new ex(-1301568317, false, new NamedIconContent("AutoMirrored.Filled.KeyboardArrowLeft"));
     public static final ex nextIcon = new ex(-1301568318, false, new NamedIconContent("AutoMirrored.Filled.KeyboardArrowRight"));
-    public static final ex actionIcon = new ex(-1301568319, false, new NamedIconContent("Filled.DateRange"));
+    public static final ex actionIcon = new ex(-1301568319, false, new LabelContent((byte) 6));
 
     private ScreenSlots() {
     }
