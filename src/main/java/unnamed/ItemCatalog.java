@@ -8,7 +8,7 @@ public class ItemCatalog {
     public static final StateMap items = new StateMap();
     public static final xm2 entries = items;
     public static final xm2 savedItems = items;
-    /** The id of the saved list that is adding parts from the catalog, or null. */
+    /** The name of the saved list that is adding parts from the catalog ("Adicionar peças"), or null. */
     public static final MutableStateCell selection = StateUtils.mutableStateOf(null);
     public static final MutableStateCell selected = selection;
     public static final MutableStateCell editingList = selection;

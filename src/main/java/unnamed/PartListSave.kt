@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The part list editor's "Salvar alterações" (HomeEquipmentContent): sends the draft's name and parts
  * (PUT api/part-lists/{id} with this device's id), then keeps the saved list and leaves edit mode; a
- * failure shows in error.
+ * refused or failed save shows in error.
  */
 class SearchContent(
     private val scope: CoroutineScope,
@@ -31,9 +31,14 @@ class SearchContent(
             if (result != null) {
                 saved.value = result
                 editing.value = false
+                // The editing session ends with the save: the list opens as saved next time.
+                PartListDraft.reset()
             }
         } catch (e: CancellationException) {
             throw e
+        } catch (e: IllegalStateException) {
+            // PartListApiClient refuses a draft with no part before sending it.
+            error.value = e.message
         } catch (e: Exception) {
             error.value = "Não foi possível salvar o pedido de ${list.name}. Confira sua conexão e tente novamente."
         } finally {

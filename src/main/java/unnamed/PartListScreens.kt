@@ -159,14 +159,14 @@ object PartListScreens {
         // State created with remember(orderId) resets when the order changes. reloadKey,
         // showConfirmDialog, isSharing and selectedItem use plain remember and keep their values
         // across orders.
-        val partList = remember(orderId) { mutableStateOf<PartListApi?>(null) }
+        val partList = remember(orderId) { StateUtils.mutableStateOf<PartListApi?>(null) }
         val isLoading = remember(orderId) { mutableStateOf(true) }
         val loadError = remember(orderId) { mutableStateOf<String?>(null) }
         // Bumped by the retry button to restart the load effect
         val reloadKey = remember { mutableIntStateOf(0) }
         // Starts in editing mode when PartListEditStore already holds an editing session for this
         // order.
-        val isEditing = remember(orderId) { mutableStateOf(PartListEditStore.isEditing(orderId)) }
+        val isEditing = remember(orderId) { StateUtils.mutableStateOf(PartListEditStore.isEditing(orderId)) }
         val showConfirmDialog = remember { mutableStateOf(false) }
         val isSharing = remember { mutableStateOf(false) }
         val showDetails = remember(orderId) { mutableStateOf(false) }
@@ -180,6 +180,11 @@ object PartListScreens {
         val notes = remember(orderId) {
             mutableStateOf(if (PartListEditStore.isEditing(orderId)) PartListEditStore.notes.value else "")
         }
+        // The editor's cells as its pieces (PartListSyncTask, HomeEquipmentContent, ComposeContentLambda 3) share them:
+        // the draft's name, the save's error and whether a save runs.
+        val editName = remember(orderId) { StateUtils.mutableStateOf<Any?>(PartListEditStore.notes.value) }
+        val editError = remember(orderId) { StateUtils.mutableStateOf<Any?>(null) }
+        val saving = remember(orderId) { StateUtils.mutableStateOf<Any?>(false) }
 
         // Incrementing reloadKey restarts this effect. partList is not cleared first, so a failed
         // retry still holds the earlier order, but the error branch below is checked first and
@@ -317,10 +322,11 @@ object PartListScreens {
                             onEdit = {
                                 if (isEditing.value) {
                                     setFlag(showConfirmDialog, true)
-                                    onItemsChanged()
                                 } else {
-                                    // The first press switches this screen into editing mode.
+                                    // The first press loads the list into the draft, which switches this screen
+                                    // into editing mode.
                                     setFlag(isEditing, true)
+                                    PartListSyncTask(order, editName, editError, isEditing, 1.toByte()).invoke()
                                 }
                             }
                         )
@@ -335,12 +341,26 @@ object PartListScreens {
                         }
                     }
                     if (isEditing.value) {
+                        // Discard and save, then "Adicionar peças", which marks the draft as picking parts and
+                        // opens the catalog (onItemsChanged).
+                        item {
+                            HomeEquipmentContent(editName, order, isEditing, order.items, scope, apiBaseUrl, orderId, partList, saving, editError)
+                                .e(LayoutScope.INSTANCE, Composer.wrap(currentComposer), 0)
+                        }
+                        item {
+                            ComposeContentLambda(editName, saving, editError, ActivationAction { onItemsChanged() }, 3.toByte())
+                                .invoke(LayoutScope.INSTANCE, Composer.wrap(currentComposer), 0)
+                        }
+                        editError.value?.let { item { Text(text = it as String, color = colorError, fontSize = 12.sp) } }
+                        if (editItems.isEmpty()) {
+                            item { ScreenActionLambda(11.toByte()).invoke(LayoutScope.INSTANCE, Composer.wrap(currentComposer), 0) }
+                        }
                         items(editItems) { editItem ->
                             PartListSection(
                                 partList = editItem,
                                 onEdit = onItemsChanged,
                                 onView = { setFlag(showDetails, true) },
-                                onShare = onItemsChanged
+                                onShare = { ItemCatalog.setQuantity(editItem.key, 0) }
                             )
                         }
                     } else {
@@ -361,6 +381,25 @@ object PartListScreens {
                 }
                 if (showPrintDialog.value) {
                     PrintOrderDialog(order, onDismiss = { setFlag(showPrintDialog, false) })
+                }
+                if (showConfirmDialog.value) {
+                    // Leaving the editor by its second press: "Descartar" resets the draft and leaves edit mode.
+                    AlertDialog(
+                        onDismissRequest = { setFlag(showConfirmDialog, false) },
+                        confirmButton = {
+                            TextButton(onClick = {
+                                setFlag(showConfirmDialog, false)
+                                PartListSyncTask(order, editName, editError, isEditing, 0.toByte()).invoke()
+                            }) { ActionLabelContent(3.toByte()).invoke(LayoutScope.INSTANCE, Composer.wrap(currentComposer), 0) }
+                        },
+                        dismissButton = {
+                            Button(onClick = { setFlag(showConfirmDialog, false) }, colors = ButtonDefaults.buttonColors(containerColor = colorAccent)) {
+                                ScreenActionLambda(3.toByte()).invoke(LayoutScope.INSTANCE, Composer.wrap(currentComposer), 0)
+                            }
+                        },
+                        title = { ScreenAction(29.toByte()).invoke(Composer.wrap(currentComposer), 0) },
+                        text = { ScreenSlotRenderer(0.toByte()).invoke(Composer.wrap(currentComposer), 0) }
+                    )
                 }
             }
         }

@@ -152,7 +152,7 @@ public final class FormField2 {
 
     /** Button and icon-button contents of the supplier and saved-list cards (R8-merged composable singletons). */
     public static final ComposableContent supplierButtonContent = new ComposableContent(-1301568321, false, new NamedTextContent("Selecionar"));
-    public static final ComposableContent actionButtonContent = new ComposableContent(-1301568322, false, new NamedTextContent("Salvar"));
+    public static final ComposableContent actionButtonContent = new ComposableContent(-1301568322, false, new ScreenActionLambda((byte) 10));
     public static final ComposableContent decreaseIcon = new ComposableContent(-1301568323, false, new NamedIconContent("Filled.Remove"));
     public static final ComposableContent increaseIcon = new ComposableContent(-1301568324, false, new NamedIconContent("Filled.Add"));
     public static final ComposableContent trailingIcon = new ComposableContent(-1301568325, false, new NamedIconContent("Filled.Delete"));

@@ -22,6 +22,8 @@ import com.renrolor.app.api.PartListApi;
 import com.renrolor.app.catalog.CatalogServer;
 import com.renrolor.app.data.Equipment;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -33,6 +35,7 @@ import java.util.stream.Collectors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -47,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import stubshadows.ShadowPrintManager;
+import unnamed.ActivationAction;
 import unnamed.ApiSessionRepository;
 import unnamed.BuiltInPrinterDevice;
 import unnamed.AuthorizationTask;
@@ -54,6 +58,8 @@ import unnamed.Composer;
 import unnamed.ComposeView;
 import unnamed.CounterDecrementFunction;
 import unnamed.EquipmentCacheUpdater;
+import unnamed.EquipmentPartsScreenKt;
+import unnamed.ItemCatalog;
 import unnamed.IntCounter;
 import unnamed.MultiStepTask;
 import unnamed.MutableStateCell;
@@ -62,6 +68,7 @@ import unnamed.OrderPrintAdapter;
 import unnamed.PartCatalog;
 import unnamed.PartListApiClient;
 import unnamed.PartListDraft;
+import unnamed.PartListEditStore;
 import unnamed.PartListEditStoreKt;
 import unnamed.PartListNavigator;
 import unnamed.PartListScreen;
@@ -69,6 +76,7 @@ import unnamed.PartListScreens;
 import unnamed.PartListSyncTask;
 import unnamed.SearchContent;
 import unnamed.TwoContentScreen;
+import unnamed.UiComposer;
 import unnamed.p90;
 
 /**
@@ -202,27 +210,94 @@ public class PartListsTest {
                 new MutableStateCell<>(false), DEVICE, list.getId(), list, saved, new MutableStateCell<>(true));
     }
 
+    /** The detail as RenderContent hosts it at part_list_detail, the router's NavigationTask 21 and 22 as its back and catalog. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private ComposeView editor(PartListApi list, MutableStateCell<Object> screen) {
+        return CatalogServer.show((composer, changed) -> {
+            PartListScreens.OrderEditorScreen(DEVICE, list.getId(), (Function0) new NavigationTask(screen, (byte) 21), (Function0) new NavigationTask(screen, (byte) 22),
+                    (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The viewer's parts as RenderContent shows them at api_document_viewer, its footer the router's NavigationTask 23. */
+    @SuppressWarnings("unchecked")
+    private ComposeView viewer(MutableStateCell<Object> screen, EquipmentPartApi... parts) throws Exception {
+        File pdf = new File(context.getCacheDir(), "document_1.pdf");
+        try (InputStream in = context.getResources().openRawResource(R.raw.vistalt6005); FileOutputStream out = new FileOutputStream(pdf)) {
+            in.transferTo(out);
+        }
+        EquipmentDocumentApi withParts = new EquipmentDocumentApi(1, 1, "vista_explodida", "Vista explodida LT 6005", "pt", "2019-08", 3, null,
+                "/docs/1.pdf", 0, 3, true, null, Arrays.asList(parts), null);
+        ActivationAction none = () -> Unit.INSTANCE;
+        return CatalogServer.show((composer, changed) -> {
+            EquipmentPartsScreenKt.DocumentPartsScreen(equipment, withParts, pdf, none, new NavigationTask(screen, (byte) 23), true, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static String draft() {
+        return PartListEditStore.INSTANCE.getItems().stream().map(i -> i.equipmentPartId + "x" + i.quantity).sorted().collect(Collectors.joining(","));
+    }
+
+    /**
+     * Job 25: "Editar" loads the saved list into the draft, "Adicionar peças" picks parts in the viewer in selection mode and
+     * returns to the detail, "Salvar alterações" stores the draft; a draft with every part removed is refused.
+     */
     @Test
-    public void detailShowsTheEditsSaved() throws Exception {
+    public void editorAddsPartsFromTheCatalogAndSaves() throws Exception {
         EquipmentCacheUpdater add = new EquipmentCacheUpdater(false, equipment, document);
         add.h(part(1, "Filtro de ar"));
         add.h(part(2, "Vela de ignição"));
         submit();
         PartListApi list = created();
-        MutableStateCell<Object> error = new MutableStateCell<>(null);
-        MutableStateCell<Object> saved = new MutableStateCell<>(null);
-        Job save = (Job) edit(list, 3, error, saved).invoke();
-        await((scope, cont) -> save.join(cont));
-        assertEquals(null, error.getValue());
+        MutableStateCell<Object> screen = new MutableStateCell<>("part_list_detail");
+        ComposeView view = editor(list, screen);
+        CatalogServer.await(view, "Editar");
+        assertTrue(view.click("Editar"));
+        String dump = CatalogServer.await(view, "Adicionar peças");
+        assertTrue(dump, dump.contains("Editando pedido") && dump.contains("2 itens") && dump.contains("Filtro de ar")
+                && dump.contains("Vela de ignição") && dump.contains("Descartar") && dump.contains("Salvar alterações"));
+        assertTrue(view.click("Adicionar peças"));
+        assertEquals("brands", screen.getValue());
+        assertEquals(list.getName(), ItemCatalog.selection.getValue());
 
-        PartListApi back = created();
-        assertEquals("Obra Norte", back.getName());
-        assertEquals("2x1,3x1", items(back));
-        PartListDraft.reset();
-        ComposeView view = detail(list);
-        String dump = CatalogServer.await(view, "Tampa do filtro");
-        assertTrue(dump, dump.contains("Pedido #" + list.getId()) && dump.contains("2 itens") && dump.contains("Vela de ignição"));
-        assertFalse(dump, dump.contains("Filtro de ar"));
+        screen.setValue("api_document_viewer");
+        ComposeView parts = viewer(screen, part(2, "Vela de ignição"), part(3, "Tampa do filtro"));
+        CatalogServer.await(parts, "Tampa do filtro");
+        assertTrue(parts.click("Aumentar quantidade"));
+        assertTrue(parts.click("Tampa do filtro"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1x1,2x2,3x1", draft());
+        assertTrue(parts.dump(), parts.dump().contains("Text \"3 peças • 4 unidades\""));
+        assertTrue(parts.click("Toque para ver o pedido"));
+        assertEquals("part_list_detail", screen.getValue());
+
+        view = editor(list, screen);
+        dump = CatalogServer.await(view, "Tampa do filtro");
+        assertTrue(dump, dump.contains("Editando pedido") && dump.contains("3 itens"));
+        assertTrue(view.click("Salvar alterações"));
+        dump = CatalogServer.await(view, "Detalhes do pedido");
+        assertEquals("1x1,2x2,3x1", items(created()));
+        assertTrue(dump, dump.contains("Tampa do filtro") && dump.contains("Qtd: 2") && dump.contains("3 itens"));
+
+        assertTrue(view.click("Editar"));
+        CatalogServer.await(view, "Adicionar peças");
+        for (int i = 0; i < 3; i++) {
+            assertTrue(view.click("Remover"));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.click("Salvar alterações"));
+        dump = CatalogServer.await(view, "O pedido precisa possuir pelo menos uma peça.");
+        assertTrue(dump, dump.contains("O pedido precisa possuir pelo menos uma peça.") && dump.contains("Editando pedido"));
+        assertEquals("1x1,2x2,3x1", items(created()));
+        assertTrue(view.click("Salvar"));
+        dump = CatalogServer.await(view, "Sair sem salvar?");
+        assertTrue(dump, dump.contains("As alterações deste formulário serão descartadas."));
+        assertTrue(view.click("Descartar"));
+        dump = CatalogServer.await(view, "Detalhes do pedido");
+        assertTrue(dump, dump.contains("3 itens") && dump.contains("Tampa do filtro") && !dump.contains("Sair sem salvar?"));
+        assertFalse(PartListEditStore.INSTANCE.isEditing(list.getId()));
     }
 
     @Test
