@@ -197,7 +197,7 @@ public final class AppUtils {
                 addLine(lineWidth, lines, "Obs.: ".concat(notes), 24);
             }
             addSeparator(lineWidth, lines);
-            itemNumber = currentItemNumber;
+            itemNumber = currentItemNumber + 1;
         }
         addLine(lineWidth, lines, "Itens: " + order.getItems().size(), 16);
         Iterator it = order.getItems().iterator();

@@ -415,6 +415,7 @@ public class PartListsTest {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5"),
                 new ComponentName("woyou.aidlservice.jiuiv5", "woyou.aidlservice.jiuiv5.WoyouService"), device);
+        new EquipmentCacheUpdater(false, equipment, document).h(part(1, "Filtro de ar"));
         new EquipmentCacheUpdater(false, equipment, document).h(part(2, "Vela de ignição"));
         PartCatalog.state.setValue("Obra Centro");
         submit();
@@ -450,6 +451,7 @@ public class PartListsTest {
         assertEquals("Impressão concluída.", ShadowToast.getTextOfLatestToast());
         assertTrue(device.printed.toString(), device.printed.toString().contains("PEDIDO DE PEÇAS #" + list.getOrderNumberOrId())
                 && device.printed.toString().contains("Vela de ignição"));
+        assertTrue(device.printed.toString(), device.printed.toString().matches("(?s).*1\\. Quantidade: .*Filtro de ar.*2\\. Quantidade: .*Vela de ignição.*"));
         assertFalse(view.dump().contains("Escolha onde imprimir"));
     }
 }
