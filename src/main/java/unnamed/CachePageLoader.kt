@@ -473,8 +473,8 @@ class CachePageLoader(
                     val change = slopChange
                     if (change != null && !change.isConsumed()) {
                         if (!ItemChanges.changedToUp(change)) {
-                            if ((tracker!!.addChange(slop, change.position, change.previousPosition) and 0x7fffffff7fffffffL)
-                                    == 9205357640488583168L) {
+                            val over = tracker!!.addChange(slop, change.position, change.previousPosition)
+                            if ((over and 0x7fffffff7fffffffL) == 9205357640488583168L) {
                                 argument = scope
                                 item = down
                                 pendingItem = scope
@@ -491,9 +491,8 @@ class CachePageLoader(
                                 continue@machine
                             }
                             change.consume()
-                            // Unlike step 4, the stored offset is the change's own position
-                            // change, not the tracker's over-slop value.
-                            overSlopRef!!.value = ItemChanges.positionChange(change, false)
+                            // As in step 4, the stored offset is the tracker's over-slop value.
+                            overSlopRef!!.value = over
                             if (change.isConsumed()) {
                                 drag = change
                                 step = 7
