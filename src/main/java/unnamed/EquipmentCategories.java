@@ -458,7 +458,7 @@ public abstract class EquipmentCategories {
             }
          }
 
-         CollectionsUtils.addAll(categoryMatches, matches);
+         matches.addAll(categoryMatches);
       }
 
       // A nautical hit wins regardless of position. For example, "motor de popa" also matches
