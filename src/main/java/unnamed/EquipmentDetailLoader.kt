@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.renrolor.app.api.EquipmentDocumentApi
 import com.renrolor.app.data.Equipment
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class EquipmentDetailLoader(
@@ -86,6 +87,7 @@ class EquipmentDetailLoader(
             // parts.
             hasDocumentsState.value = filteredDocs.any { it.partsCount?.let { count -> count > 0 } ?: false }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             // The document stays null from the reset, so a failed fetch falls back to the parts
             // catalog alone.
