@@ -665,9 +665,8 @@ public abstract class ExplodedViewComponents {
             // showManufacturerList's second parameter.
             int shifted = flags >> 3;
 
-            // A nonzero value in slot 6 makes showBrandHeader skip its own changedInstance check
-            // on callback.
-            showBrandHeader(callback, composer, 6);
+            // Passing 0 makes showBrandHeader run its own changedInstance check on callback.
+            showBrandHeader(callback, composer, 0);
 
             ModifierConstants base = ModifierConstants.base;
 
