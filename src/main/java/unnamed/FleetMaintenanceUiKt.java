@@ -133,7 +133,7 @@ public abstract class FleetMaintenanceUiKt {
             }
             // Incrementing the refresh counter changes this key, which reruns the load without any
             // date change.
-            ScrollToIndexHelper.launch(startDate, num, refreshKey, (BinaryAction) value3, density);
+            ScrollToIndexHelper.launch(new ValuePair(str, startDate), num, refreshKey, (BinaryAction) value3, density);
 
             FleetCalendarApi calendar = (FleetCalendarApi) calendarState.getValue();
             if (calendar != null) {
