@@ -233,6 +233,8 @@ class FleetRequestCoroutine private constructor(private val label: Byte) : Suspe
                     if ((suppliers.value as List<*>).isEmpty()) {
                         notice.value = "Ainda não há fornecedor recomendado para as marcas deste pedido."
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     e.printStackTrace()
                     // On any failure the list is replaced with hf0.f_2, and the notice tells the
