@@ -6,8 +6,8 @@ public final class MutableCollections extends CollectionUtils {
     private MutableCollections() {
     }
 
-    /** MutableCollection.addAll as this merged name is called: the elements first, then the collection they go into. */
-    public static boolean addAll(java.util.Collection elements, java.util.Collection target) {
+    /** MutableCollection.addAll as this merged name is called: the collection first, then the elements that go into it. */
+    public static boolean addAll(java.util.Collection target, java.util.Collection elements) {
         return target.addAll(elements);
     }
 }
