@@ -120,8 +120,13 @@ object FleetTasks {
         withContext(Dispatchers.IO) {
             if (file.length() == 0L) {
                 file.parentFile?.mkdirs()
-                ApiClients.fleetMaintenanceApi.attachment(event.id, deviceId).byteStream().use { input ->
-                    file.outputStream().use { input.copyTo(it) }
+                try {
+                    ApiClients.fleetMaintenanceApi.attachment(event.id, deviceId).byteStream().use { input ->
+                        file.outputStream().use { input.copyTo(it) }
+                    }
+                } catch (e: Throwable) {
+                    file.delete()
+                    throw e
                 }
             }
         }
