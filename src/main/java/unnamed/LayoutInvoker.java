@@ -15,7 +15,7 @@ public final class LayoutInvoker implements SuspendFunction2 {
    public final ArrangementSpacing tint;
    public final ActivationCredentials onChange;
    public final int flags;
-   public final short size;
+   public final int size;
 
    public LayoutInvoker(ActivationAction content, ComposeShape modifier, boolean enabled, LayoutFactory colors, ShapeSpec shape, TypographySpec typography, BorderSpec border, ArrangementSpacing tint, ActivationCredentials onChange, int flags, int size) {
       this.content = content;
@@ -28,9 +28,7 @@ public final class LayoutInvoker implements SuspendFunction2 {
       this.tint = tint;
       this.onChange = onChange;
       this.flags = flags;
-      // Narrowing to short keeps only the low 16 bits. For example, 65536 becomes 0 and 40000
-      // becomes -25536.
-      this.size = (short)size;
+      this.size = size;
    }
 
    @Override
