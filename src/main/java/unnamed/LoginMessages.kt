@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -56,7 +57,8 @@ object LoginMessages {
             OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = EmailLabel,
                 leadingIcon = ScreenSlotRenderer(13) as @Composable () -> Unit, singleLine = true)
             OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = PasswordLabel,
-                leadingIcon = ScreenSlotRenderer(15) as @Composable () -> Unit, singleLine = true, password = true)
+                leadingIcon = ScreenSlotRenderer(15) as @Composable () -> Unit, singleLine = true,
+                visualTransformation = PasswordVisualTransformation())
             Row(Modifier.toggleable(rememberEmail.value) { rememberEmail.value = it }, verticalAlignment = Alignment.CenterVertically) {
                 Text((if (rememberEmail.value) "☑" else "☐") + " Lembrar meu e-mail")
             }
