@@ -61,7 +61,9 @@ public final class LookaheadPassTask extends TaskBase implements ActivationActio
                     }
                 }
                 LookaheadOwner rootLookahead = owner.getRoot().owner;
-                rootLookahead.getMeasureResult().placeChildren();
+                if (rootLookahead != null) {
+                    rootLookahead.getMeasureResult().placeChildren();
+                }
                 if (owner.getRoot().owner != null) {
                     ChildList children2 = (ChildList) coordinator.getChildren();
                     int childCount2 = ((MutableVector) children2.vector).size;
