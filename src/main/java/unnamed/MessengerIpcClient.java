@@ -57,7 +57,7 @@ public final class MessengerIpcClient {
         Paint.Cap strokeCap = ((android.graphics.Paint) this.scheduledExecutor).getStrokeCap();
         // Table result 2 maps to 1 and 3 maps to 2. Anything else, including a null cap, maps to
         // 0.
-        int i = strokeCap == null ? -1 : WhenMappings.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+        int i = strokeCap == null ? -1 : WhenMappings.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
         if (i != 1) {
             if (i == 2) {
                 return 1;
