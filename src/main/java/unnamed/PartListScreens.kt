@@ -3,6 +3,7 @@ package unnamed
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
+import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -50,6 +51,7 @@ import com.renrolor.app.api.PartListApi
 import com.renrolor.app.api.PartListItemApi
 import com.renrolor.app.api.SupplierApi
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -194,8 +196,10 @@ object PartListScreens {
             loadError.value = null
             try {
                 partList.value = fetchPartList(apiBaseUrl, orderId)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                loadError.value = e.message
+                loadError.value = e.message ?: "Erro desconhecido."
             } finally {
                 setFlag(isLoading, false)
             }
@@ -284,6 +288,10 @@ object PartListScreens {
                         setFlag(isSharing, true)
                         try {
                             sharePartListQuote(context, order, supplier)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            Toast.makeText(context, "N\u00e3o foi poss\u00edvel gerar ou compartilhar o PDF.", Toast.LENGTH_LONG).show()
                         } finally {
                             setFlag(isSharing, false)
                         }
@@ -314,6 +322,8 @@ object PartListScreens {
                                     suppliersError.value = null
                                     try {
                                         suppliers.value = fetchSuppliers(apiBaseUrl, order.id)
+                                    } catch (e: CancellationException) {
+                                        throw e
                                     } catch (e: Exception) {
                                         suppliersError.value = e.message
                                     }
