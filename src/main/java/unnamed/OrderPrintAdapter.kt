@@ -23,7 +23,7 @@ val PartListApi.number: Int
 
 /** The pages of a PDF file. */
 fun countPdfPages(file: File): Int =
-    PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { it.pageCount }
+    ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { fd -> PdfRenderer(fd).use { it.pageCount } }
 
 /**
  * Prints a part list through the Android print framework: layout writes the order's PDF

@@ -16,7 +16,7 @@ object PdfPages {
     @JvmStatic
     suspend fun pdfPageCount(file: File): Int? = withContext(Dispatchers.IO) {
         try {
-            PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { it.pageCount }
+            ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { fd -> PdfRenderer(fd).use { it.pageCount } }
         } catch (e: Exception) {
             null
         }
@@ -32,7 +32,7 @@ object PdfPages {
     @JvmStatic
     suspend fun renderPdfPage(file: File, page: Int): Bitmap? = withContext(Dispatchers.IO) {
         try {
-            PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { renderer ->
+            ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { fd -> PdfRenderer(fd).use { renderer ->
                 renderer.openPage(page.coerceIn(0, renderer.pageCount - 1)).use { pdfPage ->
                     val width = 1200
                     val bitmap = Bitmap.createBitmap(width, width * pdfPage.height / pdfPage.width, Bitmap.Config.ARGB_8888)
@@ -40,7 +40,7 @@ object PdfPages {
                     pdfPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                     bitmap
                 }
-            }
+            } }
         } catch (e: Exception) {
             null
         }

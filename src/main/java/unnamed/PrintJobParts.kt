@@ -50,7 +50,7 @@ class PageWriteTask(
     suspend operator fun invoke(scope: CoroutineScope) {
         val out = PdfDocument()
         try {
-            PdfRenderer(ParcelFileDescriptor.open(pdf.pdfFile!!, ParcelFileDescriptor.MODE_READ_ONLY)).use { renderer ->
+            ParcelFileDescriptor.open(pdf.pdfFile!!, ParcelFileDescriptor.MODE_READ_ONLY).use { fd -> PdfRenderer(fd).use { renderer ->
                 for (index in pages) {
                     if (signal.isCanceled) return
                     renderer.openPage(index).use { page ->
@@ -64,7 +64,7 @@ class PageWriteTask(
                         bitmap.recycle()
                     }
                 }
-            }
+            } }
             FileOutputStream(destination.fileDescriptor).use { out.writeTo(it) }
         } finally {
             out.close()
