@@ -528,6 +528,7 @@ public final class PdfQuoteBuilder {
                         startNewPage();
                         drawEquipmentHeader(describeEquipment(partListItemApi));
                         drawTableHeader();
+                        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, 0));
                     }
                     float rowTop = this.cursorY;
                     this.paint.setColor(-1);
@@ -628,6 +629,8 @@ public final class PdfQuoteBuilder {
                 // Checked per line so long notes can continue across pages. The heading is only
                 // kept with its first lines by the 65 pt check above.
                 ensureSpace(14.0f);
+                this.paint.setTextSize(9.0f);
+                this.paint.setColor(PdfColors.TEXT_MUTED);
                 Canvas canvas17 = this.canvas;
                 if (canvas17 != null) {
                     canvas17.drawText(line, 36.0f, this.cursorY, this.paint);
