@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.sp
 
 /** The sign-up screen behind CollectionToArrayUtils.RegisterScreen: name, e-mail, password and its confirmation. */
@@ -32,9 +33,9 @@ object RegisterForm {
             OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Nome") }, singleLine = true)
             OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = LoginMessages.EmailLabel, singleLine = true)
             OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = LoginMessages.PasswordLabel,
-                singleLine = true, password = true)
+                singleLine = true, visualTransformation = PasswordVisualTransformation())
             OutlinedTextField(confirmation.value, { confirmation.value = it }, Modifier.fillMaxWidth(),
-                label = { Text("Confirmar senha") }, singleLine = true, password = true)
+                label = { Text("Confirmar senha") }, singleLine = true, visualTransformation = PasswordVisualTransformation())
             if (message.value.isNotEmpty()) {
                 Text(message.value, color = Color(0xFFB3261E))
             }
