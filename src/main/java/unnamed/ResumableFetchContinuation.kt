@@ -340,7 +340,7 @@ class ResumableFetchContinuation : SuspendLambdaBase, SuspendFunction2 {
                         }
                         next = received as StreamEvent?
                     } else {
-                        next = null
+                        break
                     }
                     current.element = next
                 }
