@@ -40,7 +40,7 @@ object TwoContentScreen {
                 if (items.isEmpty()) {
                     Text("O pedido não possui peças.", color = PartListScreens.colorGray)
                 }
-                LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                LazyColumn(Modifier.weight(1f, fill = false), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(items) { item ->
                         Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(PartListScreens.colorBlue)) {
                             Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
