@@ -159,7 +159,7 @@ abstract class TypefaceLoader : t63 {
                 bg1.k().b(aa3.a, "Migrating WorkDatabase to the no-backup directory")
 
                 val databaseName: File = context.getDatabasePath("androidx.work.workdb")
-                val backupName: File = context.noBackupFilesDir
+                val backupName: File = File(context.noBackupFilesDir, "androidx.work.workdb")
                 val fileStrings = aa3.b
 
                 val capacity = oi1.C(fileStrings.size)
