@@ -8,8 +8,8 @@ public final class AssetListContent implements ComposeDensity {
 
     public AssetListContent(MutableState assetId, MutableState screen, MutableState status, IntCounter page, FleetAccessApi access,
             MutableState query, MutableState list, MutableState loading, MutableState category, MutableState details, MutableState error,
-            String accessToken, IntCounter detailsReload) {
-        loader = new FleetLoader(assetId, screen, status, page, access, query, list, loading, category, details, error, accessToken, detailsReload);
+            String accessToken, IntCounter readingsPage) {
+        loader = new FleetLoader(assetId, screen, status, page, access, query, list, loading, category, details, error, accessToken, readingsPage);
     }
 
     @Override

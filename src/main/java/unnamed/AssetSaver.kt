@@ -15,9 +15,9 @@ private suspend fun saveAsset(
     collection: String,
     photoUri: Uri?,
     createdAssetId: MutableState<Int?>,
-    assetVersion: IntCounter,
+    readingsPage: IntCounter,
     screen: MutableState<String>,
-    maintenanceVersion: IntCounter,
+    listReload: IntCounter,
     message: MutableState<String>,
     errorMessage: MutableState<String?>,
     loading: MutableState<Boolean>
@@ -51,9 +51,9 @@ private suspend fun saveAsset(
             )
         }
         createdAssetId.value = result.data.id
-        assetVersion.set(1)
+        readingsPage.set(1)
         screen.value = "detail"
-        maintenanceVersion.set(maintenanceVersion.get() + 1)
+        listReload.set(listReload.get() + 1)
         message.value = "Equipamento salvo."
     } catch (e: CancellationException) {
         throw e

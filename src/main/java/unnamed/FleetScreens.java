@@ -865,14 +865,14 @@ public abstract class FleetScreens {
             }
             IntCounter listPage = (IntCounter) Rememberables.rememberSaveable(pageKeys, (ActivationAction) pageInit,
                     composer, 48);
-            Object[] reloadKeys = new Object[0];
-            Object reloadInit = composer.rememberedValue();
-            if (reloadInit == empty) {
-                reloadInit = new DefaultValueProvider((byte) 28);
-                composer.updateRememberedValue(reloadInit);
+            Object[] readingsPageKeys = new Object[0];
+            Object readingsPageInit = composer.rememberedValue();
+            if (readingsPageInit == empty) {
+                readingsPageInit = new DefaultValueProvider((byte) 28);
+                composer.updateRememberedValue(readingsPageInit);
             }
-            IntCounter detailsReload = (IntCounter) Rememberables.rememberSaveable(reloadKeys,
-                    (ActivationAction) reloadInit, composer, 48);
+            IntCounter readingsPage = (IntCounter) Rememberables.rememberSaveable(readingsPageKeys,
+                    (ActivationAction) readingsPageInit, composer, 48);
             Object listReloadValue = composer.rememberedValue();
             if (listReloadValue == empty) {
                 listReloadValue = IntStates.create();
@@ -944,21 +944,21 @@ public abstract class FleetScreens {
             // System back uses a BackAction built from the same states as the toolbar back button
             // below.
             ScreenDefaults.backHandler(false, (ActivationAction) systemBack, composer, 0, 1);
-            // The load effect restarts whenever any of these changes: screen, page, detail reload
-            // counter, query, category, status, list reload counter or selected asset id. Bumping
-            // either counter forces a reload even when every other key is unchanged.
-            Object[] loadKeys = {(String) screenState.getValue(), listPage.getIntValue(), detailsReload.getIntValue(),
+            // The load effect restarts whenever any of these changes: screen, page, readings page,
+            // query, category, status, list reload counter or selected asset id. Bumping the list
+            // reload counter forces a reload even when every other key is unchanged.
+            Object[] loadKeys = {(String) screenState.getValue(), listPage.getIntValue(), readingsPage.getIntValue(),
                     (String) listQuery.getValue(), (String) listCategory.getValue(), (String) listStatus.getValue(),
                     listReload.getIntValue(), (Integer) assetIdState.getValue()};
             boolean screenKeyChanged = composer.changed(screenState);
             int tokenDirty = dirty & 0xe;
             boolean loadChanged = screenKeyChanged | tokenDirty == 4 | composer.changed(listQuery)
                     | composer.changed(listCategory) | composer.changed(listStatus) | composer.changed(listPage)
-                    | composer.changed(assetIdState) | composer.changed(detailsReload);
+                    | composer.changed(assetIdState) | composer.changed(readingsPage);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new LoadFleetEffect(accessToken, screenState, isLoading, errorState, listQuery,
-                        listCategory, listStatus, listPage, listState, assetIdState, detailsReload, detailsState, null);
+                        listCategory, listStatus, listPage, listState, assetIdState, readingsPage, detailsState, null);
                 composer.updateRememberedValue(loadEffect);
             }
             Effects.launchedEffectKeys(loadKeys, (SuspendFunction2) loadEffect, composer);
@@ -1033,11 +1033,11 @@ public abstract class FleetScreens {
                     composer.updateRememberedValue(hideBarAction);
                 }
                 ComposeDensity onBottomBarHidden = (ComposeDensity) hideBarAction;
-                boolean openChanged = composer.changed(assetIdState) | composer.changed(detailsReload)
+                boolean openChanged = composer.changed(assetIdState) | composer.changed(readingsPage)
                         | composer.changed(screenState);
                 Object openAsset = composer.rememberedValue();
                 if (openChanged || openAsset == empty) {
-                    openAsset = new MaintenanceAction(assetIdState, detailsState, detailsReload, screenState, (byte) 3);
+                    openAsset = new MaintenanceAction(assetIdState, detailsState, readingsPage, screenState, (byte) 3);
                     composer.updateRememberedValue(openAsset);
                 }
                 MaintenanceScreens.MaintenanceScreen(accessToken, assetId, isCalendar, onCalendar, onToggle,
@@ -1295,15 +1295,15 @@ public abstract class FleetScreens {
                         ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
                         SpacedArrangement spacing = new SpacedArrangement(12.0F, new ArrangementAlign((byte) 0));
                         // The detail content is rebuilt when the token, the data, the screen, the
-                        // details, onOpenModel ((dirty & 0x380) == 256) or the reload counter
+                        // details, onOpenModel ((dirty & 0x380) == 256) or the readings page
                         // changes.
                         boolean contentChanged = tokenDirty == 4 | composer.changed(data) | composer.changed(screenState)
                                 | composer.changedInstance(details) | (dirty & 0x380) == 256
-                                | composer.changed(detailsReload);
+                                | composer.changed(readingsPage);
                         Object content = composer.rememberedValue();
                         if (contentChanged || content == empty) {
                             DetailListContent detailContent = new DetailListContent(data, details, accessToken,
-                                    screenState, onOpenModel, detailsReload, isLoading);
+                                    screenState, onOpenModel, readingsPage, isLoading);
                             composer.updateRememberedValue(detailContent);
                             content = detailContent;
                         }
@@ -1424,11 +1424,11 @@ public abstract class FleetScreens {
                         }
                         boolean saving = isAdmin(isSavingState);
                         boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changed(assetIdState)
-                                | tokenDirty == 4 | composer.changed(detailsReload) | composer.changed(screenState);
+                                | tokenDirty == 4 | composer.changed(readingsPage) | composer.changed(screenState);
                         Object saveAction = composer.rememberedValue();
                         if (saveChanged || saveAction == empty) {
                             SaveFormAction action = new SaveFormAction(coroutineScope, isSavingState, errorState,
-                                    assetIdState, screenState, noticeState, detailsReload, listReload, accessToken);
+                                    assetIdState, screenState, noticeState, readingsPage, listReload, accessToken);
                             composer.updateRememberedValue(action);
                             saveAction = action;
                         }
@@ -1457,12 +1457,12 @@ public abstract class FleetScreens {
                     boolean listChanged = composer.changed(assetIdState) | composer.changed(screenState)
                             | composer.changed(listStatus) | composer.changed(listPage) | composer.changed(access)
                             | composer.changed(listQuery) | composer.changed(listCategory) | tokenDirty == 4
-                            | composer.changed(detailsReload);
+                            | composer.changed(readingsPage);
                     Object content = composer.rememberedValue();
                     if (listChanged || content == empty) {
                         AssetListContent listContent = new AssetListContent(assetIdState, screenState, listStatus,
                                 listPage, access, listQuery, listState, isLoading, listCategory, detailsState,
-                                errorState, accessToken, detailsReload);
+                                errorState, accessToken, readingsPage);
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
@@ -1487,12 +1487,12 @@ public abstract class FleetScreens {
                         FleetAssetApi data = details.getData();
                         boolean saving = isAdmin(isSavingState);
                         boolean readingChanged = composer.changedInstance(coroutineScope)
-                                | composer.changedInstance(details) | tokenDirty == 4 | composer.changed(detailsReload)
+                                | composer.changedInstance(details) | tokenDirty == 4 | composer.changed(readingsPage)
                                 | composer.changed(screenState);
                         Object saveAction = composer.rememberedValue();
                         if (readingChanged || saveAction == empty) {
                             SaveReadingAction action = new SaveReadingAction(coroutineScope, isSavingState, errorState,
-                                    details, accessToken, detailsReload, screenState, listReload, noticeState, (byte) 3);
+                                    details, accessToken, readingsPage, screenState, listReload, noticeState, (byte) 3);
                             composer.updateRememberedValue(action);
                             saveAction = action;
                         }

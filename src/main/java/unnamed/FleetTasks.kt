@@ -79,7 +79,7 @@ object FleetTasks {
         error: MutableState<String?>,
         details: FleetDetailsApi?,
         deviceId: String,
-        detailsReload: IntCounter,
+        readingsPage: IntCounter,
         screen: MutableState<String>,
         listReload: IntCounter,
         notice: MutableState<String?>,
@@ -92,7 +92,7 @@ object FleetTasks {
             try {
                 ApiClients.fleetApi.reading(asset.id, deviceId, request)
                 notice.value = "Leitura registrada."
-                detailsReload.set(1)
+                readingsPage.set(1)
                 listReload.set(listReload.get() + 1)
                 screen.value = "detail"
             } catch (e: CancellationException) {
@@ -152,7 +152,7 @@ object FleetTasks {
         assetId: MutableState<Int?>,
         screen: MutableState<String>,
         notice: MutableState<String?>,
-        detailsReload: IntCounter,
+        readingsPage: IntCounter,
         listReload: IntCounter,
         deviceId: String,
         fields: Map<String, String?>,
@@ -178,7 +178,7 @@ object FleetTasks {
                     ApiClients.fleetApi.update(id, deviceId, parts, photoPart)
                 }
                 assetId.value = result.data.id
-                detailsReload.set(1)
+                readingsPage.set(1)
                 listReload.set(listReload.get() + 1)
                 notice.value = "Equipamento salvo."
                 screen.value = "detail"

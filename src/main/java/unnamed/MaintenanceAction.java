@@ -4,14 +4,14 @@ package unnamed;
 public final class MaintenanceAction implements ComposeDensity {
     public final MutableState assetId;
     public final MutableState details;
-    public final IntCounter detailsReload;
+    public final IntCounter readingsPage;
     public final MutableState screen;
     public final byte kind;
 
-    public MaintenanceAction(Object assetId, Object details, IntCounter detailsReload, Object screen, byte kind) {
+    public MaintenanceAction(Object assetId, Object details, IntCounter readingsPage, Object screen, byte kind) {
         this.assetId = (MutableState) assetId;
         this.details = (MutableState) details;
-        this.detailsReload = detailsReload;
+        this.readingsPage = readingsPage;
         this.screen = (MutableState) screen;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class MaintenanceAction implements ComposeDensity {
     public Object invoke(Object id) {
         details.setValue(null);
         assetId.setValue(id);
-        detailsReload.set(1);
+        readingsPage.set(1);
         screen.setValue("detail");
         return kotlin.Unit.INSTANCE;
     }

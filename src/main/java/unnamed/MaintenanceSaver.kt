@@ -7,8 +7,8 @@ suspend fun saveMaintenance(
     formFields: Map<String, String?>,
     screen: MutableState<String>,
     createdAssetId: MutableState<Int?>,
-    assetVersion: IntCounter,
-    maintenanceVersion: IntCounter,
+    detailPage: IntCounter,
+    detailReload: IntCounter,
     message: MutableState<String>,
 ) {
     // In "edit" mode createdAssetId must already be set, or the !! throws.
@@ -18,9 +18,9 @@ suspend fun saveMaintenance(
         ApiClients.fleetMaintenanceApi.create(collection, formFields).data
     }
     createdAssetId.value = maintenance.id
-    assetVersion.set(1)
+    detailPage.set(1)
     screen.value = "detail"
     // The counter is incremented so its value differs after every save.
-    maintenanceVersion.set(maintenanceVersion.get() + 1)
+    detailReload.set(detailReload.get() + 1)
     message.value = "Plano salvo."
 }

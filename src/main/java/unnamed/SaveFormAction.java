@@ -13,11 +13,11 @@ public final class SaveFormAction implements SuspendFunction2 {
     public final Object assetId;
     public final Object screen;
     public final Object notice;
-    public final IntCounter detailsReload;
+    public final IntCounter readingsPage;
     public final IntCounter listReload;
     public final String deviceId;
 
-    public SaveFormAction(Object scope, Object saving, Object error, Object assetId, Object screen, Object notice, IntCounter detailsReload,
+    public SaveFormAction(Object scope, Object saving, Object error, Object assetId, Object screen, Object notice, IntCounter readingsPage,
             IntCounter listReload, String deviceId) {
         this.scope = scope;
         this.saving = saving;
@@ -25,7 +25,7 @@ public final class SaveFormAction implements SuspendFunction2 {
         this.assetId = assetId;
         this.screen = screen;
         this.notice = notice;
-        this.detailsReload = detailsReload;
+        this.readingsPage = readingsPage;
         this.listReload = listReload;
         this.deviceId = deviceId;
     }
@@ -34,7 +34,7 @@ public final class SaveFormAction implements SuspendFunction2 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object fields, Object photo) {
         FleetTasks.saveAsset(ApiClients.appContext, (kotlinx.coroutines.CoroutineScope) scope, (MutableState) saving, (MutableState) error,
-                (MutableState) assetId, (MutableState) screen, (MutableState) notice, detailsReload, listReload, deviceId, (Map) fields,
+                (MutableState) assetId, (MutableState) screen, (MutableState) notice, readingsPage, listReload, deviceId, (Map) fields,
                 photo == null ? null : Uri.parse(photo.toString()));
         return kotlin.Unit.INSTANCE;
     }

@@ -10,20 +10,20 @@ public final class SaveReadingAction implements ComposeDensity {
     public final Object error;
     public final FleetDetailsApi details;
     public final String deviceId;
-    public final IntCounter detailsReload;
+    public final IntCounter readingsPage;
     public final Object screen;
     public final IntCounter listReload;
     public final Object notice;
     public final byte kind;
 
-    public SaveReadingAction(Object scope, Object saving, Object error, FleetDetailsApi details, String deviceId, IntCounter detailsReload,
+    public SaveReadingAction(Object scope, Object saving, Object error, FleetDetailsApi details, String deviceId, IntCounter readingsPage,
             Object screen, IntCounter listReload, Object notice, byte kind) {
         this.scope = scope;
         this.saving = saving;
         this.error = error;
         this.details = details;
         this.deviceId = deviceId;
-        this.detailsReload = detailsReload;
+        this.readingsPage = readingsPage;
         this.screen = screen;
         this.listReload = listReload;
         this.notice = notice;
@@ -33,7 +33,7 @@ public final class SaveReadingAction implements ComposeDensity {
     @Override
     public Object invoke(Object request) {
         FleetTasks.saveReading((kotlinx.coroutines.CoroutineScope) scope, (MutableState) saving, (MutableState) error, details, deviceId,
-                detailsReload, (MutableState) screen, listReload, (MutableState) notice, (FleetReadingRequest) request);
+                readingsPage, (MutableState) screen, listReload, (MutableState) notice, (FleetReadingRequest) request);
         return kotlin.Unit.INSTANCE;
     }
 }
