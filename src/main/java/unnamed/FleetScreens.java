@@ -2130,7 +2130,7 @@ public abstract class FleetScreens {
                             index++;
                             fieldMessages.add(((JsonNode) item).asText());
                         }
-                        MutableCollections.addAll(messages, fieldMessages);
+                        kotlin.collections.CollectionsKt.addAll(messages, fieldMessages);
                     }
                     // The messages are joined one per line and cut to at most 1200 characters.
                     return Strings.take(Lists.joinToString(messages, "\n", null, null, null, 62), 1200);
