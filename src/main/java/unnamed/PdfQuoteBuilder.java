@@ -172,9 +172,7 @@ public final class PdfQuoteBuilder {
             float top = this.cursorY;
             canvas.drawRect(36.0f, top, 559.0f, top + 27.0f, this.paint);
         }
-        Paint paint = this.paint;
-        Typeface typeface = Typeface.DEFAULT;
-        paint.setTypeface(Typeface.create(typeface, 1));
+        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         this.paint.setTextSize(11.0f);
         // White text on the brand-coloured band.
         this.paint.setColor(-1);
@@ -194,14 +192,14 @@ public final class PdfQuoteBuilder {
      */
     public final void drawLabelValue(String label, String value) {
         this.paint.setTextSize(10.0f);
-        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         this.paint.setColor(PdfColors.TEXT_DARK);
         Canvas canvas = this.canvas;
         if (canvas != null) {
             canvas.drawText(label, 36.0f, this.cursorY, this.paint);
         }
         float labelWidth = this.paint.measureText(label);
-        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, 0));
+        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
         this.paint.setColor(PdfColors.TEXT_MUTED);
         Canvas canvas2 = this.canvas;
         if (canvas2 != null) {
@@ -223,9 +221,7 @@ public final class PdfQuoteBuilder {
             float top = this.cursorY;
             canvas.drawRect(36.0f, top, 559.0f, top + 22.0f, this.paint);
         }
-        Paint paint = this.paint;
-        Typeface typeface = Typeface.DEFAULT;
-        paint.setTypeface(Typeface.create(typeface, 1));
+        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         this.paint.setTextSize(8.5f);
         this.paint.setColor(PdfColors.TEXT_DARK);
         Canvas canvas2 = this.canvas;
@@ -269,14 +265,14 @@ public final class PdfQuoteBuilder {
         if (canvas != null) {
             canvas.drawLine(36.0f, 788.0f, 559.0f, 788.0f, this.paint);
         }
-        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         this.paint.setTextSize(8.0f);
         this.paint.setColor(PdfColors.BRAND);
         Canvas canvas2 = this.canvas;
         if (canvas2 != null) {
             canvas2.drawText("Solicitação de orçamento gerada pelo aplicativo CATALOGOPECAS.example", 36.0f, 800.0f, this.paint);
         }
-        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, 0));
+        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
         this.paint.setTextSize(7.0f);
         this.paint.setColor(PdfColors.TEXT_MUTED);
         Canvas canvas3 = this.canvas;
@@ -343,7 +339,7 @@ public final class PdfQuoteBuilder {
         // The first page must be opened before any drawing. If the selector rejects page 0, the
         // whole header block is laid out without being drawn.
         startNewPage();
-        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         this.paint.setTextSize(25.0f);
         this.paint.setColor(PdfColors.BRAND);
         Canvas canvas = this.canvas;
@@ -351,7 +347,7 @@ public final class PdfQuoteBuilder {
             canvas.drawText("CATALOGOPECAS.example", 36.0f, this.cursorY + 22.0f, this.paint);
         }
         this.cursorY += 35.0f;
-        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, 0));
+        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
         this.paint.setTextSize(10.0f);
         this.paint.setColor(PdfColors.TEXT_MUTED);
         Canvas canvas2 = this.canvas;
@@ -359,7 +355,7 @@ public final class PdfQuoteBuilder {
             canvas2.drawText("Catálogo técnico • vistas explodidas • pedidos de peças", 36.0f, this.cursorY, this.paint);
         }
         this.cursorY += 28.0f;
-        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         this.paint.setTextSize(18.0f);
         this.paint.setColor(PdfColors.TEXT_DARK);
         Canvas canvas3 = this.canvas;
@@ -428,16 +424,14 @@ public final class PdfQuoteBuilder {
             float top = this.cursorY;
             canvas5.drawRect(36.0f, top, 559.0f, top + 45.0f, this.paint);
         }
-        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         this.paint.setTextSize(10.0f);
         this.paint.setColor(PdfColors.TEXT_DARK);
         Canvas canvas6 = this.canvas;
         if (canvas6 != null) {
             canvas6.drawText("FORNECEDOR / DESTINATÁRIO", 46.0f, this.cursorY + 16.0f, this.paint);
         }
-        Paint paint = this.paint;
-        Typeface typeface = Typeface.DEFAULT;
-        paint.setTypeface(Typeface.create(typeface, 0));
+        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
         this.paint.setTextSize(9.0f);
         this.paint.setColor(PdfColors.TEXT_MUTED);
         String supplier = this.supplierName;
@@ -448,7 +442,7 @@ public final class PdfQuoteBuilder {
         // A named supplier is shown in bold brand colour. With no name, a blank rule is drawn so
         // one can be written in by hand.
         if (!StringUtils.isBlank(trimmedSupplier)) {
-            this.paint.setTypeface(Typeface.create(typeface, 1));
+            this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             this.paint.setTextSize(11.0f);
             this.paint.setColor(PdfColors.BRAND);
             Canvas canvas7 = this.canvas;
@@ -456,7 +450,7 @@ public final class PdfQuoteBuilder {
                 canvas7.drawText(ellipsize(trimmedSupplier, 503.0f, this.paint), 46.0f, this.cursorY + 35.0f, this.paint);
             }
         } else {
-            this.paint.setTypeface(Typeface.create(typeface, 0));
+            this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
             this.paint.setTextSize(9.0f);
             this.paint.setColor(PdfColors.TEXT_MUTED);
             Canvas canvas8 = this.canvas;
@@ -468,7 +462,7 @@ public final class PdfQuoteBuilder {
         this.cursorY += 62.0f;
         if (this.partList.getItems().isEmpty()) {
             ensureSpace(40.0f);
-            this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, 0));
+            this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
             this.paint.setTextSize(11.0f);
             this.paint.setColor(PdfColors.TEXT_MUTED);
             Canvas canvas9 = this.canvas;
@@ -504,7 +498,7 @@ public final class PdfQuoteBuilder {
                     // wrapText measures with the paint's current typeface and size, so the regular
                     // 8.5 pt row font must be set before wrapping, or the lines will not fit the
                     // columns when drawn.
-                    this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, 0));
+                    this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
                     this.paint.setTextSize(8.5f);
                     String reference = partListItemApi.getReference();
                     if (reference == null) {
@@ -528,7 +522,7 @@ public final class PdfQuoteBuilder {
                         startNewPage();
                         drawEquipmentHeader(describeEquipment(partListItemApi));
                         drawTableHeader();
-                        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, 0));
+                        this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
                     }
                     float rowTop = this.cursorY;
                     this.paint.setColor(-1);
@@ -593,7 +587,7 @@ public final class PdfQuoteBuilder {
                         }
                         i5 = i6;
                     }
-                    this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+                    this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
                     Canvas canvas15 = this.canvas;
                     if (canvas15 != null) {
                         canvas15.drawText(String.valueOf(partListItemApi.getQuantity()), 533.0f, rowTop + 16.0f, this.paint);
@@ -609,7 +603,7 @@ public final class PdfQuoteBuilder {
         String notesText = trimmedNotes != null ? trimmedNotes : "";
         if (!StringUtils.isBlank(notesText)) {
             ensureSpace(65.0f);
-            this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+            this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             this.paint.setTextSize(10.0f);
             this.paint.setColor(PdfColors.TEXT_DARK);
             Canvas canvas16 = this.canvas;
@@ -617,9 +611,7 @@ public final class PdfQuoteBuilder {
                 canvas16.drawText("OBSERVAÇÕES", 36.0f, this.cursorY, this.paint);
             }
             this.cursorY += 15.0f;
-            Paint paint2 = this.paint;
-            Typeface typeface2 = Typeface.DEFAULT;
-            paint2.setTypeface(Typeface.create(typeface2, 0));
+            this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
             this.paint.setTextSize(9.0f);
             this.paint.setColor(PdfColors.TEXT_MUTED);
             // 523 is the full content width, 559 − 36.
