@@ -622,8 +622,7 @@ class ResumableFetchContinuation : SuspendLambdaBase, SuspendFunction2 {
                 if (failure != null) {
                     try {
                         failure.printStackTrace()
-                        // Duration 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(context, "N\u00e3o foi poss\u00edvel gerar ou compartilhar o PDF.", 1).show()
+                        Toast.makeText(context, "N\u00e3o foi poss\u00edvel gerar ou compartilhar o PDF.", Toast.LENGTH_LONG).show()
                     } catch (e: Throwable) {
                         PdfExport.setBusy(busy, false)
                         throw e
