@@ -35,7 +35,7 @@ public class MultiStepTaskTest {
         ApiSessionRepository.currentSession = null;
     }
 
-    /** Licence "continue" (issue 11): the licence as stored (never active here) signs the account out to login. */
+    /** Licence "continue": the licence as stored (never active here) signs the account out to login. */
     @Test
     public void licenceContinueWhileInactiveSignsOut() {
         ApiSessionRepository.currentSession = new LoginResult("7", "Ana", "ana@exemplo.com");
@@ -46,7 +46,7 @@ public class MultiStepTaskTest {
         assertTrue(context.getSharedPreferences("vista_explodida_api_session", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 
-    /** Plan form save (issue 17): a blank service is refused; a filled form is saved with an ISO date and dotted numbers. */
+    /** Plan form save: a blank service is refused; a filled form is saved with an ISO date and dotted numbers. */
     @Test
     public void planFormValidatesAndNormalisesTheFields() {
         List<Object> saved = new ArrayList<>();

@@ -80,7 +80,7 @@ import unnamed.UiComposer;
 import unnamed.p90;
 
 /**
- * The part-list jobs (issue 14) from behind the device gate: the code the order draft's submit runs once
+ * The part-list jobs from behind the device gate: the code the order draft's submit runs once
  * the device is authorised, the saved lists, the detail and its edits, and the quote, against the
  * backend stand-in. Nothing here writes a licence or activation flag.
  */

@@ -45,7 +45,7 @@ import unnamed.NavigationTask;
 import unnamed.PushNotificationHelper;
 
 /**
- * Push (issue 18) against the backend stand-in, from behind the licence and device gates: nothing
+ * Push against the backend stand-in, from behind the licence and device gates: nothing
  * here writes a licence or activation flag.
  */
 @RunWith(RobolectricTestRunner.class)
