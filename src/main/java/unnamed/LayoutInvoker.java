@@ -5,39 +5,39 @@ package unnamed;
  * it receives.
  */
 public final class LayoutInvoker implements SuspendFunction2 {
-   public final ActivationAction content;
+   public final ActivationAction onClick;
    public final ComposeShape modifier;
    public final boolean enabled;
-   public final LayoutFactory colors;
-   public final ShapeSpec shape;
-   public final TypographySpec typography;
+   public final LayoutFactory shape;
+   public final ShapeSpec colors;
+   public final TypographySpec elevation;
    public final BorderSpec border;
-   public final ArrangementSpacing tint;
-   public final ActivationCredentials onChange;
-   public final int flags;
-   public final int size;
+   public final ArrangementSpacing contentPadding;
+   public final ActivationCredentials content;
+   public final int changed;
+   public final int defaults;
 
-   public LayoutInvoker(ActivationAction content, ComposeShape modifier, boolean enabled, LayoutFactory colors, ShapeSpec shape, TypographySpec typography, BorderSpec border, ArrangementSpacing tint, ActivationCredentials onChange, int flags, int size) {
-      this.content = content;
+   public LayoutInvoker(ActivationAction onClick, ComposeShape modifier, boolean enabled, LayoutFactory shape, ShapeSpec colors, TypographySpec elevation, BorderSpec border, ArrangementSpacing contentPadding, ActivationCredentials content, int changed, int defaults) {
+      this.onClick = onClick;
       this.modifier = modifier;
       this.enabled = enabled;
-      this.colors = colors;
       this.shape = shape;
-      this.typography = typography;
+      this.colors = colors;
+      this.elevation = elevation;
       this.border = border;
-      this.tint = tint;
-      this.onChange = onChange;
-      this.flags = flags;
-      this.size = size;
+      this.contentPadding = contentPadding;
+      this.content = content;
+      this.changed = changed;
+      this.defaults = defaults;
    }
 
    @Override
    public final Object invoke(Object arg, Object changed) {
       UiComposer composer = (UiComposer)arg;
       ((Integer)changed).getClass();
-      // Bit 0 is set on the captured flags. The other bits pass through unchanged.
-      int updatedFlags = ComposerDefaults.updateChangedFlags(this.flags | 1);
-      FormField2.render(this.content, this.modifier, this.enabled, this.colors, this.shape, this.typography, this.border, this.tint, this.onChange, composer, updatedFlags, this.size);
+      // Bit 0 is set on the captured changed flags. The other bits pass through unchanged.
+      int updatedFlags = ComposerDefaults.updateChangedFlags(this.changed | 1);
+      FormField2.render(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.content, composer, updatedFlags, this.defaults);
       return UnitResult.INSTANCE;
    }
 }
