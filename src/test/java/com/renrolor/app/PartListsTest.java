@@ -149,10 +149,11 @@ public class PartListsTest {
         ApiSessionRepository.loadSession(context);
         MutableStateCell<Object> draft = new MutableStateCell<>("part_order_draft");
         MultiStepTask send = new MultiStepTask(context, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), draft, (byte) 11);
-        ComposeView view = CatalogServer.show((composer, changed) -> {
+        Function2<Object, Object, Object> content = (composer, changed) -> {
             TwoContentScreen.PartOrderDraftScreen(new NavigationTask(draft, (byte) 19), send, (Composer) composer, 6);
             return Unit.INSTANCE;
-        });
+        };
+        ComposeView view = CatalogServer.show(content);
         String dump = view.dump();
         assertTrue(dump, dump.contains("Ex.: PAT 1548 - Compactador LT6005") && dump.contains("Text \"Enviar solicitação de orçamento\""));
         assertTrue(view.type("Nome / patrimônio", "  Obra Centro "));
@@ -168,6 +169,12 @@ public class PartListsTest {
         PartListApi list = created();
         assertEquals("Obra Centro", list.getName());
         assertEquals("1x2,2x1", items(list));
+
+        // A draft longer than the screen still leaves its submit button room below the list.
+        for (int i = 1; i <= 30; i++) {
+            add.h(part(i, "Peça " + i));
+        }
+        assertTrue(CatalogServer.show(content).click("Enviar solicitação de orçamento"));
     }
 
     @Test
