@@ -149,7 +149,7 @@ abstract class TypefaceLoader : t63 {
             } catch (e: Exception) {
                 future.g.k(e)
             }
-            return q62(14.toByte())
+            return q62(14.toByte(), future)
         }
 
         @JvmStatic fun migrateWorkDatabase(context: Context) {

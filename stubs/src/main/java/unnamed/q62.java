@@ -9,8 +9,11 @@ public class q62 extends SpacedArrangement {
     /** The end-of-list marker of the immutable ordered set (kotlinx.collections.immutable's EndOfChain). */
     public static final Object o = new Object();
 
-    /** The merged object of another kind (14: the finished operation enqueueBackground returns). */
-    public q62(byte kind) {
+    /** The merged object of another kind (14: the operation enqueueBackground returns; result is its future). */
+    public rq result;
+
+    public q62(byte kind, rq result) {
         this(0f, 0);
+        this.result = result;
     }
 }
